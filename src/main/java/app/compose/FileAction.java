@@ -1,0 +1,187 @@
+package app.compose;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui3.DbPathKey;
+import app.ui3.DiskMapPathKey;
+import app.ui3.ListItemContent;
+import app.ui3.ListItemGetter;
+import app.ui3.ZipArchive;
+import app.vault.OpProgress;
+import app.vault.VaultFiles;
+
+/**
+ * One callback class for many state updates; func_id picks the branch and the type the argument is
+ * cast to.
+ */
+public final class FileAction implements u5.c_2 {
+   public final int func_id;
+   public final b1.h1_2 stateHolder;
+
+   public FileAction(b1.h1_2 stateHolder, int func_id) {
+      this.func_id = func_id;
+      this.stateHolder = stateHolder;
+   }
+
+   @Override
+   public final Object i(Object arg) {
+      switch (this.func_id) {
+         case 0: {
+            v1.b_2 value = (v1.b_2) arg;
+            ((u5.c_2) this.stateHolder.getValue()).i(value);
+            return h5.m_2.a;
+         }
+         case 1:
+            this.stateHolder.setValue((n2.u_2) arg);
+            return h5.m_2.a;
+         case 2:
+            this.stateHolder.setValue((n2.u_2) arg);
+            return h5.m_2.a;
+         case 3:
+            this.stateHolder.setValue((n2.u_2) arg);
+            return h5.m_2.a;
+         case 4:
+            this.stateHolder.setValue((u0.a0_2) arg);
+            return h5.m_2.a;
+         case 5: {
+            File activeDir = (File) arg;
+            v5.j_2.e(activeDir, "activeDir");
+            // Finds the storage root that is the active directory or contains it.
+            ArrayList roots = VaultFiles.getStorageRoots();
+            int size = roots.size();
+            int index = 0;
+            Object match;
+            File root;
+            String activePath;
+            do {
+               if (index >= size) {
+                  match = null;
+                  break;
+               }
+               match = roots.get(index);
+               index++;
+               root = (File) match;
+               // An exact path match ends the search.
+               if (v5.j_2.a(activeDir.getAbsolutePath(), root.getAbsolutePath())) {
+                  break;
+               }
+               activePath = activeDir.getAbsolutePath();
+               v5.j_2.d(activePath, "getAbsolutePath(...)");
+            } while (!d6.h_2.v0(activePath, root.getAbsolutePath() + "/"));
+
+            // With no matching root, falls back to the primary external storage directory.
+            File found = (File) match;
+            if (found == null) {
+               found = Environment.getExternalStorageDirectory();
+               v5.j_2.d(found, "getExternalStorageDirectory(...)");
+            }
+
+            String rootPath = found.getAbsolutePath();
+            v5.j_2.d(rootPath, "getAbsolutePath(...)");
+            DiskMapPathKey key = new DiskMapPathKey(rootPath);
+            this.stateHolder.setValue(key);
+            return h5.m_2.a;
+         }
+         case 6: {
+            File file = (File) arg;
+            v5.j_2.e(file, "it");
+            String path = file.getAbsolutePath();
+            v5.j_2.d(path, "getAbsolutePath(...)");
+            ZipArchive archive = new ZipArchive(path);
+            this.stateHolder.setValue(archive);
+            return h5.m_2.a;
+         }
+         case 7: {
+            File file = (File) arg;
+            v5.j_2.e(file, "it");
+            String path = file.getAbsolutePath();
+            v5.j_2.d(path, "getAbsolutePath(...)");
+            DbPathKey key = new DbPathKey(path);
+            this.stateHolder.setValue(key);
+            return h5.m_2.a;
+         }
+         case 8: {
+            // The file is not used; each call only adds 1 to the counter.
+            v5.j_2.e((File) arg, "it");
+            b1.h1_2 counter = this.stateHolder;
+            // The holder must contain a Number, or the cast throws.
+            counter.setValue(((Number) counter.getValue()).intValue() + 1);
+            return h5.m_2.a;
+         }
+         case 9: {
+            Boolean flag = (Boolean) arg;
+            flag.booleanValue();
+            this.stateHolder.setValue(flag);
+            return h5.m_2.a;
+         }
+         case 10: {
+            String text = (String) arg;
+            v5.j_2.e(text, "it");
+            this.stateHolder.setValue(text);
+            return h5.m_2.a;
+         }
+         case 11: {
+            String text = (String) arg;
+            v5.j_2.e(text, "it");
+            this.stateHolder.setValue(text);
+            return h5.m_2.a;
+         }
+         case 12: {
+            String text = (String) arg;
+            v5.j_2.e(text, "it");
+            // Keeps at most the first four digits of the input.
+            StringBuilder builder = new StringBuilder();
+            int length = text.length();
+            for (int position = 0; position < length; position++) {
+               char current = text.charAt(position);
+               // Character.isDigit also accepts non-ASCII digits, which are kept as they are.
+               if (Character.isDigit(current)) {
+                  builder.append(current);
+               }
+            }
+            String digits = builder.toString();
+            v5.j_2.e(digits, "<this>");
+            int digitCount = digits.length();
+            // Shorter input is kept whole, e.g. "12a3" gives "123" and "123456" gives "1234";
+            // input without digits gives an empty string.
+            String prefix = digits.substring(0, 4 <= digitCount ? 4 : digitCount);
+            v5.j_2.d(prefix, "substring(...)");
+            this.stateHolder.setValue(prefix);
+            return h5.m_2.a;
+         }
+         case 13: {
+            Boolean flag = (Boolean) arg;
+            flag.booleanValue();
+            this.stateHolder.setValue(flag);
+            return h5.m_2.a;
+         }
+         case 14: {
+            d0.h_2 listScope = (d0.h_2) arg;
+            v5.j_2.e(listScope, "$this$LazyColumn");
+            // The list is read once; count, getter and item content all share it.
+            List items = (List) this.stateHolder.getValue();
+            t.m1_2 sink = new t.m1_2(23);
+            int count = items.size();
+            b1.a1_2 factory = new b1.a1_2(sink, 10, items);
+            ListItemGetter getter = new ListItemGetter(8, items);
+            ListItemContent itemContent = new ListItemContent(2, items);
+            listScope.n(count, factory, getter, new j1.g_2(802480018, itemContent, true));
+            return h5.m_2.a;
+         }
+         case 15:
+            this.stateHolder.setValue((OpProgress) arg);
+            return h5.m_2.a;
+         default: {
+            Float amount = (Float) arg;
+            // A null argument throws here before the held callback runs; its result is returned as
+            // a float.
+            amount.getClass();
+            return ((Number) ((u5.c_2) this.stateHolder.getValue()).i(amount)).floatValue();
+         }
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package app.compose.lambda;
+
+/**
+ * Composable lambda taking a receiver, the composer and change flags.
+ */
+public interface ComposeLambda3 extends h5.c_2 {
+    Object invoke(Object receiver, Object composer, Object changed);
+}

@@ -1,0 +1,55 @@
+package app.contextmenu;
+
+import app.compose.MenuItemContent;
+import app.compose.lambda.Callback;
+import app.compose.lambda.ComposeLambda3;
+import app.compose.lambda.Lambda2;
+import app.slot.ContentSlot;
+import app.snapshot.SnapshotItems;
+import app.storage.RestartLambda;
+import app.storage.RestartScope;
+import app.storage.UiComposer;
+
+/**
+ * Collects menu entries as content slots in a snapshot list and renders them in insertion order.
+ */
+public final class ContextMenuScope {
+    public final SnapshotItems items = new SnapshotItems();
+
+    public static void addItem(ContextMenuScope contextMenuScope, Lambda2 function2, ContentSlot contentSlot, Callback function0, int i) {
+        // Bit 8 of the mask means the caller omitted contentSlot, so it falls back to null.
+        if ((i & 8) != 0) {
+            contentSlot = null;
+        }
+        SnapshotItems itemList = contextMenuScope.items;
+        MenuItemContent composableLambda = new MenuItemContent(function2, contextMenuScope, contentSlot, function0);
+        itemList.add(new ContentSlot(-1789283891, composableLambda, true));
+    }
+
+    public final void renderItems(ContextMenuColors contextMenuColors, UiComposer composer, int i) {
+        composer.startRestartGroup(-798501095);
+
+        // Bits 1–3 track the colors argument and bits 4–6 track this scope. The body is skipped
+        // only when both read as unchanged and bit 0 is clear.
+        int i2 = (composer.changed(contextMenuColors) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
+
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            SnapshotItems itemList = this.items;
+            // The size is read once before the loop, so items added during this pass are not
+            // rendered until the next one.
+            int size = itemList.size();
+            int count = 0;
+            while (count < size) {
+                ((ComposeLambda3) itemList.get(count)).invoke(contextMenuColors, composer, (i2 & 14));
+                count++;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartLambda(i, 22, this, contextMenuColors);
+        }
+    }
+}

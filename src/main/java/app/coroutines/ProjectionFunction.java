@@ -1,0 +1,25 @@
+package app.coroutines;
+
+import app.compose.lambda.Function1;
+
+import lang.StateMachine;
+
+import semantics.NodeHolder;
+import semantics.Nodes;
+
+/**
+ * Shared single-argument function that resolves a holder's node against Nodes.ROOT.
+ */
+public final class ProjectionFunction extends StateMachine implements Function1 {
+    public static final ProjectionFunction INSTANCE = new ProjectionFunction(1);
+
+    public ProjectionFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException if obj is not a NodeHolder.
+        return ((NodeHolder) obj).getNode().resolver.resolve(Nodes.ROOT);
+    }
+}

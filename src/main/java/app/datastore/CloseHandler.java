@@ -1,0 +1,43 @@
+package app.datastore;
+
+import f6.StartableJob;
+
+import h5.Unit;
+
+import l5.Continuation;
+
+import n5.SuspendLambda;
+
+import app.compose.lambda.ComposeLambda3;
+
+import x5.CardKt;
+
+/**
+ * Cancels the held job, with no cause, whenever it is invoked.
+ */
+public final class CloseHandler extends SuspendLambda implements ComposeLambda3 {
+    public final StartableJob closer;
+
+    public CloseHandler(StartableJob closer, Continuation completion) {
+        super(3, completion);
+        this.closer = closer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Continuation arg2 = (Continuation) obj3;
+        // The first two arguments are ignored; only the continuation is used.
+        CloseHandler handler = new CloseHandler(closer, arg2);
+        Unit unit = Unit.INSTANCE;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CardKt.throwOnFailure(value);
+        StartableJob doTheValue = closer;
+        doTheValue.cancel((Throwable) null);
+        return Unit.INSTANCE;
+    }
+}

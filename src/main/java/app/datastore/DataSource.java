@@ -1,0 +1,16 @@
+package app.datastore;
+
+import i6.FlowSource;
+
+import n5.SuspendLambda;
+
+import app.compose.lambda.Function2;
+
+/**
+ * Runs a block in the source's scope and exposes its values as a flow.
+ */
+public interface DataSource {
+    Object runInScope(Function2 scope, SuspendLambda suspendLambda);
+
+    FlowSource asFlow();
+}

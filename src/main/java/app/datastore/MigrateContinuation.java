@@ -1,0 +1,28 @@
+package app.datastore;
+
+import l5.Continuation;
+
+import n5.ContinuationImpl;
+
+import n6.Mutex;
+
+public final class MigrateContinuation extends ContinuationImpl {
+    public final StorageAccess owner;
+    public Object resumedValue;
+    public Object cachedValue;
+    public Mutex flowState;
+    public int labelBits;
+
+    public MigrateContinuation(StorageAccess owner2, Continuation continuation) {
+        super(continuation);
+        owner = owner2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object u = obj;
+        resumedValue = u;
+        labelBits |= Integer.MIN_VALUE;
+        return owner.migrate(null, this);
+    }
+}

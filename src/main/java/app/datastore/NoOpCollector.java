@@ -1,0 +1,19 @@
+package app.datastore;
+
+import h5.Unit;
+
+import i6.FlowCollector;
+
+import l5.Continuation;
+
+/**
+ * Collector that drops every value it receives and returns Unit.
+ */
+public final class NoOpCollector implements FlowCollector {
+    public static final NoOpCollector instance = new NoOpCollector();
+
+    @Override
+    public final Object emit(Object arg1, Continuation arg2) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.datastore;
+
+import l5.Continuation;
+
+import n5.ContinuationImpl;
+
+import v5.ReadMapper;
+
+/**
+ * Holds the state of a suspended readInternal call between its suspension points.
+ */
+public final class ReadDataContinuation extends ContinuationImpl {
+    public final SingleProcessDataStore s;
+    public Object resumedValue;
+    public ReadMapper mapper;
+    public int labelBits;
+
+    public ReadDataContinuation(SingleProcessDataStore owner, Continuation continuation) {
+        super(continuation);
+        s = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object u = obj;
+        resumedValue = u;
+        // Sign bit on the label marks this call as a resumption.
+        labelBits |= Integer.MIN_VALUE;
+        return s.readInternal(null, false, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.datastore;
+
+import l5.Continuation;
+
+import n5.ContinuationImpl;
+
+import n6.Mutex;
+
+public final class ReadFlowContinuation extends ContinuationImpl {
+    public boolean hasValue;
+    public final StorageAccess owner;
+    public Mutex flowState;
+    public Object resumedValue;
+    public int labelBits;
+
+    public ReadFlowContinuation(StorageAccess owner2, Continuation continuation) {
+        super(continuation);
+        owner = owner2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object u = obj;
+        resumedValue = u;
+        labelBits |= Integer.MIN_VALUE;
+        return owner.readFlow(null, this);
+    }
+}

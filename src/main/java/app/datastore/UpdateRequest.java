@@ -1,0 +1,31 @@
+package app.datastore;
+
+import f6.JobBase;
+
+import l5.CoroutineContext;
+
+import n5.SuspendLambda;
+
+import app.compose.lambda.Function2;
+
+import v5.Intrinsics;
+
+/**
+ * One queued update: the transform, the job that receives its outcome, the state seen when queued,
+ * and the caller's context.
+ */
+public final class UpdateRequest {
+    public final JobBase completion;
+    public final CoroutineContext context;
+    public final SuspendLambda scope;
+    public final ResultState result;
+
+    public UpdateRequest(Function2 scope, JobBase completion, ResultState result, CoroutineContext callerContext) {
+        Intrinsics.checkNotNullParameter(callerContext, "callerContext");
+        // Throws ClassCastException if the transform is not a SuspendLambda.
+        this.scope = (SuspendLambda) scope;
+        this.completion = completion;
+        this.result = result;
+        context = callerContext;
+    }
+}

@@ -1,0 +1,64 @@
+package app.lifecycle;
+
+import androidx.lifecycle.u_2;
+
+import app.storage.c2_2;
+import app.storage.i0_2;
+import app.storage.m3_2;
+
+import h5.h_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import v5.j_2;
+
+/**
+ * Holds one provided local for the lifecycle owner, resolved once at class load and shared by all
+ * callers.
+ */
+public abstract class LifecycleOwnerLocal {
+    public static final c2_2 lifecycleOwnerLocal;
+
+    static {
+        Object obj;
+        // Looks up the lifecycle owner local of Compose UI by reflection; a deprecated accessor is not used.
+        try {
+            ClassLoader classLoader = u_2.class.getClassLoader();
+            j_2.b(classLoader);
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
+            Annotation[] annotations = method.getAnnotations();
+            int length = annotations.length;
+            int i = 0;
+            while (true) {
+                if (i < length) {
+                    // An accessor carrying this annotation is skipped, so a deprecated accessor is
+                    // never invoked.
+                    if (annotations[i] instanceof h5.a_2) {
+                        obj = null;
+                        break;
+                    }
+                    i++;
+                } else {
+                    Object invoke = method.invoke(null, null);
+                    // A result of any other type is treated as a failed lookup rather than cast
+                    // blindly.
+                    obj = invoke instanceof c2_2 ? (c2_2) invoke : null;
+                    break;
+                }
+            }
+        } catch (Throwable th) {
+            // Any failure, including a missing class or method, becomes a wrapped failure value
+            // instead of breaking class initialisation.
+            obj = x5.a_2.y(th);
+        }
+        // A failure value maps to null, so every failed path reaches the fallback below.
+        c2_2 providableLocal = (c2_2) (obj instanceof h_2 ? null : obj);
+        // Falls back to a local of its own when the lookup failed.
+        if (providableLocal == null) {
+            i0_2 localFactory = new i0_2(17);
+            providableLocal = new m3_2(localFactory);
+        }
+        lifecycleOwnerLocal = providableLocal;
+    }
+}

@@ -1,0 +1,79 @@
+package app.prefs;
+
+/**
+ * Coroutine body that stores TRUE under one flag key; variant 0 writes dualHintSeenKey, any other
+ * value writes onboardingDoneKey.
+ */
+public final class FlagSetAction extends n5.i_2 implements u5.e_2 {
+    public final AppPreferences settings;
+
+    public Object prefs;
+    public final int variant;
+
+    public FlagSetAction(AppPreferences settings, l5.c_2 continuation, int i) {
+        super(2, continuation);
+         variant = i;
+        this.settings = settings;
+    }
+
+    @Override
+        public final l5.c_2 s(Object obj, l5.c_2 completion) {
+        int variant = this.variant;
+        switch (variant) {
+            case 0: {
+
+                // Each call builds a fresh action carrying the same variant, so one instance is
+                // never reused across runs.
+                FlagSetAction action = new FlagSetAction(settings,completion,0);
+
+                action.prefs = obj;
+                return action;
+            }
+            default: {
+
+                FlagSetAction action = new FlagSetAction(settings,completion,1);
+
+                action.prefs = obj;
+                return action;
+            }
+        }}
+
+    @Override
+        public final Object u(Object result) {
+        int variant = this.variant;
+        h5.m_2 unit = h5.m_2.a;
+        AppPreferences settings=this.settings;
+        switch (variant) {
+            case 0: {
+                n4.b_2 prefs = (n4.b_2)this.prefs;
+                            x5.a_2.V(result);
+                            // Writes TRUE unconditionally, so this flag can only be set here,
+                            // never cleared.
+                            prefs.d(settings.dualHintSeenKey, Boolean.TRUE);
+                            return unit;
+            }
+            default: {
+                n4.b_2 prefs = (n4.b_2)this.prefs;
+                            x5.a_2.V(result);
+                            prefs.d(settings.onboardingDoneKey, Boolean.TRUE);
+                            return unit;
+            }
+
+        }}
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+                int variant = this.variant;
+        n4.b_2 editor = (n4.b_2)obj;
+        l5.c_2 completion = (l5.c_2)obj2;
+        switch (variant) {
+            default:
+                // Runs the body directly with unit as the resumed result; the write does not
+                // suspend.
+                FlagSetAction action=(FlagSetAction) s(editor, completion);
+                h5.m_2 u=h5.m_2.a;
+                                action.u(u);
+                        return u;
+        }
+        }
+}

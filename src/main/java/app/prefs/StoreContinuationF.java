@@ -1,0 +1,25 @@
+package app.prefs;
+
+/**
+ * Continuation for a suspended SettingsMapper call; it keeps the resumed result and state label.
+ */
+public final class StoreContinuationF extends n5.c_2 {
+			public Object result;
+
+			public int label;
+
+			public final SettingsMapper owner;
+
+			public StoreContinuationF(SettingsMapper mapper, l5.c_2 continuation) {
+				super(continuation);
+				this.owner = mapper;
+			}
+
+			@Override
+			public final Object u(Object obj) {
+				this.result = obj;
+				// mark the call as a resumption
+				this.label |= 0x80000000;
+				return owner.invoke(null, this);
+			}
+		}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import app.jobs.JobFactory;
+import app.jobs.JobHandle;
+import app.lang.Unit;
+import app.snapshot.ScopeCloseable;
+
+/**
+ * Ties a DataSource to a job that lives as long as this scope does.
+ */
+public final class CloseableScope implements ScopeCloseable {
+
+    public final DataSource provider;
+    public final JobHandle scopeJob;
+
+    public CloseableScope(DataSource dataSource) {
+        this.provider = dataSource;
+        this.scopeJob = JobFactory.create(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        // Completing the job with Unit ends the scope; anything waiting on scopeJob sees a normal
+        // finish, not a cancellation.
+        this.scopeJob.complete(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui2;
+
+import app.continuation.SuspendLambda;
+
+/**
+ * Runs a suspend lambda against a DataSource; may return a suspended marker.
+ */
+public interface SessionRunner {
+    public Object run(DataSource dataSource, SuspendLambda suspendLambda);
+}

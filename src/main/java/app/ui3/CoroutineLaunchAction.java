@@ -1,0 +1,56 @@
+package app.ui3;
+
+import android.content.Context;
+
+import app.compose.lambda.Function0;
+import app.compose.lambda.Function1;
+import app.core.Unit;
+import app.coroutines.CoroutineScope;
+import app.coroutines.Coroutines;
+import app.storage.MutableState;
+import app.ui.widgets.SnackbarHost;
+import app.vault.PasswordStore;
+import app.vault.VaultEntry;
+
+/**
+ * This click handler starts a folder scan only when a password is waiting to be taken.
+ */
+public final class CoroutineLaunchAction implements Function0 {
+    public final CoroutineScope $callback;
+    public final VaultEntry $repo;
+    public final MutableState $path;
+    public final Function1 $vaultBridge;
+    public final SnackbarHost $contributor;
+    public final Context $context;
+    public final MutableState $state;
+
+    public CoroutineLaunchAction(CoroutineScope coroutineScope, VaultEntry vaultEntry, MutableState mutableState, Function1 function1, SnackbarHost snackbarHost, Context context, MutableState mutableState2) {
+        this.$callback = coroutineScope;
+        this.$repo = vaultEntry;
+        this.$path = mutableState;
+        this.$vaultBridge = function1;
+        this.$contributor = snackbarHost;
+        this.$context = context;
+        this.$state = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // takePassword is called on every click. When it returns null, nothing is launched and the
+        // click does nothing.
+        char[] password = PasswordStore.takePassword();
+        if (password != null) {
+            MutableState state = this.$state;
+            VaultEntry repo = this.$repo;
+            MutableState path = this.$path;
+            Function1 vaultBridge = this.$vaultBridge;
+            SnackbarHost contributor = this.$contributor;
+            Context context = this.$context;
+            FolderScanTask task = new FolderScanTask(repo, password, path, vaultBridge, contributor, context, state, null);
+            // The scan task receives the password array itself and runs in the captured scope. The
+            // 3 marks the two null arguments as defaults.
+            Coroutines.launch(this.$callback, null, null, task, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

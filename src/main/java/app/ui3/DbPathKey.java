@@ -1,0 +1,42 @@
+package app.ui3;
+
+import app.jvm.Checks;
+
+/**
+ * Screen key for a database path; two keys are equal exactly when their paths are equal.
+ */
+public final class DbPathKey implements ScreenState {
+    public final String path;
+
+    public DbPathKey(String s) {
+        this.path = s;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this != object) {
+            if (!(object instanceof DbPathKey)) {
+                return false;
+            }
+
+            DbPathKey other = (DbPathKey) object;
+            if (!Checks.areEqual(this.path, other.path)) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The path must be non-null or hashCode throws, although equals compares null paths
+        // without error.
+        return this.path.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Db(path=" + this.path + ")";
+    }
+}

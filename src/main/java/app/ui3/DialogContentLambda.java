@@ -1,0 +1,205 @@
+package app.ui3;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Serves two composable bodies chosen by the variant set in the constructor: 0 draws the top bar,
+ * 1 draws the folder list sheet.
+ */
+public final class DialogContentLambda implements u5.e_2 {
+    public final int variant;
+    public final MediaSelectionState state;
+    public final u5.a_2 firstAction;
+    public final u5.a_2 secondAction;
+    public final u5.a_2 thirdAction;
+    public final u5.a_2 fourthAction;
+    public final Object sheetState;
+    public final Object scope;
+    public final Object context;
+    public final Object path;
+    public final Object items;
+    public final h5.c_2 callback;
+    public final Object listState;
+    public final Object dialogState;
+
+    public DialogContentLambda(MediaSelectionState state, u5.a_2 firstAction, u5.a_2 secondAction, u5.a_2 thirdAction, u5.a_2 fourthAction, u5.a_2 sheetState, u5.a_2 scope, u5.a_2 context, u5.a_2 path, u5.a_2 items,
+            u5.a_2 callback, u5.a_2 listState, u5.a_2 dialogState, int flags) {
+        // Variant 0 stores every argument as a plain action; the body casts them all back to that
+        // type.
+        variant = 0;
+        this.state = state;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.context = context;
+        this.path = path;
+        this.items = items;
+        this.callback = callback;
+        this.listState = listState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        switch (variant) {
+            case 0:
+                {
+                    u5.a_2 sheetState = (u5.a_2) this.sheetState;
+                    u5.a_2 scope = (u5.a_2) this.scope;
+                    u5.a_2 context = (u5.a_2) this.context;
+                    u5.a_2 path = (u5.a_2) this.path;
+                    u5.a_2 items = (u5.a_2) this.items;
+                    u5.a_2 callback = (u5.a_2) this.callback;
+                    u5.a_2 listState = (u5.a_2) this.listState;
+                    u5.a_2 dialogState = (u5.a_2) this.dialogState;
+                    b1.u_2 composer = (b1.u_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    // Forces the change flags passed down, so the top bar is recomposed whole
+                    // rather than skipped.
+                    int changed = b1.x_2.E(12585985);
+                    FileUtilsKt.TopBar(this.state, this.firstAction, this.secondAction, thirdAction, this.fourthAction, sheetState, scope, context, path, items, callback, listState, dialogState, composer, changed);
+                    return h5.m_2.a;
+                }
+            default:
+                {
+                    y0.o1_2 sheetState = (y0.o1_2) this.sheetState;
+                    f6.z_2 scope = (f6.z_2) this.scope;
+                    Context context = (Context) this.context;
+                    String path = (String) this.path;
+                    List items = (List) this.items;
+                    u5.c_2 callback = (u5.c_2) this.callback;
+                    b1.h1_2 listState = (b1.h1_2) this.listState;
+                    t.k1_2 dialogState = (t.k1_2) this.dialogState;
+                    b1.u_2 composer = (b1.u_2) composerObject;
+                    int intValue = (Integer) changedObject;
+                    // Skips when the low bits equal 2, meaning nothing this body reads changed.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        // The refresh effect is keyed on the sheet value, so it restarts each time
+                        // the sheet opens or closes.
+                        Boolean effectKey = sheetState.b();
+                        boolean effectChanged = composer.f(sheetState) | composer.h(scope) | composer.h(context) | composer.f(path) | composer.h(items);
+                        Object effect = composer.L();
+                        b1.h_2 empty = b1.o_2.a;
+                        // Each handler is remembered and rebuilt only when a captured value
+                        // changes or on first composition, keeping handler identity stable across
+                        // recompositions.
+                        if (effectChanged || effect == empty) {
+                            RefreshEffect refreshEffect = new RefreshEffect(sheetState, scope, items, context, path, listState, null);
+                            composer.h0(refreshEffect);
+                            effect = refreshEffect;
+                        }
+                        b1.x_2.e(composer, effectKey, (u5.e_2) effect);
+                        List value = (List) listState.getValue();
+                        boolean clickChanged = composer.h(scope) | composer.h(context) | composer.f(path) | composer.h(items);
+                        MediaSelectionState state = this.state;
+                        boolean clickChanged1 = clickChanged | composer.h(state) | composer.f(sheetState);
+                        Object itemClick = composer.L();
+                        if (clickChanged1 || itemClick == empty) {
+                            ItemClickAction itemClickAction = new ItemClickAction(state, scope, items, context, path, listState, sheetState, dialogState);
+                            composer.h0(itemClickAction);
+                            itemClick = itemClickAction;
+                        }
+                        u5.c_2 onItemClick = (u5.c_2) itemClick;
+                        boolean contextChanged = composer.h(context);
+                        Object itemOpen = composer.L();
+                        if (contextChanged || itemOpen == empty) {
+                            itemOpen = new b1.g2_2(26, context);
+                            composer.h0(itemOpen);
+                        }
+                        u5.c_2 onItemOpen = (u5.c_2) itemOpen;
+                        boolean scopeChanged = composer.h(scope) | composer.f(sheetState);
+                        Object scopeAction = composer.L();
+                        if (scopeChanged || scopeAction == empty) {
+                            scopeAction = new ScopeAction(scope, sheetState, dialogState, 1);
+                            composer.h0(scopeAction);
+                        }
+                        u5.a_2 onScopeAction = (u5.a_2) scopeAction;
+                        boolean callbackChanged = composer.h(scope) | composer.f(sheetState) | composer.f(callback) | composer.h(state);
+                        Object remembered = composer.L();
+                        Object callbackAction;
+                        // Reuses the stored handler only when nothing changed and a value was
+                        // already stored.
+                        if (!callbackChanged && remembered != empty) {
+                            callbackAction = remembered;
+                        } else {
+                            callbackAction = new CallbackAction(callback, state, scope, sheetState, dialogState, 4);
+                            composer.h0(callbackAction);
+                        }
+                        u5.a_2 onCallbackAction = (u5.a_2) callbackAction;
+                        boolean firstChanged = composer.h(scope) | composer.f(sheetState);
+                        u5.a_2 firstAction = this.firstAction;
+                        boolean firstChanged1 = firstChanged | composer.f(firstAction);
+                        Object first = composer.L();
+                        if (firstChanged1 || first == empty) {
+                            // The last argument tells the four menu actions apart, 0 to 3,
+                            // matching first to fourth.
+                            MenuAction menuAction = new MenuAction(firstAction, scope, sheetState, dialogState, 0);
+                            composer.h0(menuAction);
+                            first = menuAction;
+                        }
+                        u5.a_2 onFirst = (u5.a_2) first;
+                        boolean secondChanged = composer.h(scope) | composer.f(sheetState);
+                        u5.a_2 secondAction = this.secondAction;
+                        boolean secondChanged1 = secondChanged | composer.f(secondAction);
+                        Object second = composer.L();
+                        if (secondChanged1 || second == empty) {
+                            MenuAction menuAction = new MenuAction(secondAction, scope, sheetState, dialogState, 1);
+                            composer.h0(menuAction);
+                            second = menuAction;
+                        }
+                        u5.a_2 onSecond = (u5.a_2) second;
+                        boolean thirdChanged = composer.h(scope) | composer.f(sheetState);
+                        u5.a_2 thirdAction = this.thirdAction;
+                        boolean thirdChanged1 = thirdChanged | composer.f(thirdAction);
+                        Object third = composer.L();
+                        if (thirdChanged1 || third == empty) {
+                            MenuAction menuAction = new MenuAction(thirdAction, scope, sheetState, dialogState, 2);
+                            composer.h0(menuAction);
+                            third = menuAction;
+                        }
+                        u5.a_2 onThird = (u5.a_2) third;
+                        boolean fourthChanged = composer.h(scope) | composer.f(sheetState);
+                        u5.a_2 fourthAction = this.fourthAction;
+                        boolean fourthChanged1 = fourthChanged | composer.f(fourthAction);
+                        Object fourth = composer.L();
+                        if (fourthChanged1 || fourth == empty) {
+                            MenuAction menuAction = new MenuAction(fourthAction, scope, sheetState, dialogState, 3);
+                            composer.h0(menuAction);
+                            fourth = menuAction;
+                        }
+                        FileUtilsKt.FolderList(value, onItemClick, onItemOpen, onScopeAction, onCallbackAction, onFirst, onSecond, onThird, (u5.a_2) fourth, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return h5.m_2.a;
+                }
+        }
+    }
+
+    /**
+     * Variant 1 keeps typed sheet, scope, context, path and list so the folder sheet body can use
+     * them directly.
+     */
+    public DialogContentLambda(y0.o1_2 sheetState, f6.z_2 scope, Context context, String path, List items, MediaSelectionState state, u5.c_2 callback, u5.a_2 firstAction, u5.a_2 secondAction, u5.a_2 thirdAction,
+            u5.a_2 fourthAction, b1.h1_2 listState, t.k1_2 dialogState) {
+        variant = 1;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.context = context;
+        this.path = path;
+        this.items = items;
+        this.state = state;
+        this.callback = callback;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.listState = listState;
+        this.dialogState = dialogState;
+    }
+}

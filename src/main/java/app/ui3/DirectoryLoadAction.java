@@ -1,0 +1,22 @@
+package app.ui3;
+
+/**
+ * Click action that only toggles this entry in the selected set.
+ */
+public final class DirectoryLoadAction implements u5.a_2 {
+    public final boolean multiSelect;
+    public final SizedEntry entry;
+    public final b1.h1_2 selectedState;
+
+    public DirectoryLoadAction(boolean z, SizedEntry sizedEntry, b1.h1_2 mutableState) {
+        this.multiSelect = z;
+        this.entry = sizedEntry;
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        FileUtilsKt.toggleSelection(this.multiSelect, this.entry, this.selectedState);
+        return h5.m_2.a;
+    }
+}

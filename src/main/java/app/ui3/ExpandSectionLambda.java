@@ -1,0 +1,35 @@
+package app.ui3;
+
+/**
+ * Composable wrapper that passes its stored arguments to ExpandSection. The last constructor
+ * argument is not stored.
+ */
+public final class ExpandSectionLambda implements u5.e_2 {
+    public final int mode;
+
+    public final r6.l0_2 first;
+
+    public final r6.l0_2 second;
+
+    public final boolean flag;
+
+    public final u5.c_2 callback;
+
+    public ExpandSectionLambda(int mode, r6.l0_2 first, r6.l0_2 second, boolean flag, u5.c_2 callback, int i2) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        b1.u_2 composer = (b1.u_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags passed in are replaced by a fixed key that comes from E(49).
+        int key = b1.x_2.E(49);
+        FileUtilsKt.ExpandSection(this.mode, this.first, this.second, this.flag, this.callback, composer, key);
+        return h5.m_2.a;
+    }
+}

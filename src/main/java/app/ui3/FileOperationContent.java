@@ -1,0 +1,70 @@
+package app.ui3;
+
+import android.content.Context;
+
+/**
+ * Composable body for a settings icon button whose click action is built from the dialog, path,
+ * sort and navigation state held here.
+ */
+public final class FileOperationContent implements u5.e_2 {
+    public final Context context;
+    public final f6.z_2 dialogState;
+    public final boolean enabled;
+    public final b1.h1_2 navigator;
+    public final b1.h1_2 pathState;
+    public final y0.e5_2 repository;
+    public final u5.c_2 selectionState;
+    public final boolean showHidden;
+    public final b1.h1_2 sortState;
+
+    public FileOperationContent(f6.z_2 dialogState, boolean showHidden, u5.c_2 selectionState, y0.e5_2 repository, Context context, boolean enabled, b1.h1_2 pathState, b1.h1_2 sortState, b1.h1_2 navigator) {
+        this.dialogState = dialogState;
+        this.showHidden = showHidden;
+        this.selectionState = selectionState;
+        this.repository = repository;
+        this.context = context;
+        this.enabled = enabled;
+        this.pathState = pathState;
+        this.sortState = sortState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        b1.u_2 composer = (b1.u_2) obj;
+        int changed = (Integer) obj2;
+        // When the low bit says no parameter changed and nothing forces a run, the body is skipped
+        // and the composer is told to reuse the previous output.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            f6.z_2 coroutineScope = this.dialogState;
+            boolean changedInstance = composer.h(coroutineScope);
+            boolean z = this.showHidden;
+            // The remembered action is rebuilt when any captured value it reads directly changes;
+            // pathState, sortState and navigator are not checked, so swapping those instances
+            // alone keeps the old action.
+            boolean invalid = changedInstance | composer.g(z);
+            u5.c_2 function1 = this.selectionState;
+            invalid = invalid | composer.f(function1);
+            y0.e5_2 snackbarHost = this.repository;
+            invalid = invalid | composer.f(snackbarHost);
+            Context context = this.context;
+            invalid = invalid | composer.h(context);
+            Object rememberedValue = composer.L();
+            // Also builds the action on first composition, when the slot still holds the empty
+            // marker.
+            if (invalid || rememberedValue == b1.o_2.a) {
+                CharImportAction action = new CharImportAction(coroutineScope, this.pathState, z, function1, snackbarHost, context, this.sortState, this.navigator, 0);
+                composer.h0(action);
+                rememberedValue = action;
+            }
+            u5.a_2 onClick = (u5.a_2) rememberedValue;
+            j1.g_2 icon = FileUtilsKt.settings;
+            // The enabled flag is passed through, so a disabled button keeps the same remembered
+            // action.
+            y0.d4_2.h(onClick, null, this.enabled, null, null, null, icon, composer, 805306368, 506);
+        } else {
+            composer.R();
+        }
+        return h5.m_2.a;
+    }
+}

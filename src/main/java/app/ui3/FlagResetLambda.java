@@ -1,0 +1,44 @@
+package app.ui3;
+
+/**
+ * Callback that forwards its argument to the wrapped callback and then sets the flag state to
+ * false. The mode value only picks a switch branch, and every branch does the same work.
+ */
+public final class FlagResetLambda implements u5.c_2 {
+    public final int mode;
+
+    public final u5.c_2 callback;
+
+    public final b1.h1_2 flagState;
+
+    public FlagResetLambda(u5.c_2 callback, b1.h1_2 flagState, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.mode;
+        r6.l0_2 item = (r6.l0_2) obj;
+        switch (i) {
+            case 0:
+                v5.j_2.e(item, "it");
+                // The callback runs before the flag is cleared, so it still sees the flag as it
+                // was when the item arrived.
+                this.callback.i(item);
+                this.flagState.setValue(Boolean.FALSE);
+                return h5.m_2.a;
+            case 1:
+                v5.j_2.e(item, "it");
+                this.callback.i(item);
+                this.flagState.setValue(Boolean.FALSE);
+                return h5.m_2.a;
+            default:
+                v5.j_2.e(item, "it");
+                this.callback.i(item);
+                this.flagState.setValue(Boolean.FALSE);
+                return h5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui3;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Click action that starts the background task on the given scope each time it is invoked. Nothing
+ * here keeps repeated clicks from starting more than one task.
+ */
+public final class LaunchOnScopeAction implements u5.a_2 {
+
+    public final f6.z_2 scope;
+
+    public final File file;
+
+    public final b1.h1_2 flagState;
+
+    public final b1.h1_2 sizeState;
+
+    public final u5.c_2 onDone;
+
+    public final Context context;
+
+    public final y0.e5_2 settings;
+
+    public LaunchOnScopeAction(Context context, b1.h1_2 flagState, b1.h1_2 sizeState, f6.z_2 scope, File file, u5.c_2 onDone, y0.e5_2 settings) {
+        this.scope = scope;
+        this.file = file;
+        this.flagState = flagState;
+        this.sizeState = sizeState;
+        this.onDone = onDone;
+        this.context = context;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object a() {
+        // The trailing null is the continuation slot expected by a new coroutine body.
+        b1.i3_2 task = new b1.i3_2(this.file, this.flagState, this.sizeState, this.onDone, this.context, this.settings, null);
+        // The 3 is a default mask, so the first two arguments fall back to their defaults when the
+        // task is launched.
+        f6.c0_2.r(this.scope, null, null, task, 3);
+        return h5.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui3;
+
+import java.util.List;
+
+/**
+ * Feeds the grouped folder list into a lazy column, one item per folder.
+ */
+public final class LazyListContent implements u5.c_2 {
+    public final b1.h1_2 groupedFolders;
+    public final long colorPrimary;
+    public final i5.m_2 expandedFolders;
+    public final b1.h1_2 orangeColor;
+    public final b1.h1_2 percentUsed;
+    public final b1.h1_2 tealColor;
+    public final long colorSecondary;
+
+    public LazyListContent(b1.h1_2 groupedFolders, long colorPrimary, i5.m_2 expandedFolders, b1.h1_2 orangeColor, b1.h1_2 percentUsed, b1.h1_2 tealColor, long colorSecondary) {
+        this.groupedFolders = groupedFolders;
+        this.colorPrimary = colorPrimary;
+        this.expandedFolders = expandedFolders;
+        this.orangeColor = orangeColor;
+        this.percentUsed = percentUsed;
+        this.tealColor = tealColor;
+        this.colorSecondary = colorSecondary;
+    }
+
+    @Override
+    public final Object i(Object scopeObject) {
+        d0.h_2 listScope = (d0.h_2) scopeObject;
+        v5.j_2.e(listScope, "$this$LazyColumn");
+        // The list is read once, so size, keys, content type and rows all agree on the same
+        // snapshot.
+        List value = (List) groupedFolders.getValue();
+        t.m1_2 keyFactory = new t.m1_2(5);
+        int size = value.size();
+        b1.a1_2 keys = new b1.a1_2(keyFactory, 4, value);
+        ListContentType contentType = new ListContentType(2, value);
+        FolderRowContent rowContent = new FolderRowContent(value, colorPrimary, expandedFolders, orangeColor, percentUsed, tealColor, colorSecondary);
+        listScope.n(size, keys, contentType, new j1.g_2(802480018, rowContent, true));
+        return h5.m_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui3;
+
+import java.io.File;
+import java.util.List;
+
+import app.vault.SortKey;
+
+public final class ListScreenCallbacks implements u5.c_2 {
+    public final int kind;
+    public final b1.h1_2 primary;
+    public final b1.h1_2 secondary;
+
+    public ListScreenCallbacks(b1.h1_2 mutableState, b1.h1_2 mutableState2, int i) {
+        this.kind = i;
+        this.primary = mutableState;
+        this.secondary = mutableState2;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                d0.h_2 scope = (d0.h_2) obj;
+                v5.j_2.e(scope, "$this$LazyColumn");
+                // The list is read once, so the item count and the item lambdas refer to the same
+                // snapshot.
+                List list = (List) this.primary.getValue();
+                int size = list.size();
+                ItemContentType contentType = new ItemContentType(0, list);
+                FileItemContent itemContent = new FileItemContent(list, this.secondary, 0);
+                scope.n(size, null, contentType, new j1.g_2(802480018, itemContent, true));
+                break;
+            }
+            case 1: {
+                d0.h_2 scope = (d0.h_2) obj;
+                v5.j_2.e(scope, "$this$LazyColumn");
+                // Kind 1 emits a single header item ahead of the entries.
+                HeaderItemContent header = new HeaderItemContent(this.primary, 0);
+                d0.h_2.m(scope, new j1.g_2(988719648, header, true));
+                List list2 = (List) this.secondary.getValue();
+                int size = list2.size();
+                ItemContentType contentType = new ItemContentType(1, list2);
+                EntryItemContent itemContent = new EntryItemContent(0, list2);
+                scope.n(size, null, contentType, new j1.g_2(802480018, itemContent, true));
+                break;
+            }
+            case 2: {
+                v5.j_2.e((File) obj, "it");
+                b1.h1_2 mutableState4 = this.primary;
+                // Raising the counter, for example from 3 to 4, changes the state so readers of it
+                // run again; the second state is reset to EmptyState.
+                mutableState4.setValue(((Number) mutableState4.getValue()).intValue() + 1);
+                EmptyState emptyState = EmptyState.a;
+                this.secondary.setValue(emptyState);
+                break;
+            }
+            case 3: {
+                String str = (String) obj;
+                v5.j_2.e(str, "it");
+                this.primary.setValue(str);
+                Boolean bool = Boolean.FALSE;
+                this.secondary.setValue(bool);
+                break;
+            }
+            case 4: {
+                SortKey sortKey = (SortKey) obj;
+                v5.j_2.e(sortKey, "m");
+                b1.h1_2 mutableState6 = this.primary;
+                // Choosing the current sort key again flips the boolean state instead.
+                if ((SortKey) mutableState6.getValue() == sortKey) {
+                    b1.h1_2 mutableState7 = this.secondary;
+                    mutableState7.setValue(!FileUtilsKt.getBooleanState(mutableState7));
+                } else {
+                    mutableState6.setValue(sortKey);
+                }
+                return h5.m_2.a;
+            }
+            case 5: {
+                File file2 = (File) obj;
+                v5.j_2.e(file2, "it");
+                this.primary.setValue(file2);
+                Boolean bool2 = Boolean.FALSE;
+                this.secondary.setValue(bool2);
+                break;
+            }
+            default: {
+                String str2 = (String) obj;
+                v5.j_2.e(str2, "it");
+                this.primary.setValue(str2);
+                Boolean bool3 = Boolean.FALSE;
+                this.secondary.setValue(bool3);
+                break;
+            }
+        }
+        return h5.m_2.a;
+    }
+}

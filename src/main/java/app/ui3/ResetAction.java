@@ -1,0 +1,80 @@
+package app.ui3;
+
+public final class ResetAction implements u5.a_2 {
+    public final int kind;
+    public final u5.a_2 callback;
+    public final b1.h1_2 state;
+
+    public ResetAction(u5.a_2 function0, b1.h1_2 mutableState, int i) {
+        this.kind = i;
+        this.callback = function0;
+        this.state = mutableState;
+    }
+
+    /**
+     * Kinds 1 to 9 all clear the flag before running the callback, so the callback sees it as
+     * false.
+     */
+    @Override
+    public final Object a() {
+        h5.m_2 unit = h5.m_2.a;
+        switch (this.kind) {
+            case 0:
+                b1.h1_2 mutableState = this.state;
+                // Kind 0 works as a back press: a non-null value is cleared first, and the
+                // callback runs only once it is already null.
+                if ((String) mutableState.getValue() != null) {
+                    mutableState.setValue(null);
+                } else {
+                    this.callback.a();
+                }
+                return unit;
+            case 1:
+                FileUtilsKt.setBooleanState(this.state, false);
+                this.callback.a();
+                break;
+            case 2:
+                FileUtilsKt.setBooleanState(this.state, false);
+                this.callback.a();
+                break;
+            case 3:
+                FileUtilsKt.setBooleanState(this.state, false);
+                this.callback.a();
+                break;
+            case 4:
+                FileUtilsKt.setBooleanState(this.state, false);
+                this.callback.a();
+                break;
+            case 5:
+                FileUtilsKt.setBooleanState(this.state, false);
+                this.callback.a();
+                break;
+            case 6:
+                FileUtilsKt.setBooleanState(this.state, false);
+                this.callback.a();
+                break;
+            case 7:
+                FileUtilsKt.setBooleanState(this.state, false);
+                this.callback.a();
+                break;
+            case 8:
+                FileUtilsKt.setBooleanState(this.state, false);
+                this.callback.a();
+                break;
+            case 9:
+                FileUtilsKt.setBooleanState(this.state, false);
+                this.callback.a();
+                break;
+            default:
+                b1.h1_2 mutableState2 = this.state;
+                // Advances the step counter; the callback runs once it has reached 2.
+                if (((Number) mutableState2.getValue()).intValue() == 2) {
+                    this.callback.a();
+                } else {
+                    mutableState2.setValue(((Number) mutableState2.getValue()).intValue() + 1);
+                }
+                return unit;
+        }
+        return unit;
+    }
+}

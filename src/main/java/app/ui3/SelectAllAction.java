@@ -1,0 +1,71 @@
+package app.ui3;
+
+import app.compose.lambda.Function0;
+import app.kotlin.Unit;
+import app.kotlin.collections.CollectionsKt;
+import app.kotlin.collections.IdleState;
+import app.storage.ListState;
+import app.storage.MutableState;
+
+/**
+ * Click action whose behaviour depends on whether selection mode is active. Variant 0 produces
+ * false/false flags and variant 1 produces true/true.
+ */
+public final class SelectAllAction implements Function0 {
+    public final int variant;
+    public final MediaSelectionState model;
+    public final ListState selectionActive;
+    public final MutableState checkedState;
+    public final MutableState allCheckedState;
+    public final MutableState selectedItems;
+
+    public SelectAllAction(MediaSelectionState model, ListState selectionActive, MutableState checkedState,
+            MutableState allCheckedState, MutableState selectedItems, int variant) {
+        this.variant = variant;
+        this.model = model;
+        this.selectionActive = selectionActive;
+        this.checkedState = checkedState;
+        this.allCheckedState = allCheckedState;
+        this.selectedItems = selectedItems;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // While selection is active only the two flags change. Variant 0 sets checked
+                // false and all-checked true.
+                if (FileUtilsKt.isEnabled(selectionActive)) {
+                    Boolean bool = Boolean.FALSE;
+                    checkedState.setValue(bool);
+                    Boolean bool2 = Boolean.TRUE;
+                    allCheckedState.setValue(bool2);
+                } else {
+                    MediaSelectionState model = this.model;
+                    // Otherwise the current selection is snapshotted into a list before
+                    // selectedFiles is reset to idle, so clearing the selection does not empty the
+                    // captured list.
+                    VaultLambdaContent vaultLambdaContent = new VaultLambdaContent(
+                            CollectionsKt.toList((Iterable) model.getSelectedFiles()), false);
+                    selectedItems.setValue(vaultLambdaContent);
+                    IdleState idleState = IdleState.INSTANCE;
+                    model.selectedFiles.setValue(idleState);
+                }
+                return Unit.INSTANCE;
+            default:
+                if (FileUtilsKt.isEnabled(selectionActive)) {
+                    Boolean bool = Boolean.TRUE;
+                    checkedState.setValue(bool);
+                    allCheckedState.setValue(bool);
+                } else {
+                    MediaSelectionState model = this.model;
+                    VaultLambdaContent vaultLambdaContent = new VaultLambdaContent(
+                            CollectionsKt.toList((Iterable) model.getSelectedFiles()), true);
+                    selectedItems.setValue(vaultLambdaContent);
+                    IdleState idleState = IdleState.INSTANCE;
+                    model.selectedFiles.setValue(idleState);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui3;
+
+import app.vault.FsItem;
+
+import java.io.File;
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Each instance sorts one element type chosen by kind: 0 and 1 take SizedEntry, 2 takes File, any
+ * other kind takes FsItem; a mismatched element throws ClassCastException.
+ */
+public final class SortKeyComparator implements Comparator {
+    public final int kind;
+
+    public SortKeyComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        int result;
+        switch (this.kind) {
+            case 0:
+                // Largest entries first.
+                result = i5.c_2.q(((SizedEntry) obj2).size, ((SizedEntry) obj).size);
+                break;
+            case 1:
+                result = i5.c_2.q(((SizedEntry) obj2).size, ((SizedEntry) obj).size);
+                break;
+            // Names compare lowercased under Locale.ROOT so case is ignored and the order does not
+            // shift with the device locale.
+            case 2:
+                String name = ((File) obj).getName();
+                v5.j_2.d(name, "getName(...)");
+                Locale locale = Locale.ROOT;
+                String lowerCase = name.toLowerCase(locale);
+                v5.j_2.d(lowerCase, "toLowerCase(...)");
+                String name2 = ((File) obj2).getName();
+                v5.j_2.d(name2, "getName(...)");
+                String lowerCase2 = name2.toLowerCase(locale);
+                v5.j_2.d(lowerCase2, "toLowerCase(...)");
+                result = i5.c_2.q(lowerCase, lowerCase2);
+                break;
+            // Every kind other than 0, 1 and 2 lands here, so an unknown kind sorts FsItem names
+            // rather than failing.
+            default:
+                String lowerCase3 = ((FsItem) obj).name.toLowerCase(Locale.ROOT);
+                v5.j_2.d(lowerCase3, "toLowerCase(...)");
+                String lowerCase4 = ((FsItem) obj2).name.toLowerCase(Locale.ROOT);
+                v5.j_2.d(lowerCase4, "toLowerCase(...)");
+                result = i5.c_2.q(lowerCase3, lowerCase4);
+                break;
+        }
+        return result;
+    }
+}

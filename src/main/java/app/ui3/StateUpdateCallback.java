@@ -1,0 +1,49 @@
+package app.ui3;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.vault.FsItem;
+
+/**
+ * Flow collector: variant 0 rebuilds the grouping on any signal, the other variant appends each
+ * emitted item to the selection.
+ */
+public final class StateUpdateCallback implements i6.g_2 {
+    public final int variant;
+    public final MediaSelectionState state;
+
+    public StateUpdateCallback(MediaSelectionState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object o(Object value, l5.c_2 continuation) {
+        switch (variant) {
+            case 0:
+                {
+                    h5.k signal = (h5.k) value;
+                    MediaSelectionState state = this.state;
+                    List list = state.getItems();
+                    // All items go into one group under the empty key.
+                    Map map = i5.z_2.Z(new h5.f_2("", list));
+                    state.groupedItems.setValue(map);
+                    // Bumping the key forces views keyed on it to reload even if the map is equal.
+                    state.setRefreshKey(state.getRefreshKey() + 1);
+                    return h5.m_2.a;
+                }
+            default:
+                {
+                    FsItem item = (FsItem) value;
+                    MediaSelectionState state = this.state;
+                    // Builds a new list with the item appended rather than mutating, so the state
+                    // holder sees a new value; duplicates are not filtered.
+                    ArrayList list = i5.p_2.k0((List) state.selectedItems.getValue(), item);
+                    state.selectedItems.setValue(list);
+                    return h5.m_2.a;
+                }
+        }
+    }
+}

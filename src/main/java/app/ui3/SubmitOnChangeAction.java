@@ -1,0 +1,28 @@
+package app.ui3;
+
+/**
+ * Sends the typed text with its index to the callback, only when the text is not blank.
+ */
+public final class SubmitOnChangeAction implements u5.a_2 {
+    public final u5.e_2 callback;
+    public final int index;
+    public final b1.h1_2 textState;
+
+    public SubmitOnChangeAction(int index, b1.h1_2 textState, u5.e_2 callback) {
+        this.callback = callback;
+        this.index = index;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object a() {
+        b1.l3_2 textState = this.textState;
+        // Blank text, including empty or whitespace only, does nothing.
+        if (!d6.h_2.k0((String) textState.getValue())) {
+            String value = (String) textState.getValue();
+            Integer integer = index;
+            callback.g(value, integer);
+        }
+        return h5.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui3;
+
+import java.io.File;
+
+/**
+ * Composable wrapper: kind 0 shows FileScreen and any other kind shows FileDetailsScreen for the
+ * same file and callback.
+ */
+public final class ThumbnailHandler implements u5.e_2 {
+    public final int kind;
+    public final File file;
+    public final u5.a_2 callback;
+
+    public ThumbnailHandler(File file, u5.a_2 function0, int i, int i7) {
+        this.kind = i7;
+        this.file = file;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        b1.u_2 composer = (b1.u_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                // The changed flags passed in are always 49, whatever value the caller supplied.
+                FileUtilsKt.FileScreen(this.file, this.callback, composer, b1.x_2.E(49));
+                return h5.m_2.a;
+            default:
+                FileUtilsKt.FileDetailsScreen(this.file, this.callback, composer, b1.x_2.E(49));
+                return h5.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui3;
+
+// Icon button whose click runs a remembered VaultSaveAction in this host's mode
+public final class VaultDialogHost implements u5.e_2 {
+    public final int mode;
+    public final f6.z_2 state;
+    public final u5.c_2 callback;
+    public final b1.h1_2 selectedState;
+    public final b1.h1_2 editingState;
+    public final b1.h1_2 pendingState;
+
+    public VaultDialogHost(int n, b1.h1_2 selectedState, b1.h1_2 editingState, b1.h1_2 pendingState, f6.z_2 state, u5.c_2 callback) {
+        this.mode = n;
+        this.state = state;
+        this.callback = callback;
+        this.selectedState = selectedState;
+        this.editingState = editingState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        // Mode 0 shows the save icon and mode 1 shows the delete icon; both build a
+        // VaultSaveAction that carries the same mode.
+        switch (this.mode) {
+            case 0: {
+                final b1.u_2 composer = (b1.u_2) p0;
+                final int intValue = (Integer) p1;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    final f6.z_2 state = this.state;
+                    // The cached action is rebuilt only when the state or callback instance
+                    // changes, or on first composition. Otherwise a click would keep using stale
+                    // references.
+                    final boolean b = composer.h(state);
+                    final u5.c_2 function1 = this.callback;
+                    boolean b2 = b | composer.f(function1);
+                    Object rememberedValue = composer.L();
+                    if (b2 || rememberedValue == b1.o_2.a) {
+                        // The three mutable states are not compared, so the cached action keeps
+                        // the holders it was first given.
+                        rememberedValue = new VaultSaveAction(0, this.selectedState, this.editingState, this.pendingState, state, function1);
+                        composer.h0(rememberedValue);
+                    }
+                    // The click action comes from the remember slot, so it stays the same object
+                    // across recompositions.
+                    y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.SaveAction, composer, 805_306_368, 510);
+                }
+                else {
+                    composer.R();
+                }
+                final h5.m_2 instance = h5.m_2.a;
+                return instance;
+            }
+            default: {
+                final b1.u_2 composer2 = (b1.u_2) p0;
+                final int intValue2 = (Integer) p1;
+                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    final f6.z_2 state2 = this.state;
+                    final boolean b3 = composer2.h(state2);
+                    final u5.c_2 function2 = this.callback;
+                    boolean b4 = b3 | composer2.f(function2);
+                    Object rememberedValue2 = composer2.L();
+                    // This branch uses the same rebuild rule as mode 0, but its action is created
+                    // with mode 1.
+                    if (b4 || rememberedValue2 == b1.o_2.a) {
+                        rememberedValue2 = new VaultSaveAction(1, this.selectedState, this.editingState, this.pendingState, state2, function2);
+                        composer2.h0(rememberedValue2);
+                    }
+                    y0.d4_2.h((u5.a_2) rememberedValue2, null, false, null, null, null, FileUtilsKt.DeleteAction, composer2, 805306368, 510);
+                }
+                else {
+                    composer2.R();
+                }
+                final h5.m_2 instance2 = h5.m_2.a;
+                return instance2;
+            }
+        }
+    }
+}

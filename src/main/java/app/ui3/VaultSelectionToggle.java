@@ -1,0 +1,95 @@
+package app.ui3;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import app.vault.FsItem;
+
+public final class VaultSelectionToggle implements u5.a_2 {
+    public final int mode;
+    public final FileTreeState viewModel;
+    public final b1.h1_2 visibleState;
+
+    public VaultSelectionToggle(FileTreeState fileTreeState, b1.h1_2 mutableState, int n) {
+        this.mode = n;
+        this.viewModel = fileTreeState;
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 toggles visibility, modes 1 and 2 store the all-selected flag, and any other mode
+        // hides the state and selects the new entries.
+        switch (this.mode) {
+            case 0: {
+                final b1.h1_2 visibleState = this.visibleState;
+                visibleState.setValue(!(Boolean) visibleState.getValue());
+                // On hide, the search query is cleared and the current file, if any, is reset to
+                // null.
+                if (!(Boolean) visibleState.getValue()) {
+                    final FileTreeState viewModel = this.viewModel;
+                    viewModel.searchQuery.setValue("");
+                    final f6.k1_2 currentFile = viewModel.currentFile;
+                    if (currentFile != null) {
+                        currentFile.a(null);
+                    }
+                }
+                final h5.m_2 instance = h5.m_2.a;
+                return instance;
+            }
+            case 1: {
+                // This stores whether everything is selected, as reported by isAllSelected, rather
+                // than toggling the flag.
+                this.visibleState.setValue(FileUtilsKt.isAllSelected(this.viewModel));
+                final h5.m_2 instance2 = h5.m_2.a;
+                return instance2;
+            }
+            case 2: {
+                this.visibleState.setValue(FileUtilsKt.isAllSelected(this.viewModel));
+                final h5.m_2 instance3 = h5.m_2.a;
+                return instance3;
+            }
+            default: {
+                // The state is hidden before the selection is replaced.
+                this.visibleState.setValue(Boolean.FALSE);
+                final FileTreeState viewModel2 = this.viewModel;
+                final Iterable items = viewModel2.getItems();
+                final ArrayList itemPaths = new ArrayList<>(i5.q_2.V(items));
+                for (FsItem item : (Iterable<FsItem>) items) {
+                    itemPaths.add(item.path);
+                }
+                // Paths go into a set so membership checks are cheap.
+                final Set presentPaths = i5.p_2.r0(itemPaths);
+                // Entries with a positive count whose paths are not among the items yet
+                final ArrayList entries = viewModel2.getEntries();
+                final ArrayList newEntries = new ArrayList<>();
+                final int size = entries.size();
+                int i = 0;
+                int j = 0;
+                while (j < size) {
+                    final Object entry = entries.get(j);
+                    j++;
+                    final CountedItem counted = (CountedItem) entry;
+                    // An entry is kept only if its count is positive and its path is not already
+                    // in the item list. Duplicate paths collapse in the resulting set.
+                    if (counted.count > 0 && !presentPaths.contains(counted.item.path)) {
+                        newEntries.add(entry);
+                    }
+                }
+                final ArrayList newPaths = new ArrayList<>(i5.q_2.V(newEntries));
+                final int newSize = newEntries.size();
+                while (i < newSize) {
+                    final Object entry = newEntries.get(i);
+                    i++;
+                    newPaths.add(((CountedItem) entry).item.path);
+                }
+                final Set paths = i5.p_2.r0(newPaths);
+                // This replaces the whole selection. If no entry qualifies, the selection becomes
+                // empty.
+                viewModel2.selectedFiles.setValue(paths);
+                final h5.m_2 instance4 = h5.m_2.a;
+                return instance4;
+            }
+        }
+    }
+}

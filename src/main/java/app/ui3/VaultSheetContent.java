@@ -1,0 +1,64 @@
+package app.ui3;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+// Icon button whose click runs a remembered VaultSheetLambda
+public final class VaultSheetContent implements u5.e_2 {
+    public final boolean enabled;
+    public final Context context;
+    public final b1.h1_2 dialogState;
+    public final b1.h1_2 editingState;
+    public final b1.h1_2 forceState;
+    public final b1.h1_2 listState;
+    public final b1.h1_2 nameState;
+    public final y0.e5_2 sheetState;
+    public final f6.z_2 state;
+    public final ArrayList items;
+
+    public VaultSheetContent(Context context, b1.h1_2 nameState, b1.h1_2 editingState, b1.h1_2 listState, b1.h1_2 dialogState, b1.h1_2 forceState, f6.z_2 state, ArrayList items, y0.e5_2 sheetState, boolean enabled) {
+        this.state = state;
+        this.context = context;
+        this.items = items;
+        this.enabled = enabled;
+        this.nameState = nameState;
+        this.editingState = editingState;
+        this.sheetState = sheetState;
+        this.listState = listState;
+        this.dialogState = dialogState;
+        this.forceState = forceState;
+    }
+
+    @Override
+    public final Object g(final Object p0, final Object p1) {
+        final b1.u_2 composer = (b1.u_2) p0;
+        final int intValue = (Integer) p1;
+        // Content is skipped only when the flags show no change and the caller allows skipping.
+        if (composer.O(intValue & 0b1, (intValue & 0x3) != 2)) {
+            final f6.z_2 state = this.state;
+            final boolean b = composer.h(state);
+            final Context context = this.context;
+            boolean b2 = b | composer.h(context);
+            final ArrayList items = this.items;
+            // The items list is compared as an instance, so changing it in place does not rebuild
+            // the cached action.
+            boolean b3 = b2 | composer.h(items);
+            final boolean enabled = this.enabled;
+            // The enabled flag is compared by value and also chooses the icon content.
+            b3 |= composer.g(enabled);
+            Object rememberedValue = composer.L();
+            if (b3 || rememberedValue == b1.o_2.a) {
+                rememberedValue = new VaultSheetLambda(context, this.nameState, this.editingState, this.listState, this.dialogState, this.forceState, state, items, this.sheetState, enabled);
+                composer.h0(rememberedValue);
+            }
+            // The icon content is a composable lambda keyed by a fixed integer, so it is reused
+            // across recompositions.
+            y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, j1.l_2.c(-1_334_116_343, new VaultContentLambda(enabled), composer), composer, 805_306_368, 510);
+        }
+        else {
+            composer.R();
+        }
+        return h5.m_2.a;
+    }
+}

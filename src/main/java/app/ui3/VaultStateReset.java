@@ -1,0 +1,46 @@
+package app.ui3;
+
+// Resets the shared state through FileUtilsKt.resetState, then runs the action
+public final class VaultStateReset implements u5.a_2 {
+    public final int mode;
+    public final u5.a_2 action;
+    public final f6.z_2 state;
+    public final y0.o1_2 scope;
+    public final t.k1_2 holder;
+
+    public VaultStateReset(u5.a_2 function0, f6.z_2 state, y0.o1_2 scope, t.k1_2 holder, int n) {
+        this.mode = n;
+        this.action = function0;
+        this.state = state;
+        this.scope = scope;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        // Every mode does the same thing: it resets the state first and only then runs the action,
+        // so the action sees the reset state.
+        switch (this.mode) {
+            case 0: {
+                FileUtilsKt.resetState(this.state, this.scope, this.holder);
+                this.action.a();
+                break;
+            }
+            case 1: {
+                FileUtilsKt.resetState(this.state, this.scope, this.holder);
+                this.action.a();
+                break;
+            }
+            case 2: {
+                FileUtilsKt.resetState(this.state, this.scope, this.holder);
+                this.action.a();
+                break;
+            }
+            default: {
+                FileUtilsKt.resetState(this.state, this.scope, this.holder);
+                this.action.a();
+            }
+        }
+        return h5.m_2.a;
+    }
+}

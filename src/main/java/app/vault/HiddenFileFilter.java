@@ -1,0 +1,28 @@
+package app.vault;
+
+import java.io.File;
+
+/**
+ * Keeps every file when hidden files are included. Otherwise it drops names matching d6.h_2.u0.
+ */
+public final class HiddenFileFilter implements u5.c_2 {
+    public final boolean $includeHidden;
+
+    public HiddenFileFilter(boolean z) {
+        this.$includeHidden = z;
+    }
+
+    @Override
+    public final Object i(Object object0) {
+        boolean z;
+        File file0 = (File) object0;
+        // Because of the short-circuit, the name is only tested when $includeHidden is false.
+        if (this.$includeHidden || !d6.h_2.u0(file0.getName())) {
+            z = true;
+        }
+        else {
+            z = false;
+        }
+        return z;
+    }
+}

@@ -1,0 +1,27 @@
+package app.vault
+
+import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.sync.Semaphore
+
+/**
+ * Holds one permit of the shared semaphore for the whole scan, so the caller's limit bounds how
+ * many scans run at once.
+ */
+internal suspend fun ScanDirectoryJob(semaphore: Semaphore, directory: File, directoryPath: String) {
+    semaphore.acquire()
+    try {
+        try {
+            val atomicInteger = AtomicInteger(0)
+            DirectorySizeCache.computeSize(directory, atomicInteger) { }
+            // Bumped only after a scan completes without throwing.
+            DirectorySizeCache.setGeneration(DirectorySizeCache.generation.h() + 1)
+        } finally {
+            // Runs even if the scan throws or is cancelled, so the path never stays listed as
+            // active.
+            DirectorySizeCache.activeRoots.remove(directoryPath)
+        }
+    } finally {
+        semaphore.release()
+    }
+}

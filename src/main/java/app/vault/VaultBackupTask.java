@@ -1,0 +1,162 @@
+package app.vault;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+
+/**
+ * Mode 0 rewrites the password check file. Any other mode lists the encrypted .dwn entries with
+ * their decoded names.
+ */
+public final class VaultBackupTask extends n5.i_2 implements u5.e_2 {
+    public Object scope;
+    public final int $this_backupTask;
+    public final char[] $backupPassword;
+
+    public VaultBackupTask(char[] arr_c, l5.c_2 completion, int i) {
+        super(2, completion);
+        this.$this_backupTask = i;
+        this.$backupPassword = arr_c;
+    }
+
+    @Override
+    public final Object g(Object object0, Object object1) {
+        switch (this.$this_backupTask) {
+            case 0: {
+                return ((VaultBackupTask) this.s(((f6.z_2) object0), ((l5.c_2) object1))).u(h5.m_2.a);
+            }
+            default: {
+                return ((VaultBackupTask) this.s(((f6.z_2) object0), ((l5.c_2) object1))).u(h5.m_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final l5.c_2 s(Object object0, l5.c_2 completion) {
+        switch (this.$this_backupTask) {
+            case 0: {
+                VaultBackupTask vaultBackupTask0 = new VaultBackupTask(this.$backupPassword, completion, 0);
+                vaultBackupTask0.scope = object0;
+                return vaultBackupTask0;
+            }
+            default: {
+                VaultBackupTask vaultBackupTask1 = new VaultBackupTask(this.$backupPassword, completion, 1);
+                vaultBackupTask1.scope = object0;
+                return vaultBackupTask1;
+            }
+        }
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        switch (this.$this_backupTask) {
+            case 0: {
+                x5.a_2.V(obj);
+                char[] password = this.$backupPassword;
+                Object object1;
+                try {
+                    // A fresh 16-byte salt and a 12-byte GCM nonce are drawn on every write, so no
+                    // nonce is reused under one key.
+                    byte[] arr_b = new byte[16];
+                    new SecureRandom().nextBytes(arr_b);
+                    byte[] arr_b1 = new byte[12];
+                    new SecureRandom().nextBytes(arr_b1);
+                    Cipher cipher0 = Cipher.getInstance("AES/GCM/NoPadding");
+                    // Mode 1 means encrypt. 210000 key-derivation iterations, with a 128-bit tag.
+                    cipher0.init(1, VaultFiles.deriveKey(password, arr_b, 210000), new GCMParameterSpec(0x80, arr_b1));
+                    byte[] arr_b2 = cipher0.doFinal("DWN2".getBytes(d6.a_2.a));
+                    // written to a temp file first, then moved into place
+                    File file0 = new File(VaultFiles.getVaultDir(), ".check.tmp");
+                    FileOutputStream fileOutputStream0 = new FileOutputStream(file0);
+                    try {
+                        DataOutputStream dataOutputStream0 = new DataOutputStream(fileOutputStream0);
+                        // Layout: magic "DWC2", iteration count, 16-byte salt, 12-byte nonce,
+                        // ciphertext length, then ciphertext. Readers must follow this order.
+                        dataOutputStream0.writeBytes("DWC2");
+                        dataOutputStream0.writeInt(210000);
+                        dataOutputStream0.write(arr_b);
+                        dataOutputStream0.write(arr_b1);
+                        dataOutputStream0.writeInt(arr_b2.length);
+                        dataOutputStream0.write(arr_b2);
+                        dataOutputStream0.flush();
+                        // Syncing before the rename means the final check file is never replaced
+                        // by partly written data.
+                        fileOutputStream0.getFD().sync();
+                    }
+                    catch (Throwable th) {
+                        i5.c_2.p(fileOutputStream0, th);
+                        throw th;
+                    }
+                    fileOutputStream0.close();
+                    // A failed rename leaves the old check file in place and reports an error.
+                    if (!file0.renameTo(VaultFiles.getCheckFile())) {
+                        throw new IllegalStateException("check");
+                    }
+                    object1 = h5.m_2.a;
+                }
+                catch (Throwable th3) {
+                    // Errors are captured into the result instead of propagating.
+                    object1 = x5.a_2.y(th3);
+                }
+                return new h5.i_2(object1);
+            }
+            default: {
+                x5.a_2.V(obj);
+                // Leftover temporary files are removed before scanning.
+                VaultFiles.deleteTempFiles();
+                File[] arr_file = VaultFiles.getVaultDir().listFiles();
+                List list0;
+                if (arr_file != null) {
+                    ArrayList vaultFiles = new ArrayList();
+                    for (File file : arr_file) {
+                        String name = file.getName();
+                        // Only names ending in ".dwn" count. The false argument turns off ignoring
+                        // case.
+                        if (d6.h_2.c0(name, ".dwn", false)) {
+                            vaultFiles.add(file);
+                        }
+                    }
+                    char[] password = this.$backupPassword;
+                    ArrayList entries = new ArrayList(i5.q_2.V(vaultFiles));
+                    int size = vaultFiles.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object object2 = vaultFiles.get(index);
+                        index++;
+                        File file = (File) object2;
+                        Object decoded;
+                        try {
+                            decoded = VaultFiles.readEntryName(file, password);
+                        }
+                        catch (Throwable e) {
+                            decoded = x5.a_2.y(e);
+                        }
+                        String name = file.getName();
+                        if (d6.h_2.d0(name, ".dwn")) {
+                            // Strips the 4-character ".dwn" suffix: "a1b2.dwn" becomes "a1b2".
+                            name = name.substring(0, name.length() - 4);
+                        }
+                        // fall back to the file name when the stored name cannot be read
+                        if (decoded instanceof h5.h_2) {
+                            decoded = name;
+                        }
+                        String s = (String) decoded;
+                        entries.add(new VaultEntry(file, s, file.length()));
+                    }
+                    list0 = i5.p_2.m0(entries, new EntryComparator(6));
+                }
+                else {
+                    list0 = null;
+                }
+                // An unlistable directory gives an empty list, never null.
+                return list0 == null ? i5.w_2.d : list0;
+            }
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.vault;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Mode 0 creates a folder, 1 deletes paths with progress, 2 renames an item, and any other mode
+ * updates a holder. The mode is chosen by $this_fileTask.
+ */
+public final class VaultFileTask extends n5.i_2 implements u5.c_2 {
+    public final int $this_fileTask;
+    public final Object $xs;
+    public final Object $arg;
+
+    public VaultFileTask(Object obj, Object obj2, l5.c_2 completion, int i) {
+        super(1, completion);
+        this.$this_fileTask = i;
+        this.$xs = obj;
+        this.$arg = obj2;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        l5.c_2 completion = (l5.c_2) obj;
+        switch (this.$this_fileTask) {
+            case 0: {
+                // Each branch rebuilds a task with the same mode, so the new task keeps the
+                // captured arguments.
+                VaultFileTask task = new VaultFileTask((File) this.$xs, (String) this.$arg, completion, 0);
+                h5.m_2 unit = h5.m_2.a;
+                task.u(unit);
+                return unit;
+            }
+            case 1: {
+                VaultFileTask task = new VaultFileTask((List) this.$xs, (u5.c_2) this.$arg, completion, 1);
+                h5.m_2 unit = h5.m_2.a;
+                task.u(unit);
+                return unit;
+            }
+            case 2: {
+                VaultFileTask task = new VaultFileTask((FsItem) this.$xs, (String) this.$arg, completion, 2);
+                h5.m_2 unit = h5.m_2.a;
+                task.u(unit);
+                return unit;
+            }
+            default: {
+                VaultFileTask task = new VaultFileTask((t.b_2) this.$xs, this.$arg, completion, 3);
+                h5.m_2 unit = h5.m_2.a;
+                task.u(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        h5.m_2 unit = h5.m_2.a;
+        Object argument = this.$arg;
+        switch (this.$this_fileTask) {
+            case 0: {
+                x5.a_2.V(obj);
+                File file0 = (File) this.$xs;
+                // The name is trimmed before use. An existing target is an error, never silently
+                // reused.
+                String s = d6.h_2.A0((String) argument).toString();
+                File file1 = new File(file0, s);
+                if (file1.exists()) {
+                    throw new IllegalStateException("exists");
+                }
+                // mkdirs also returns false when the directory already exists. The exists check
+                // above keeps that case reported as "exists".
+                if (!file1.mkdirs()) {
+                    throw new IllegalStateException("mkdir");
+                }
+                return unit;
+            }
+            case 1: {
+                u5.c_2 onProgress = (u5.c_2) argument;
+                x5.a_2.V(obj);
+                List list0 = (List) this.$xs;
+                // Every path is checked before anything is deleted, so one protected entry aborts
+                // the whole batch with nothing removed.
+                for (Object object1 : list0) {
+                    VaultFiles.checkNotProtected((String) object1);
+                }
+                int v = 0;
+                for (Object object2 : list0) {
+                    int v1 = v + 1;
+                    // v only goes negative after int overflow.
+                    if (v < 0) {
+                        i5.c_2.R();
+                        throw null;
+                    }
+                    String s1 = (String) object2;
+                    // Cancellation is checked once per item, so a cancelled run stops between
+                    // deletions.
+                    f6.c0_2.h(this.e);
+                    File file2 = new File(s1);
+                    int v2 = list0.size();
+                    String s2 = file2.getName();
+                    // Progress is reported before each deletion, starting at index 0. With three
+                    // paths the calls go 0/3, 1/3, 2/3, then a final 3/3 with an empty name.
+                    onProgress.i(new OpProgress(v, v2, s2, 0L, 0L));
+                    // If a deletion fails, the run stops and throws with that file's name. Earlier
+                    // items stay deleted.
+                    if (!s5.k.a0(file2)) {
+                        String s3 = file2.getName();
+                        throw new IllegalStateException(s3.toString());
+                    }
+                    v = v1;
+                }
+                int v3 = list0.size();
+                onProgress.i(new OpProgress(v3, list0.size(), "", 0L, 0L));
+                return unit;
+            }
+            case 2: {
+                x5.a_2.V(obj);
+                String s4 = ((FsItem) this.$xs).path;
+                File file3 = new File(s4);
+                // The new name stays in the same parent directory as the original item.
+                File file4 = file3.getParentFile();
+                String s5 = d6.h_2.A0((String) argument).toString();
+                File file5 = new File(file4, s5);
+                if (file5.exists()) {
+                    throw new IllegalStateException("exists");
+                }
+                // renameTo reports failure only by returning false, so the result is turned into
+                // an exception.
+                if (!file3.renameTo(file5)) {
+                    throw new IllegalStateException("rename");
+                }
+                return unit;
+            }
+            default: {
+                x5.a_2.V(obj);
+                t.b_2 holder = (t.b_2) this.$xs;
+                // The same computed value is written to both state holders.
+                t.b_2.b(holder);
+                Object object3 = t.b_2.a(holder, argument);
+                holder.c.e.setValue(object3);
+                holder.e.setValue(object3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.vault;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+
+import app.mapping.ItemMapper;
+
+/**
+ * Lists the vault directory, filters hidden files, maps the results, sorts them by key and
+ * direction, then groups directories first.
+ */
+public final class VaultListingTask extends n5.i_2 implements u5.e_2 {
+    public final File $vaultDir;
+    public final SortKey $order;
+    public final boolean $includeHidden;
+    public final boolean $ascending;
+
+    public VaultListingTask(File file0, SortKey sortKey0, boolean z, boolean z1, l5.c_2 completion) {
+        super(2, completion);
+        this.$vaultDir = file0;
+        this.$order = sortKey0;
+        this.$includeHidden = z;
+        this.$ascending = z1;
+    }
+
+    @Override
+    public final Object g(Object object0, Object object1) {
+        return ((VaultListingTask) this.s(((f6.z_2) object0), ((l5.c_2) object1))).u(h5.m_2.a);
+    }
+
+    @Override
+    public final l5.c_2 s(Object object0, l5.c_2 completion) {
+        return new VaultListingTask(this.$vaultDir, this.$order, this.$includeHidden, this.$ascending, completion);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        x5.a_2.V(obj);
+        File[] arr_file = this.$vaultDir.listFiles();
+        // listFiles returns null on an I/O error or a non-directory. That case yields an empty
+        // list.
+        if (arr_file == null) {
+            return i5.w_2.d;
+        }
+        c6.g_2 files = arr_file.length == 0 ? c6.b_2.a : new c6.k(1, arr_file);
+        c6.d_2 visible = new c6.d_2(files, true, new HiddenFileFilter(this.$includeHidden));
+        List list0 = c6.i_2.b0(new c6.f_2(visible, 2, new ItemMapper(5)));
+        int ordinal = this.$order.ordinal();
+        EntryComparator comparator;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    // Any SortKey beyond the first three ordinals is rejected.
+                    throw new d5.c_2();
+                }
+                comparator = new EntryComparator(2);
+            }
+            else {
+                comparator = new EntryComparator(1);
+            }
+        }
+        else {
+            comparator = new EntryComparator(0);
+        }
+        List list1 = i5.p_2.m0(list0, comparator);
+        if (!this.$ascending) {
+            // Lists of zero or one item need no reversal and are just copied.
+            if (list1.size() <= 1) {
+                list1 = i5.p_2.o0(list1);
+            }
+            else {
+                // Reversing after an ascending sort gives descending order. Equal elements end up
+                // in reverse of their ascending order.
+                list1 = i5.p_2.q0(list1);
+                Collections.reverse(list1);
+            }
+        }
+        // directories first, keeping the order above
+        return i5.p_2.m0(list1, new EntryComparator(3));
+    }
+}

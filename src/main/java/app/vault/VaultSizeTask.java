@@ -1,0 +1,127 @@
+package app.vault;
+
+import java.io.File;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.zip.ZipFile;
+
+import app.mapping.ItemMapper;
+import app.tasks.EnumerationIterator;
+
+/**
+ * Mode 0 totals byte sizes under a file or directory. Any other mode lists the entries of a zip
+ * archive.
+ */
+public final class VaultSizeTask extends n5.i_2 implements u5.e_2 {
+    public final int $this_sizeTask;
+    public final File $vaultDir;
+
+    public VaultSizeTask(File file0, l5.c_2 completion, int i) {
+        super(2, completion);
+        this.$this_sizeTask = i;
+        this.$vaultDir = file0;
+    }
+
+    @Override
+    public final Object g(Object object0, Object object1) {
+        switch (this.$this_sizeTask) {
+            case 0: {
+                return ((VaultSizeTask) this.s(((f6.z_2) object0), ((l5.c_2) object1))).u(h5.m_2.a);
+            }
+            default: {
+                return ((VaultSizeTask) this.s(((f6.z_2) object0), ((l5.c_2) object1))).u(h5.m_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final l5.c_2 s(Object object0, l5.c_2 completion) {
+        switch (this.$this_sizeTask) {
+            case 0: {
+                return new VaultSizeTask(this.$vaultDir, completion, 0);
+            }
+            default: {
+                return new VaultSizeTask(this.$vaultDir, completion, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        try {
+            switch (this.$this_sizeTask) {
+                case 0: {
+                    x5.a_2.V(obj);
+                    File root = this.$vaultDir;
+                    Long total;
+                    // A plain file is its own total, so no traversal is needed.
+                    if (root.isFile()) {
+                        total = Long.valueOf(root.length());
+                    }
+                    else {
+                        // Breadth-first walk over an explicit queue, which avoids recursion depth
+                        // limits on deep trees.
+                        i5.m_2 itemDeque0 = new i5.m_2();
+                        itemDeque0.addLast(root);
+                        long sum = 0L;
+                        while (!itemDeque0.isEmpty()) {
+                            // Cancellation is checked once per directory visited.
+                            f6.c0_2.h(this.e);
+                            File[] arr_file = ((File) itemDeque0.removeFirst()).listFiles();
+                            // Unreadable directories give null and are skipped, so they add
+                            // nothing to the total.
+                            if (arr_file != null) {
+                                for (File file0 : arr_file) {
+                                    if (file0.isFile()) {
+                                        sum += file0.length();
+                                    }
+                                    else {
+                                        // only descend into directories that are not links
+                                        File file1 = file0.getCanonicalFile();
+                                        File file2 = file0.getAbsoluteFile();
+                                        // A directory is queued only when its canonical path
+                                        // equals its absolute path. This keeps symlink loops from
+                                        // being walked repeatedly or forever.
+                                        if (v5.j_2.a(file1, s5.k.d0(file2))) {
+                                            itemDeque0.addLast(file0);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        total = Long.valueOf(sum);
+                    }
+                    return total;
+                }
+                default: {
+                    x5.a_2.V(obj);
+                    ZipFile zipFile0 = new ZipFile(this.$vaultDir);
+                    List list;
+                    try {
+                        Enumeration enumeration0 = zipFile0.entries();
+                        c6.g_2 entries = c6.i_2.Z(new EnumerationIterator(enumeration0));
+                        c6.f_2 items = new c6.f_2(entries, 2, new ItemMapper(9));
+                        // Zip entries are sorted with directories first.
+                        ComparatorFunction ordering = new ComparatorFunction(0, new EntryComparator(7));
+                        list = c6.i_2.b0(new c6.f_2(items, 1, ordering));
+                    }
+                    catch (Throwable th0) {
+                        // Closes the archive while keeping the original failure, then rethrows.
+                        i5.c_2.p(zipFile0, th0);
+                        throw th0;
+                    }
+                    zipFile0.close();
+                    return list;
+                }
+            }
+        }
+        catch (Throwable throwable0) {
+            throw rethrow(throwable0);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

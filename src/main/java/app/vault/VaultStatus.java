@@ -1,0 +1,10 @@
+package app.vault;
+
+/**
+ * Outcome of checking a password against the vault.
+ */
+public enum VaultStatus {
+    OK,
+    WRONG,
+    UNREADABLE
+}

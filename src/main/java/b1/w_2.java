@@ -37,7 +37,7 @@ public final class w_2 implements u5.e_2 {
         h_2 empty = o_2.a;
         p1.o_2 modifierCompanion = p1.o_2.a;
         boolean defaultFalse = false;
-        h5.m_2 unit = h5.m_2.a;
+        kotlin.Unit unit = h5.m_2.a;
         Object secondValue = secondArg;
         Object firstValue = firstArg;
         // Each opId selects one of the merged lambda bodies.
@@ -179,7 +179,7 @@ public final class w_2 implements u5.e_2 {
             }
             case 8: {
                 u0.t1_2 fieldState = (u0.t1_2) firstValue;
-                f6.z_2 scope = (f6.z_2) secondValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
                 l0.a_2 menuBuilder = (l0.a_2) first;
                 Context context = (Context) second;
                 boolean enabled = fieldState.j();
@@ -295,7 +295,7 @@ public final class w_2 implements u5.e_2 {
                 return unit;
             }
             case 12: {
-                f6.z_2 scope = (f6.z_2) firstValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                 app.prefs.AppPreferences appPreferences = (app.prefs.AppPreferences) secondValue;
                 u_2 composer = (u_2) first;
                 int intValue = (Integer) second;

@@ -4,8 +4,8 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.lambda.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.font.TextDefaults;
 import app.format.ResourceText;
 import app.layout.BoxDefaults;

@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.compose.lambda.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.layout.BoxKt;
 import app.layout.Modifiers;
 import app.layout.PaddingKt;

@@ -5,20 +5,19 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.lambda.ComposeLambda3;
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.composable.ComposableLambdas;
 import app.composable.ContentSlot;
-import app.core.Function;
-import app.core.Unit;
-import app.coroutines.Completable;
-import app.coroutines.CompletableImpl;
-import app.coroutines.CoroutineScope;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 import app.font.TextDefaults;
 import app.gesture.BoxLayoutHelper;
 import app.intrinsics.FloatHolder;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxDefaults;
 import app.layout.ColumnKt;
@@ -226,7 +225,7 @@ public final class LambdaDispatcher implements Function2 {
                 break;
             case 5:
                 ConflictPolicy[] conflictPolicyArr = (ConflictPolicy[]) this.first;
-                Completable completable = (Completable) this.second;
+                CompletableDeferred completable = (CompletableDeferred) this.second;
                 MutableState mutableState2 = (MutableState) this.third;
                 // In this branch obj and obj2 are a chosen policy and a flag, not a composer and
                 // changed bits.
@@ -241,7 +240,7 @@ public final class LambdaDispatcher implements Function2 {
                 // The pending state is cleared before the waiting caller is resumed with the
                 // chosen policy.
                 mutableState2.setValue(null);
-                ((CompletableImpl) completable).complete(conflictPolicy);
+                completable.complete(conflictPolicy);
                 break;
             case 6:
                 ComposeContentFactory.itemScreen((FsItem) this.first, (Function0) this.second, (Function2) this.third, (Composer) obj, ComposerKt.updateChangedFlags(49));

@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.graphics.SolidColor;
 import app.interaction.InteractionSource;
 import app.slot.ContentSlot;

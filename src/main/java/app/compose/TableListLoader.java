@@ -17,7 +17,7 @@ public final class TableListLoader extends n5.i_2 implements u5.e_2 {
    public final Object $tables;
    public final Object $error;
 
-   public TableListLoader(Object file, Object tables, Object error, l5.c_2 continuation, int func_id) {
+   public TableListLoader(Object file, Object tables, Object error, kotlin.coroutines.Continuation continuation, int func_id) {
       super(2, continuation);
       this.func_id = func_id;
       this.$file = file;
@@ -28,18 +28,18 @@ public final class TableListLoader extends n5.i_2 implements u5.e_2 {
    @Override
    public final Object g(Object scope, Object continuation) {
       int func_id = this.func_id;
-      f6.z_2 coroutineScope = (f6.z_2) scope;
-      l5.c_2 cont = (l5.c_2) continuation;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+      kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
       switch (func_id) {
          case 0: {
             TableListLoader loader = (TableListLoader) s(coroutineScope, cont);
-            h5.m_2 unit = h5.m_2.a;
+            kotlin.Unit unit = h5.m_2.a;
             loader.u(unit);
             return unit;
          }
          default: {
             TableListLoader loader = (TableListLoader) s(coroutineScope, cont);
-            h5.m_2 unit = h5.m_2.a;
+            kotlin.Unit unit = h5.m_2.a;
             loader.u(unit);
             return unit;
          }
@@ -47,7 +47,7 @@ public final class TableListLoader extends n5.i_2 implements u5.e_2 {
    }
 
    @Override
-   public final l5.c_2 s(Object scope, l5.c_2 continuation) {
+   public final kotlin.coroutines.Continuation s(Object scope, kotlin.coroutines.Continuation continuation) {
       // The copy keeps func_id so it runs the same branch; the casts fix the argument types that
       // branch expects.
       switch (func_id) {
@@ -69,17 +69,17 @@ public final class TableListLoader extends n5.i_2 implements u5.e_2 {
       switch (func_id) {
          case 0: {
             x5.a_2.V(result);
-            f6.z_2 coroutineScope = (f6.z_2) this.L$0;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             j2.b0_2 pointerScope = (j2.b0_2) this.$file;
             PointerPressLambda pressLambda = new PointerPressLambda(pointerScope, (FileSources) this.$tables, null, 0);
             // Both children share this scope and start mode and are launched one after the other.
-            f6.a0_2 start = f6.a0_2.UNDISPATCHED;
+            kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
             f6.c0_2.r(coroutineScope, null, start, pressLambda, 1);
             f6.c0_2.r(coroutineScope, null, start, new androidx.lifecycle.d0_2(pointerScope, (u0.t1_2) this.$error, null, 3), 1);
             return h5.m_2.a;
          }
          default: {
-            h5.m_2 unit = h5.m_2.a;
+            kotlin.Unit unit = h5.m_2.a;
             x5.a_2.V(result);
             File file = (File) this.$file;
             b1.h1_2 tables = (b1.h1_2) this.$tables;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.action.FlowProducer;
 import app.input.EditorValue;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambda.AnnotatedText;
 
 /**

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.collections.CoroutineResultSuccess;
+import kotlin.collections.CollectionsKt;
 import app.font.FontResolver;
 import app.ui.lambda.AnnotatedString;
 import app.ui.lambda.ParagraphIntrinsics;
@@ -43,7 +43,7 @@ public final class TextLayoutHolder {
         this.superMethod = 1;
         this.density = density;
         this.rawMessages = rawMessages;
-        this.lastTransformedText = CoroutineResultSuccess.INSTANCE;
+        this.lastTransformedText = CollectionsKt.emptyList();
     }
 
     public final void ensureLayout(LayoutDirection constraints) {

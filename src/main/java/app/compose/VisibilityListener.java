@@ -2,9 +2,9 @@ package app.compose;
 
 import androidx.lifecycle.g0_2;
 
-import app.compose.lambda.Function1;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.focus.FocusState;
 import app.relocation.BringIntoViewRequester;

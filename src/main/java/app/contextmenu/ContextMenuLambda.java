@@ -1,9 +1,9 @@
 package app.contextmenu;
 
-import app.common.UnitValue;
-import app.compose.lambda.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.compose.lambda.ComposeLambda3;
-import app.compose.lambda.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.drawing.StrokeStyle;
 import app.graphics.OutlineShape;
 import app.layout.PaddingSpec;
@@ -22,7 +22,7 @@ import app.storage.UiComposer;
  * One class serves four call shapes, selected by kind. The shared Object fields hold different
  * types per kind, so each constructor's assignments must match the casts in invoke.
  */
-public final class ContextMenuLambda implements Lambda2 {
+public final class ContextMenuLambda implements Function2 {
     public final int kind;
 
     public final Object state;
@@ -36,7 +36,7 @@ public final class ContextMenuLambda implements Lambda2 {
 
     public ContextMenuLambda(String label, boolean enabled, ContextMenuColors contextMenuColors,
             UiModifier modifier, ComposeLambda3 composeLambda3,
-            Callback onClick, int changedFlags) {
+            Function0 onClick, int changedFlags) {
         // Kind 0 renders a menu item. state holds the label, callback holds the icon lambda, and
         // slot holds the click handler.
         this.kind = 0;
@@ -64,9 +64,9 @@ public final class ContextMenuLambda implements Lambda2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContextMenuLambda(UiModifier modifier, Callback onClick, boolean enabled,
+    public ContextMenuLambda(UiModifier modifier, Function0 onClick, boolean enabled,
             OutlineShape shape, ContainerColors containerColors,
-            Lambda2 content, int changedFlags) {
+            Function2 content, int changedFlags) {
         // Kind 2 renders a clickable container. state holds the shape and callback holds the
         // content lambda.
         this.kind = 2;
@@ -79,7 +79,7 @@ public final class ContextMenuLambda implements Lambda2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContextMenuLambda(Lambda2 text, Callback onClick, UiModifier modifier,
+    public ContextMenuLambda(Function2 text, Function0 onClick, UiModifier modifier,
             boolean enabled, FolderItemState folderItemState,
             PaddingSpec paddingSpec, int changedFlags) {
         // Kind 3 renders a menu row. colors holds the folder state and callback holds the padding.
@@ -100,13 +100,13 @@ public final class ContextMenuLambda implements Lambda2 {
             String label = (String) this.state;
             ContextMenuColors contextMenuColors = (ContextMenuColors) this.colors;
             ComposeLambda3 composeLambda3 = (ComposeLambda3) this.callback;
-            Callback onClick = (Callback) this.slot;
+            Function0 onClick = (Function0) this.slot;
             UiComposer composer = (UiComposer) composerArg;
             ((Integer) changedArg).intValue();
             // OR-ing in bit 0 marks the re-run as forced, so the target does not skip the body.
             MenuItemKt.MenuItem(label, this.enabled, contextMenuColors, this.items, composeLambda3, onClick, composer,
                     ChangedFlags.update(this.changedFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 1) {
             ToggleState toggleState = (ToggleState) this.state;
@@ -117,25 +117,25 @@ public final class ContextMenuLambda implements Lambda2 {
             ((Integer) changedArg).intValue();
             CheckboxPainter.checkbox(this.enabled, toggleState, this.items, checkboxPalette, checkmarkStroke, outlineStroke, composer2,
                     ChangedFlags.update(this.changedFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 2) {
-            Callback onClick = (Callback) this.slot;
+            Function0 onClick = (Function0) this.slot;
             OutlineShape shape = (OutlineShape) this.state;
             ContainerColors containerColors = (ContainerColors) this.colors;
-            Lambda2 content = (Lambda2) this.callback;
+            Function2 content = (Function2) this.callback;
             UiComposer composer3 = (UiComposer) composerArg;
             ((Integer) changedArg).intValue();
             ClickableContainer.container(this.items, onClick, this.enabled, shape, containerColors, content, composer3,
                     ChangedFlags.update(this.changedFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Any kind other than 0–2 is treated as kind 3. Only kind 3's constructor sets kind to 3,
         // so no other value reaches here.
-        Lambda2 text = (Lambda2) this.state;
+        Function2 text = (Function2) this.state;
 
-        Callback onClick = (Callback) this.slot;
+        Function0 onClick = (Function0) this.slot;
 
         FolderItemState folderItemState = (FolderItemState) this.colors;
 
@@ -146,6 +146,6 @@ public final class ContextMenuLambda implements Lambda2 {
 
         MenuRow.row(text, onClick, this.items, this.enabled, folderItemState, paddingSpec, composer4,
                 ChangedFlags.update(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

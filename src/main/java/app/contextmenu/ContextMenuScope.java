@@ -1,9 +1,9 @@
 package app.contextmenu;
 
 import app.compose.MenuItemContent;
-import app.compose.lambda.Callback;
+import kotlin.jvm.functions.Function0;
 import app.compose.lambda.ComposeLambda3;
-import app.compose.lambda.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.slot.ContentSlot;
 import app.snapshot.SnapshotItems;
 import app.storage.RestartLambda;
@@ -16,7 +16,7 @@ import app.storage.UiComposer;
 public final class ContextMenuScope {
     public final SnapshotItems items = new SnapshotItems();
 
-    public static void addItem(ContextMenuScope contextMenuScope, Lambda2 function2, ContentSlot contentSlot, Callback function0, int i) {
+    public static void addItem(ContextMenuScope contextMenuScope, Function2 function2, ContentSlot contentSlot, Function0 function0, int i) {
         // Bit 8 of the mask means the caller omitted contentSlot, so it falls back to null.
         if ((i & 8) != 0) {
             contentSlot = null;

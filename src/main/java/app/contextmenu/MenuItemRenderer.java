@@ -1,7 +1,7 @@
 package app.contextmenu;
 
-import app.common.UnitValue;
-import app.compose.lambda.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.compose.lambda.ComposeLambda3;
 import app.compose.lambda.ComposeLambda7;
 import app.modifier.EmptyModifier;
@@ -17,7 +17,7 @@ public final class MenuItemRenderer implements ComposeLambda7 {
         boolean enabled = enabledArg;
         ContextMenuColors contextMenuColors = (ContextMenuColors) colorsArg;
         ComposeLambda3 icon = (ComposeLambda3) iconArg;
-        Callback onClick = (Callback) onClickArg;
+        Function0 onClick = (Function0) onClickArg;
         int i = changedArg;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Each parameter owns a 3-bit slot. A slot is filled from the composer only when the
@@ -50,6 +50,6 @@ public final class MenuItemRenderer implements ComposeLambda7 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

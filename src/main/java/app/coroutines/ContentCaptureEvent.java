@@ -2,7 +2,7 @@ package app.coroutines;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ContentStructure;
 

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import app.compose.lambda.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.StateMachine;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.NodeHolder;
 import semantics.Nodes;
@@ -10,7 +10,7 @@ import semantics.Nodes;
 /**
  * Shared single-argument function that resolves a holder's node against Nodes.ROOT.
  */
-public final class ProjectionFunction extends StateMachine implements Function1 {
+public final class ProjectionFunction extends Lambda implements Function1 {
     public static final ProjectionFunction INSTANCE = new ProjectionFunction(1);
 
     public ProjectionFunction(int arity) {

@@ -2,15 +2,15 @@ package app.datastore;
 
 import f6.StartableJob;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import l5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.compose.lambda.ComposeLambda3;
 
-import x5.CardKt;
+import kotlin.ResultKt;
 
 /**
  * Cancels the held job, with no cause, whenever it is invoked.
@@ -35,7 +35,7 @@ public final class CloseHandler extends SuspendLambda implements ComposeLambda3 
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CardKt.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         StartableJob doTheValue = closer;
         doTheValue.cancel((Throwable) null);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import v5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClosedState extends ResultState {
     public final Throwable cause;

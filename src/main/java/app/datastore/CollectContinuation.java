@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 import i5.BuildersKt;
 
-import l5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the pending iterator and key of a suspended collectFlow call between resumptions.

@@ -2,9 +2,9 @@ package app.datastore;
 
 import i6.FlowSource;
 
-import n5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a block in the source's scope and exposes its values as a flow.

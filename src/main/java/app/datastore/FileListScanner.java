@@ -2,37 +2,35 @@ package app.datastore;
 
 import android.view.Choreographer;
 
-import f6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import h5.Pair;
-import h5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import i5.CollectionUtils;
-import i5.CoroutineResultSuccess;
-import i5.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
-import i6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import l5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.vault.EntryComparator;
 import app.vault.TrashEntry;
 import app.vault.VaultFiles;
 
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.ItemKey;
 
-import x5.CardKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves several suspend blocks. kind picks the body, and create builds a fresh instance
@@ -85,15 +83,15 @@ public final class FileListScanner extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (kind) {
             case 0:
-                CardKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 1:
-                CardKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Choreographer.getInstance is per thread and needs a Looper on the calling
                 // thread.
                 return Choreographer.getInstance();
             case 2:
-                CardKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kind 2 lists the trash folder as entries, with names and times taken from the
                 // index where it has them.
                 Map<String, Pair> index = VaultFiles.readIndex();
@@ -109,7 +107,7 @@ public final class FileListScanner extends SuspendLambda implements Function2 {
                             filtered.add(listing);
                         }
                     }
-                    ArrayList<TrashEntry> entries = new ArrayList<>(CollectionUtils.sizeOf(filtered));
+                    ArrayList<TrashEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     for (File item : filtered) {
                         Pair indexed = (Pair) index.get(item.getName());
                         // Example: with an index entry ("photo.jpg", 1700) the entry gets that
@@ -123,14 +121,14 @@ public final class FileListScanner extends SuspendLambda implements Function2 {
                         entries.add(new TrashEntry((File) item, (String) chunk, ((Number) value2).longValue()));
                     }
                     // Entries are returned in the order EntryComparator sets; none are left out.
-                    sortedList = IterablesKt.sortedWith(entries, new EntryComparator(5));
+                    sortedList = CollectionsKt.sortedWith(entries, new EntryComparator(5));
                 }
                 if (sortedList == null) {
-                    return CoroutineResultSuccess.EMPTY;
+                    return CollectionsKt.emptyList();
                 }
                 return sortedList;
             default:
-                CardKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,9 @@ package app.datastore;
 
 import f6.JobBase;
 
-import l5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the lock and store of a suspended initializeInternal call between resumptions.

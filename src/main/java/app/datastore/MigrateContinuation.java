@@ -1,8 +1,8 @@
 package app.datastore;
 
-import l5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import n6.Mutex;
 

@@ -1,10 +1,10 @@
 package app.datastore;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import i6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import l5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector that drops every value it receives and returns Unit.

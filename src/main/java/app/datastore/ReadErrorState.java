@@ -1,6 +1,6 @@
 package app.datastore;
 
-import v5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadErrorState extends ResultState {
     public final Throwable readError;

@@ -2,11 +2,11 @@ package app.datastore;
 
 import i5.BuildersKt;
 
-import l5.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import l5.CoroutineContextElement;
 import l5.CoroutineContextKey;
 
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element that records which stores have an updateData running in the current coroutine,

@@ -2,9 +2,9 @@ package app.datastore;
 
 import i2.StoreScope;
 
-import l5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended initialize call on the owning StoreScope between resumptions.

@@ -22,7 +22,7 @@ import f3.ResourceState;
 import f6.CompletedExceptionally;
 import f6.JobSupport;
 
-import h5.Unit;
+import kotlin.Unit;
 
 import h6.CompletionQueue;
 import h6.QueueSentinel;
@@ -55,8 +55,8 @@ import animation.visibility.VisibilityState;
 import s0.ApplicationScope;
 import s0.Disposable;
 
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v5.StateMachine;
 

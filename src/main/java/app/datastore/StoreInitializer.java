@@ -8,7 +8,7 @@ import l4.PathCallback;
 
 import o6.FileHandle;
 
-import app.compose.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 
 import v5.StateMachine;
 

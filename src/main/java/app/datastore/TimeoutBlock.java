@@ -5,39 +5,38 @@ import android.view.textclassifier.TextClassificationManager;
 
 import app.storage.MutableState;
 
-import d5.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
-import d6.HiddenNames;
 
-import f6.CoroutineScope;
+
+import kotlinx.coroutines.CoroutineScope;
 import f6.StartableJob;
 
-import h5.Unit;
+import kotlin.Unit;
 
-import i5.CoroutineResultSuccess;
-import i5.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
-import i6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import l5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u0.TextClassifierSupport;
 import u0.TextFieldState;
 import u0.TextViewKind;
 
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.SortKeyComparator;
 
-import v5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x5.CardKt;
+import kotlin.ResultKt;
 
 public final class TimeoutBlock extends SuspendLambda implements Function2 {
     public final Object source;
@@ -82,12 +81,12 @@ public final class TimeoutBlock extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (kind) {
             case 0:
-                CardKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((StartableJob) source).start();
                 return Unit.INSTANCE;
             case 1:
                 {
-                    CardKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     TextFieldState textFieldState = (TextFieldState) source;
                     Context context = textFieldState.context;
                     TextViewKind textViewKind = textFieldState.kind;
@@ -100,7 +99,7 @@ public final class TimeoutBlock extends SuspendLambda implements Function2 {
                     // IllegalStateError.
                     if (selection != 0) {
                         if (selection != 1) {
-                            throw new IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         widgetType = "textview";
                     } else {
@@ -112,7 +111,7 @@ public final class TimeoutBlock extends SuspendLambda implements Function2 {
                 }
             default:
                 {
-                    CardKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Kind 2 lists the subfolders of the folder held in the state, leaving out
                     // hidden names, sorted.
                     File[] listFiles = ((File) ((MutableState) source).getValue()).listFiles();
@@ -127,15 +126,15 @@ public final class TimeoutBlock extends SuspendLambda implements Function2 {
                             if (str.isDirectory()) {
                                 String name = str.getName();
                                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                                if (!HiddenNames.isHidden(name)) {
+                                if (!d6.h_2.u0(name)) {
                                     it.add(str);
                                 }
                             }
                         }
-                        sortedList = IterablesKt.sortedWith(it, new SortKeyComparator(2));
+                        sortedList = CollectionsKt.sortedWith(it, new SortKeyComparator(2));
                     }
                     if (sortedList == null) {
-                        return CoroutineResultSuccess.EMPTY;
+                        return CollectionsKt.emptyList();
                     }
                     return sortedList;
                 }

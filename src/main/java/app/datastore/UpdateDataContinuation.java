@@ -2,9 +2,9 @@ package app.datastore;
 
 import java.io.Serializable;
 
-import l5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v5.SelectionRange;
 

@@ -2,13 +2,13 @@ package app.datastore;
 
 import f6.JobBase;
 
-import l5.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import n5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One queued update: the transform, the job that receives its outcome, the state seen when queued,

@@ -6,7 +6,7 @@ import app.storage.c2_2;
 import app.storage.i0_2;
 import app.storage.m3_2;
 
-import h5.h_2;
+import kotlin.Result.Failure;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -34,7 +34,7 @@ public abstract class LifecycleOwnerLocal {
                 if (i < length) {
                     // An accessor carrying this annotation is skipped, so a deprecated accessor is
                     // never invoked.
-                    if (annotations[i] instanceof h5.a_2) {
+                    if (annotations[i] instanceof kotlin.Deprecated) {
                         obj = null;
                         break;
                     }

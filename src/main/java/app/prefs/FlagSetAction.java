@@ -10,14 +10,14 @@ public final class FlagSetAction extends n5.i_2 implements u5.e_2 {
     public Object prefs;
     public final int variant;
 
-    public FlagSetAction(AppPreferences settings, l5.c_2 continuation, int i) {
+    public FlagSetAction(AppPreferences settings, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
          variant = i;
         this.settings = settings;
     }
 
     @Override
-        public final l5.c_2 s(Object obj, l5.c_2 completion) {
+        public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation completion) {
         int variant = this.variant;
         switch (variant) {
             case 0: {
@@ -41,7 +41,7 @@ public final class FlagSetAction extends n5.i_2 implements u5.e_2 {
     @Override
         public final Object u(Object result) {
         int variant = this.variant;
-        h5.m_2 unit = h5.m_2.a;
+        kotlin.Unit unit = h5.m_2.a;
         AppPreferences settings=this.settings;
         switch (variant) {
             case 0: {
@@ -65,13 +65,13 @@ public final class FlagSetAction extends n5.i_2 implements u5.e_2 {
     public final Object g(Object obj, Object obj2) {
                 int variant = this.variant;
         n4.b_2 editor = (n4.b_2)obj;
-        l5.c_2 completion = (l5.c_2)obj2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)obj2;
         switch (variant) {
             default:
                 // Runs the body directly with unit as the resumed result; the write does not
                 // suspend.
                 FlagSetAction action=(FlagSetAction) s(editor, completion);
-                h5.m_2 u=h5.m_2.a;
+                kotlin.Unit u=h5.m_2.a;
                                 action.u(u);
                         return u;
         }

@@ -19,7 +19,7 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
     /**
      * This constructor always selects variant 2, so target is a FsItem only on that path.
      */
-    public PrefWriteAction(l5.c_2 continuation, FsItem arg, boolean arg2) {
+    public PrefWriteAction(kotlin.coroutines.Continuation continuation, FsItem arg, boolean arg2) {
         super(2, continuation);
          variant = 2;
         this.value = arg2;
@@ -27,7 +27,7 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
     }
 
     @Override
-        public final l5.c_2 s(Object obj, l5.c_2 completion) {
+        public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation completion) {
         int variant = this.variant;
         switch (variant) {
             case 0: {
@@ -56,7 +56,7 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
     @Override
         public final Object u(Object result) {
         int variant = this.variant;
-        h5.m_2 unit = h5.m_2.a;
+        kotlin.Unit unit = h5.m_2.a;
         Object target=(Object)this.target;
         boolean value=(boolean)this.value;
         switch (variant) {
@@ -117,7 +117,7 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
                                     }
                                     // A failure value is mapped to null, so errors and undecodable
                                     // files look the same to callers.
-                                    if (raw instanceof h5.h_2) {
+                                    if (raw instanceof kotlin.Result.Failure) {
                                         raw=null;
                                     }
                                      Bitmap bitmap = (Bitmap) raw;
@@ -131,28 +131,28 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
     public final Object g(Object obj, Object obj2) {
                 int variant = this.variant;
         n4.b_2 prefs0;
-        l5.c_2 completion0;
+        kotlin.coroutines.Continuation completion0;
 
         switch (variant) {
             case 0: {
                 prefs0 = (n4.b_2)obj;
-                     completion0 = (l5.c_2)obj2;
+                     completion0 = (kotlin.coroutines.Continuation)obj2;
                 PrefWriteAction action=(PrefWriteAction) s(prefs0, completion0);
-                 h5.m_2 u=h5.m_2.a;
+                 kotlin.Unit u=h5.m_2.a;
                                 action.u(u);
                           return u;
             }
             case 1: {
                 prefs0 = (n4.b_2)obj;
-                     completion0 = (l5.c_2)obj2;
+                     completion0 = (kotlin.coroutines.Continuation)obj2;
                 PrefWriteAction action0=(PrefWriteAction) s(prefs0, completion0);
-                 h5.m_2 u0=h5.m_2.a;
+                 kotlin.Unit u0=h5.m_2.a;
                                 action0.u(u0);
                           return u0;
             }
             default: {
-                f6.z_2 scope = (f6.z_2)obj;
-                completion0 = (l5.c_2)obj2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)obj;
+                completion0 = (kotlin.coroutines.Continuation)obj2;
                 PrefWriteAction action2=(PrefWriteAction) s(scope, completion0);
                 // Unlike variants 0 and 1, this returns the body's result rather than unit.
                 return action2.u(h5.m_2.a);
@@ -160,7 +160,7 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
         }
         }
 
-    public PrefWriteAction(AppPreferences settings, boolean z, l5.c_2 continuation, int i) {
+    public PrefWriteAction(AppPreferences settings, boolean z, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
          variant = i;
         this.target = settings;

@@ -10,7 +10,7 @@ public final class StoreContinuationA extends n5.c_2 {
 
 			public final SettingsMapper owner;
 
-			public StoreContinuationA(SettingsMapper mapper, l5.c_2 continuation) {
+			public StoreContinuationA(SettingsMapper mapper, kotlin.coroutines.Continuation continuation) {
 				super(continuation);
 				this.owner = mapper;
 			}

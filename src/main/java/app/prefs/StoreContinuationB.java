@@ -10,7 +10,7 @@ public final class StoreContinuationB extends n5.c_2 {
 
 			public final SettingsMapper owner;
 
-			public StoreContinuationB(SettingsMapper mapper, l5.c_2 continuation) {
+			public StoreContinuationB(SettingsMapper mapper, kotlin.coroutines.Continuation continuation) {
 				super(continuation);
 				this.owner = mapper;
 			}

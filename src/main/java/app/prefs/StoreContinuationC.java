@@ -10,7 +10,7 @@ public final class StoreContinuationC extends n5.c_2 {
 
 			public final SettingsMapper owner;
 
-			public StoreContinuationC(SettingsMapper mapper, l5.c_2 continuation) {
+			public StoreContinuationC(SettingsMapper mapper, kotlin.coroutines.Continuation continuation) {
 				super(continuation);
 				this.owner = mapper;
 			}

@@ -10,7 +10,7 @@ public final class StoreContinuationD extends n5.c_2 {
 
 			public final SettingsMapper owner;
 
-			public StoreContinuationD(SettingsMapper mapper, l5.c_2 continuation) {
+			public StoreContinuationD(SettingsMapper mapper, kotlin.coroutines.Continuation continuation) {
 				super(continuation);
 				this.owner = mapper;
 			}

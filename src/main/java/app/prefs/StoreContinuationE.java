@@ -10,7 +10,7 @@ public final class StoreContinuationE extends n5.c_2 {
 
 			public final SettingsMapper owner;
 
-			public StoreContinuationE(SettingsMapper mapper, l5.c_2 continuation) {
+			public StoreContinuationE(SettingsMapper mapper, kotlin.coroutines.Continuation continuation) {
 				super(continuation);
 				this.owner = mapper;
 			}

@@ -10,7 +10,7 @@ public final class StoreContinuationF extends n5.c_2 {
 
 			public final SettingsMapper owner;
 
-			public StoreContinuationF(SettingsMapper mapper, l5.c_2 continuation) {
+			public StoreContinuationF(SettingsMapper mapper, kotlin.coroutines.Continuation continuation) {
 				super(continuation);
 				this.owner = mapper;
 			}

@@ -5,11 +5,11 @@ import app.ui.lambda.TextRange;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-import h5.Unit;
+import kotlin.Unit;
 
 import m0.ActionScope;
 
-import app.compose.lambda.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Launches a captured handler when its menu item is chosen. It uses the text and range stored at

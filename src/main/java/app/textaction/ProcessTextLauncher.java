@@ -9,7 +9,7 @@ import android.content.pm.ResolveInfo;
 
 import app.storage.Composer;
 
-import h5.Unit;
+import kotlin.Unit;
 
 import m0.ActionScope;
 
@@ -17,8 +17,8 @@ import o0.ProcessTextContent;
 
 import app.ui2.DataSource;
 
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Kind 0 launches a text-processing activity. Every other kind renders ProcessTextContent.

@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
 
 import f3.ViewEvent;
 
-import h5.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ import t.FloatPair;
 import t.LayoutState;
 import t.Rect;
 
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import v1.PackedFloatPair;
 import v1.PackedRectF;

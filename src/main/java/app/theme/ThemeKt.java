@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.errors.IllegalStateError;
 import app.graphics.ColorBuilder;
 import app.graphics.PackedColor;
@@ -106,7 +106,7 @@ public abstract class ThemeKt {
     }
 
     public static final void AppTheme(ThemeMode mode, ContentSlot content, UiComposer composer, int i) {
-        NullChecks.checkParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         composer.startRestartGroup(-101925501);
         // Bit 2 marks mode as unchanged and bit 4 as changed. Only the ordinal is compared, so two
         // modes with the same ordinal count as equal.
@@ -138,7 +138,7 @@ public abstract class ThemeKt {
                 default:
                     composer.startReplaceGroup(833844104);
                     composer.endGroup(false);
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
             }
             ThemeProvider.provide(
                     darkTheme ? DarkColors : LightColors,

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.font.FontSet;
 import app.font.Weight;
 import app.material.TypeScale;
@@ -28,7 +28,7 @@ public abstract class TypographyKt {
                         FontFactory.create(R.font.almarai_bold, Weight.Bold),
                         FontFactory.create(R.font.almarai_bold, Weight.Medium)
                 );
-        NullChecks.checkValue(asList, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(asList, "asList(...)");
         FontSet fontFamily = new FontSet(asList);
         TextLook textStyle = TypeTokens.DisplayLarge;
         TextLook textStyle2 = TypeTokens.DisplayMedium;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.jobs.JobFactory;
 import app.jobs.JobHandle;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.snapshot.ScopeCloseable;
 
 /**

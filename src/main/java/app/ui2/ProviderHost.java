@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.storage.BooleanStateHolder;
 import app.storage.Composer;
@@ -10,15 +10,15 @@ import app.storage.StorageSyncCoroutine;
 
 import app.coroutines.Coroutines;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.composable.ContentSlot;
 
 import app.loader.ProviderLoader;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.requests.PendingRequests;
 import app.requests.ViewHandle;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import java.io.File;
 
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.storage.ComposableLambda;
 import app.storage.Composer;
 import app.storage.ComposerKt;
@@ -38,7 +38,7 @@ import app.ui3.ZipArchive;
 
 import app.box.BoxDefaults;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.errors.IllegalStateError;
 
@@ -55,7 +55,7 @@ import app.modifier.Modifier;
 import app.node.ComposeNodeConstructor;
 import app.node.ComposeNodeSetters;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.ButtonHost;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs a suspend lambda against a DataSource; may return a suspended marker.

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.compose.lambda.Function0;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.prefs.AppPreferences;
 

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import h5.Unit;
-import app.compose.lambda.Function1;
-import v5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import w1.Color;
 
 /**

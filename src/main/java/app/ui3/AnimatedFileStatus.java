@@ -1,11 +1,11 @@
 package app.ui3;
 
 import app.vault.ConflictPolicy;
-import h5.Unit;
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function3;
-import v5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import animation.visibility.AnimatedVisibilityScope;
 import app.async.CoroutineScope;
-import app.base.Unit;
-import app.checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.PaneCallback;
 import app.compose.lambda.ComposeLambda4;
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lists.ItemsRef;
 import app.material.EventChannel;
 import app.material.SnackbarHost;

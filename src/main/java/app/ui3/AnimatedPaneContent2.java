@@ -8,7 +8,7 @@ import app.storage.LocalValues;
 import app.storage.UiComposer;
 import app.storage.ValueState;
 import app.ui2.ScreenLambda;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.BoxDefaults;
 import layout.Modifiers;
@@ -47,8 +47,8 @@ public final class AnimatedPaneContent2 implements ComposeLambda4 {
         ScreenState screenState = (ScreenState) obj2;
         UiComposer composer = (UiComposer) obj3;
         ((Integer) obj4).intValue();
-        NullChecks.checkParameter(animatedScope, "$this$AnimatedContent");
-        NullChecks.checkParameter(screenState, "s");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(screenState, "s");
         // Each branch opens its own group key so the composer can tell the two layouts apart when
         // the state switches between empty and non-empty.
         if (!screenState.equals(EmptyState.instance)) {

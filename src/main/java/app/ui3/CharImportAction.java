@@ -9,7 +9,7 @@ public final class CharImportAction implements u5.a_2 {
      * apart.
      */
     public final int caseIndex;
-    public final f6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b1.h1_2 textState;
     public final boolean overwrite;
     public final u5.c_2 onDone;
@@ -18,7 +18,7 @@ public final class CharImportAction implements u5.a_2 {
     public final b1.h1_2 progressState;
     public final b1.h1_2 resultState;
 
-    public CharImportAction(f6.z_2 scope, b1.h1_2 textState, boolean overwrite, u5.c_2 onDone, y0.e5_2 snackbarHost,
+    public CharImportAction(kotlinx.coroutines.CoroutineScope scope, b1.h1_2 textState, boolean overwrite, u5.c_2 onDone, y0.e5_2 snackbarHost,
             Context context, b1.h1_2 progressState, b1.h1_2 resultState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;

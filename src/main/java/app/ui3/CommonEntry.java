@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.vault.FsItem;
 import app.tasks.ImageVector;
-import v5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w1.Color;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.base.Unit;
-import app.compose.lambda.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.content.ContentSlot;
 import app.material.ContentBox;
 import app.modifier.Modifier;

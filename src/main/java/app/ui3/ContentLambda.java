@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.storage.ComposableLambda;
 import app.compose.lambdas.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.storage.Composer;
 import app.storage.ComposerKt;
 import app.ui.widgets.ActionBar;

@@ -2,10 +2,10 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function1;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.storage.MutableState;
 import app.ui.widgets.SnackbarHost;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen key for a database path; two keys are equal exactly when their paths are equal.
@@ -20,7 +20,7 @@ public final class DbPathKey implements ScreenState {
             }
 
             DbPathKey other = (DbPathKey) object;
-            if (!Checks.areEqual(this.path, other.path)) {
+            if (!Intrinsics.areEqual(this.path, other.path)) {
                 return false;
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeferredAction implements Function0 {
     public final int kind;
-    public final f6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.o1_2 hostState;
     public final t.k1_2 callback;
 
@@ -19,7 +19,7 @@ public final class DeferredAction implements Function0 {
         // callback.
         t.k1_2 itemsCallback = this.callback;
         y0.o1_2 channel = this.hostState;
-        f6.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (this.kind) {
             case 0:
                 // Kind 0 runs the work as a coroutine on the scope; the final 3 passes the default
@@ -35,7 +35,7 @@ public final class DeferredAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DeferredAction(f6.z_2 coroutineScope, y0.o1_2 hostState, t.k1_2 callback, int kind) {
+    public DeferredAction(kotlinx.coroutines.CoroutineScope coroutineScope, y0.o1_2 hostState, t.k1_2 callback, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.hostState = hostState;

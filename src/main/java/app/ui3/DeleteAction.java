@@ -4,11 +4,11 @@ import java.util.List;
 
 import org.amanlabs.diwan.R;
 
-import app.compose.lambda.Function0;
-import app.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
-import app.kotlin.Unit;
-import app.kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.storage.MutableState;
 import app.theme.ChannelState;
 import app.theme.EventChannel;

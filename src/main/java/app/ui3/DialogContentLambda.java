@@ -68,7 +68,7 @@ public final class DialogContentLambda implements u5.e_2 {
             default:
                 {
                     y0.o1_2 sheetState = (y0.o1_2) this.sheetState;
-                    f6.z_2 scope = (f6.z_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     Context context = (Context) this.context;
                     String path = (String) this.path;
                     List items = (List) this.items;
@@ -185,7 +185,7 @@ public final class DialogContentLambda implements u5.e_2 {
      * Variant 1 keeps typed sheet, scope, context, path and list so the folder sheet body can use
      * them directly.
      */
-    public DialogContentLambda(y0.o1_2 sheetState, f6.z_2 scope, Context context, String path, List items, MediaSelectionState state, u5.c_2 callback, u5.a_2 firstAction, u5.a_2 secondAction, u5.a_2 thirdAction,
+    public DialogContentLambda(y0.o1_2 sheetState, kotlinx.coroutines.CoroutineScope scope, Context context, String path, List items, MediaSelectionState state, u5.c_2 callback, u5.a_2 firstAction, u5.a_2 secondAction, u5.a_2 thirdAction,
             u5.a_2 fourthAction, b1.h1_2 listState, t.k1_2 dialogState) {
         variant = 1;
         this.sheetState = sheetState;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen key for a disk map at a path; equality and hash depend only on the path.
@@ -20,7 +20,7 @@ public final class DiskMapPathKey implements ScreenState {
             }
 
             DiskMapPathKey other = (DiskMapPathKey) object;
-            if (!Checks.areEqual(this.path, other.path)) {
+            if (!Intrinsics.areEqual(this.path, other.path)) {
                 return false;
             }
         }

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.base.Unit;
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.format.ResourceText;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;

@@ -14,15 +14,15 @@ import org.amanlabs.diwan.R;
 import builders.ItemList;
 import builders.ListIteratorImpl;
 import cards.TileContent;
-import checks.Preconditions;
+
 import collections.BuildersKt;
 import collections.ChunkIteratorBlock;
 import collections.EmptyIterator;
 import draw.LayoutModifiers;
 import app.vault.FsItem;
 import foundation.BoxLayoutHelper;
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.Color;
 import graphics.RectMapper;
@@ -775,7 +775,7 @@ public final class DrawerSheetContent implements Function3 {
                     // The weight is the constant 1.0, so this check always passes. It mirrors the
                     // rule that a weight must be greater than zero.
                     if (!(1.0f > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Clipping to the same 12 dp shape as the surface keeps the click ripple
                     // inside the rounded corners. A weight of 1 shares the row width equally
@@ -789,7 +789,7 @@ public final class DrawerSheetContent implements Function3 {
                 if (row.size() == 1) {
                     composer.startReplaceGroup(-838000190);
                     if (!(1.0f > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The 6 dp start padding matches the gap placed between paired tiles.
                     PaddingKt.spacer(composer, PaddingKt.padding(new WeightModifier(1.0f, true), 6, 0.0f, 0.0f, 0.0f, 14));

@@ -1,16 +1,16 @@
 package app.ui3;
 
 import app.compose.lambda.ComposeLambda3;
-import app.compose.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 import app.compose.slot.ContentSlot;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.Composer;
 import app.storage.EmptyMarker;
 import app.storage.EmptyMarkers;
 import app.storage.MutableState;
 import app.ui.layout.DropdownMenuScope;
 import app.ui.theme.FolderListKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Dropdown menu body; each item runs its callback through an action that also resets the shared
@@ -50,7 +50,7 @@ public final class DropdownMenuContent implements ComposeLambda3 {
         DropdownMenuScope scope = (DropdownMenuScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Checks.checkNotNullParameter(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Mask 0x11 combines the scope and composer change bits; 16 means nothing changed.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ContentSlot firstLabel = FileUtilsKt.FIRST_ITEM_LABEL;

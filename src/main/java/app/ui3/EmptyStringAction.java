@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.compose.lambda.Function1;
-import app.jvm.Checks;
-import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * No-op string callback shared through one instance; it only rejects a null argument.
@@ -12,7 +12,7 @@ public final class EmptyStringAction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Checks.checkNotNullParameter((String) o, "it");
+        Intrinsics.checkNotNullParameter((String) o, "it");
         return Unit.INSTANCE;
     }
 }

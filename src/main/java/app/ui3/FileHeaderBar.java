@@ -2,9 +2,9 @@ package app.ui3;
 
 import java.io.File;
 
-import h5.Unit;
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar content. The constructor argument order picks the variant: (path, expanded, onBack)

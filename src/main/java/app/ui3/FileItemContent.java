@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.checks.Preconditions;
+
 import app.compose.lambda.ComposeLambda4;
-import app.compose.lambda.Function0;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.format.DateFormats;
 import app.icons.FileVectors;
 import app.layout.Arrangement;
@@ -132,7 +132,7 @@ public final class FileItemContent implements ComposeLambda4 {
             // The weight is the constant 1.0, so this check can never fail; any weight change must
             // stay above zero.
             if (!(1.0f > 0.0)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The column takes the leftover row width after the icon and spacer, so long names
             // ellipsize instead of pushing the buttons off screen.

@@ -4,13 +4,13 @@ import java.io.File;
 import java.util.List;
 
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipKt;
 import foundation.ProgressBar;
 import app.compose.lambda.ComposeLambda4;
-import app.compose.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 import items.LazyItemScope;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Modifiers;
 import layout.PaddingKt;

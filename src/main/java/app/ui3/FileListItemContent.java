@@ -18,14 +18,14 @@ import y0.z5_2;
  */
 public final class FileListItemContent implements ComposeLambda4 {
     public final List entries;
-    public final f6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final u5.c_2 onSelect;
     public final Context context;
     public final b1.h1_2 selectedTab;
     public final y0.e5_2 snackbarHostState;
     public final b1.h1_2 pendingEntry;
 
-    public FileListItemContent(List entries, f6.z_2 scope, u5.c_2 onSelect, Context context, b1.h1_2 selectedTab, y0.e5_2 snackbarHostState, b1.h1_2 pendingEntry) {
+    public FileListItemContent(List entries, kotlinx.coroutines.CoroutineScope scope, u5.c_2 onSelect, Context context, b1.h1_2 selectedTab, y0.e5_2 snackbarHostState, b1.h1_2 pendingEntry) {
         this.entries = entries;
         this.scope = scope;
         this.onSelect = onSelect;

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class FileOperationContent implements u5.e_2 {
     public final Context context;
-    public final f6.z_2 dialogState;
+    public final kotlinx.coroutines.CoroutineScope dialogState;
     public final boolean enabled;
     public final b1.h1_2 navigator;
     public final b1.h1_2 pathState;
@@ -17,7 +17,7 @@ public final class FileOperationContent implements u5.e_2 {
     public final boolean showHidden;
     public final b1.h1_2 sortState;
 
-    public FileOperationContent(f6.z_2 dialogState, boolean showHidden, u5.c_2 selectionState, y0.e5_2 repository, Context context, boolean enabled, b1.h1_2 pathState, b1.h1_2 sortState, b1.h1_2 navigator) {
+    public FileOperationContent(kotlinx.coroutines.CoroutineScope dialogState, boolean showHidden, u5.c_2 selectionState, y0.e5_2 repository, Context context, boolean enabled, b1.h1_2 pathState, b1.h1_2 sortState, b1.h1_2 navigator) {
         this.dialogState = dialogState;
         this.showHidden = showHidden;
         this.selectionState = selectionState;
@@ -36,7 +36,7 @@ public final class FileOperationContent implements u5.e_2 {
         // When the low bit says no parameter changed and nothing forces a run, the body is skipped
         // and the composer is told to reuse the previous output.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            f6.z_2 coroutineScope = this.dialogState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.dialogState;
             boolean changedInstance = composer.h(coroutineScope);
             boolean z = this.showHidden;
             // The remembered action is rebuilt when any captured value it reads directly changes;

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.tasks.ImageVector;
-import h5.Unit;
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content that forwards its fields to EntryRow; the flags constructor argument is not stored.

@@ -1,11 +1,10 @@
 package app.ui3;
 
-import app.compose.lambda.Function1;
+import kotlin.jvm.functions.Function1;
 import app.storage.StateHolder;
-import app.util.EmptyMap;
-import app.util.IterablesKt;
-import app.util.ListCombiner;
-import app.util.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import app.vault.FsItem;
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +40,7 @@ public final class FileSelectionHandler implements Function1 {
                 Map parents = tree.getChildrenByParent();
                 Intrinsics.checkNotNullParameter(parents, "<this>");
                 // Works on a copy so the map the state currently holds is never changed in place.
-                Map children = MapUtils.copyOf(parents);
+                Map children = MapsKt.toMutableMap(parents);
                 // Drops the opened folder's own entry from the copied children map.
                 children.remove(path);
                 // Store the smallest fitting map form
@@ -50,15 +49,15 @@ public final class FileSelectionHandler implements Function1 {
                 // larger maps keep the copy as is.
                 if (size != 0) {
                     if (size == 1) {
-                        children = MapUtils.toSingletonMap(children);
+                        children = MapsKt.toSingletonMap(children);
                     }
                 } else {
-                    children = EmptyMap.INSTANCE;
+                    children = MapsKt.emptyMap();
                 }
                 tree.childrenByParent$delegate.setValue(children);
                 // Adds the path to the expanded names; a path already present is not added twice
                 // because the result is a set.
-                LinkedHashSet expanded = ListCombiner.plus(tree.getExpandedNames(), path);
+                LinkedHashSet expanded = (LinkedHashSet) SetsKt.plus(tree.getExpandedNames(), path);
                 tree.expandedNames$delegate.setValue(expanded);
                 // Each open goes one level deeper in the list.
                 tree.setListDepth(tree.getListDepth() + 1);
@@ -90,9 +89,9 @@ public final class FileSelectionHandler implements Function1 {
                         }
                     }
                     // Keeps only the entries that are neither the folder itself nor below it.
-                    expanded.setValue(IterablesKt.toSet(destination));
+                    expanded.setValue(CollectionsKt.toSet(destination));
                 } else {
-                    expanded.setValue(ListCombiner.plus(tree.getExpandedNames(), path));
+                    expanded.setValue((LinkedHashSet) SetsKt.plus(tree.getExpandedNames(), path));
                 }
                 return Unit.INSTANCE;
             }

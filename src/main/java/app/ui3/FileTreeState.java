@@ -8,14 +8,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.collections.CoroutineResultSuccess;
-import app.collections.IdleState;
-import app.collections.IterablesKt;
-import app.collections.ListCombiner;
-import app.collections.MapUtils;
-import app.core.Pair;
-import app.coroutines.CoroutineJob;
-import app.jvm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.Pair;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.BooleanStateHolder;
 import app.storage.ComposerKt;
 import app.text.TextUtils;
@@ -36,7 +34,7 @@ public final class FileTreeState {
     public final BooleanStateHolder selectedFiles;
     public final BooleanStateHolder searchQuery;
     public final BooleanStateHolder filters;
-    public CoroutineJob currentFile;
+    public Job currentFile;
     public String currentPath;
 
     public FileTreeState(List<FsItem> initialRoots) {
@@ -44,16 +42,16 @@ public final class FileTreeState {
         this.pathsState = ComposerKt.mutableStateOf(initialRoots);
         // initialRoots must be non-empty: the first root path starts expanded along with the
         // top-level key "".
-        this.expandedNames = ComposerKt.mutableStateOf(ListCombiner.asList(new String[]{"", ((FsItem) IterablesKt.first(initialRoots)).path}));
-        this.childrenByParent = ComposerKt.mutableStateOf(MapUtils.toMap(new Pair("", initialRoots)));
-        IdleState idleState = IdleState.EMPTY;
+        this.expandedNames = ComposerKt.mutableStateOf(SetsKt.setOf(new String[]{"", ((FsItem) CollectionsKt.first(initialRoots)).path}));
+        this.childrenByParent = ComposerKt.mutableStateOf(MapsKt.mapOf(new Pair("", initialRoots)));
+        Set idleState = SetsKt.emptySet();
         this.excludedPaths = ComposerKt.mutableStateOf(idleState);
         this.listDepth = ComposerKt.mutableStateOf(0);
         // Reads the paths state set just above, so it is the first initial root as a File.
-        this.rootDirectory = ComposerKt.mutableStateOf(new File(((FsItem) IterablesKt.first(getPaths())).path));
+        this.rootDirectory = ComposerKt.mutableStateOf(new File(((FsItem) CollectionsKt.first(getPaths())).path));
         this.selectedFiles = ComposerKt.mutableStateOf(idleState);
         this.searchQuery = ComposerKt.mutableStateOf("");
-        this.filters = ComposerKt.mutableStateOf(CoroutineResultSuccess.EMPTY);
+        this.filters = ComposerKt.mutableStateOf(CollectionsKt.emptyList());
     }
 
     public final File getRootDirectory() {
@@ -96,7 +94,7 @@ public final class FileTreeState {
         // A parent with no loaded entry contributes no rows.
         List<FsItem> listChildren = (List) state.getChildrenByParent().get(parentPath);
         if (listChildren == null) {
-            listChildren = (List<FsItem>) CoroutineResultSuccess.EMPTY;
+            listChildren = (List<FsItem>) CollectionsKt.emptyList();
         }
         Iterator<FsItem> iterator = listChildren.iterator();
         while (iterator.hasNext()) {

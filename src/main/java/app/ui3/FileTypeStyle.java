@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.graphics.Color;
 import app.tasks.ImageVector;
 

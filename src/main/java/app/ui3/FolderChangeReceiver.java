@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.util.List;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.storage.MutableState;
 
 /**

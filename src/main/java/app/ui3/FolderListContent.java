@@ -13,11 +13,11 @@ import app.compose.ComposeNodeConstructor;
 import app.compose.ComposeNodeSetter;
 import app.compose.ComposeNodeSetters;
 import app.compose.ComposeUiNode;
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.lambdas.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.internal.Intrinsics;
 import app.resources.StringResources;
 import app.storage.Composer;
@@ -31,7 +31,7 @@ import app.storage.SwitchTask;
 import app.storage.TextContentLambda;
 import app.ui.card.CardKt;
 import app.ui.font.FontWeight;
-import app.ui.internal.InlineChecks;
+
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxKt;
 import app.ui.layout.BoxScope;
@@ -175,7 +175,7 @@ public final class FolderListContent implements Function2 {
                         FontWeight weight = FontWeight.MEDIUM;
                         // This check can never fail, since the constant is 1.0.
                         if (!(1.0F > 0.0)) {
-                            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The path text takes the leftover row width through weight 1 and is
                         // limited to 2 lines, so long paths do not push the home button off

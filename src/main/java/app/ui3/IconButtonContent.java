@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.storage.Composer;
 import app.storage.EmptyMarkers;
 import app.storage.MutableState;
 import app.ui.theme.ActionBar;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Icon button content; kind 0 and every other kind differ only in the action variant and the icon

@@ -10,7 +10,7 @@ import java.io.File;
  */
 public final class LaunchCoroutineLambda implements u5.e_2 {
 
-    public final f6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final File file;
 
@@ -24,7 +24,7 @@ public final class LaunchCoroutineLambda implements u5.e_2 {
 
     public final y0.e5_2 settings;
 
-    public LaunchCoroutineLambda(Context context, b1.h1_2 sizeState, b1.h1_2 countState, f6.z_2 scope, File file, u5.c_2 onDone, y0.e5_2 settings) {
+    public LaunchCoroutineLambda(Context context, b1.h1_2 sizeState, b1.h1_2 countState, kotlinx.coroutines.CoroutineScope scope, File file, u5.c_2 onDone, y0.e5_2 settings) {
         this.scope = scope;
         this.file = file;
         this.onDone = onDone;

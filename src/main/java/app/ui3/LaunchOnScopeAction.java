@@ -10,7 +10,7 @@ import java.io.File;
  */
 public final class LaunchOnScopeAction implements u5.a_2 {
 
-    public final f6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final File file;
 
@@ -24,7 +24,7 @@ public final class LaunchOnScopeAction implements u5.a_2 {
 
     public final y0.e5_2 settings;
 
-    public LaunchOnScopeAction(Context context, b1.h1_2 flagState, b1.h1_2 sizeState, f6.z_2 scope, File file, u5.c_2 onDone, y0.e5_2 settings) {
+    public LaunchOnScopeAction(Context context, b1.h1_2 flagState, b1.h1_2 sizeState, kotlinx.coroutines.CoroutineScope scope, File file, u5.c_2 onDone, y0.e5_2 settings) {
         this.scope = scope;
         this.file = file;
         this.flagState = flagState;

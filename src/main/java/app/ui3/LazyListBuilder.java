@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.composable.ContentSlot;
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function1;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.runtime.LazyListScope;
 import app.storage.ItemKeys;
 import app.storage.ItemTypes;

@@ -8,13 +8,13 @@ import java.util.List;
 public final class LazyListContent implements u5.c_2 {
     public final b1.h1_2 groupedFolders;
     public final long colorPrimary;
-    public final i5.m_2 expandedFolders;
+    public final kotlin.collections.ArrayDeque expandedFolders;
     public final b1.h1_2 orangeColor;
     public final b1.h1_2 percentUsed;
     public final b1.h1_2 tealColor;
     public final long colorSecondary;
 
-    public LazyListContent(b1.h1_2 groupedFolders, long colorPrimary, i5.m_2 expandedFolders, b1.h1_2 orangeColor, b1.h1_2 percentUsed, b1.h1_2 tealColor, long colorSecondary) {
+    public LazyListContent(b1.h1_2 groupedFolders, long colorPrimary, kotlin.collections.ArrayDeque expandedFolders, b1.h1_2 orangeColor, b1.h1_2 percentUsed, b1.h1_2 tealColor, long colorSecondary) {
         this.groupedFolders = groupedFolders;
         this.colorPrimary = colorPrimary;
         this.expandedFolders = expandedFolders;

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 import app.compose.lambda.ComposeLambda4;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.ItemScope;
 import app.storage.Composer;
 import app.storage.ComposerKt;
@@ -33,7 +33,7 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeSetters;
 import app.ui.text.font.FontWeights;
 import app.tasks.ImageVector;
-import app.util.Preconditions;
+
 import app.util.resources.ResourceText;
 import app.vault.ZipItem;
 
@@ -198,7 +198,7 @@ public final class ListItemContent implements ComposeLambda4 {
                         TextStyle bodyStyle = ((AppTheme) composer.consume(localTypography)).bodyStyle;
                         // The constant weight 1 always passes this precondition.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.checkArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The name takes all remaining width, so the size text keeps its natural
                         // width at the row end.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.compose.lambda.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index callback that only fetches items[index] and returns null for every kind; an index outside

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.res.StringResources;
 import app.storage.Composer;
 import app.storage.ComposerConstants;

@@ -2,9 +2,9 @@ package app.ui3;
 
 import java.util.ArrayList;
 
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.icons.FilledIcons;

@@ -11,16 +11,16 @@ import app.animation.visibility.EnterExitTransitionKt;
 import app.animation.visibility.EnterTransition;
 import app.animation.visibility.ExitTransition;
 import app.compose.lambda.ComposeLambda3;
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function2;
-import app.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.defaults.StateDefaults;
 import app.defaults.VaultFormDefaults;
-import app.kotlin.Unit;
-import app.kotlin.internal.Intrinsics;
-import app.kotlin.ranges.IntProgression;
-import app.kotlin.ranges.IntProgressionIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 import app.session.SessionController;
 import app.storage.Composer;
 import app.storage.ComposerKt;
@@ -63,7 +63,7 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeIntSetter;
 import app.ui.node.ComposeNodeSetter;
 import app.ui.node.ComposeNodeSetters;
-import app.util.Preconditions;
+
 
 /**
  * Content lambda for the scaffold body. It lays out an optional animated header, then a row with
@@ -220,7 +220,7 @@ public final class PaneLayout implements ComposeLambda3 {
                     composer.startReplaceableGroup(293858795);
                     float floatValue = ((Number) animateFloatAsState.getValue()).floatValue();
                     if (!(floatValue > 0.0)) {
-                        Preconditions.checkArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weights are clamped to Float.MAX_VALUE. Animated values here stay in 0..1,
                     // so the clamp never takes effect in practice.

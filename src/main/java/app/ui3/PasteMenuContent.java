@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import org.amanlabs.diwan.R;
 
 import app.tasks.ImageVector;
-import h5.Unit;
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w1.Color;
 import y0.h6_2;
 import y0.i6_2;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.compose.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 import app.math.RangeUtils;
 import app.vault.OpProgress;
 

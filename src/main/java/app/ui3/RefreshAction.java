@@ -8,13 +8,13 @@ import java.util.Set;
  */
 public final class RefreshAction implements u5.a_2 {
     public final SizedEntry entry;
-    public final i5.m_2 backStack;
+    public final kotlin.collections.ArrayDeque backStack;
     public final b1.h1_2 selectedState;
     public final boolean multiSelect;
     public final b1.h1_2 currentDir;
     public final b1.h1_2 openedEntry;
 
-    public RefreshAction(SizedEntry sizedEntry, i5.m_2 pathStack, b1.h1_2 mutableState, boolean z, b1.h1_2 mutableState2, b1.h1_2 mutableState3) {
+    public RefreshAction(SizedEntry sizedEntry, kotlin.collections.ArrayDeque pathStack, b1.h1_2 mutableState, boolean z, b1.h1_2 mutableState2, b1.h1_2 mutableState3) {
         this.entry = sizedEntry;
         this.backStack = pathStack;
         this.selectedState = mutableState;

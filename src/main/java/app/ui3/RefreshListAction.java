@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import h5.Unit;
-import app.compose.lambda.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several callbacks; variant picks the behaviour at invoke time.
@@ -14,7 +14,7 @@ public final class RefreshListAction implements Function0 {
     public final int variant;
     public final SizedEntry entries;
     public final b1.h1_2 map;
-    public final f6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b1.h1_2 lastClickedIndex;
     public final y0.e5_2 snackbarHost;
     public final Context context;
@@ -23,7 +23,7 @@ public final class RefreshListAction implements Function0 {
     public final b1.h1_2 isSelectionMode;
 
     public RefreshListAction(
-            SizedEntry entries, b1.h1_2 map, f6.z_2 scope, b1.h1_2 lastClickedIndex, y0.e5_2 snackbarHost, Context context,
+            SizedEntry entries, b1.h1_2 map, kotlinx.coroutines.CoroutineScope scope, b1.h1_2 lastClickedIndex, y0.e5_2 snackbarHost, Context context,
             b1.h1_2 expanded, b1.h1_2 menuExpanded, b1.h1_2 isSelectionMode, int variant) {
         this.variant = variant;
         this.entries = entries;

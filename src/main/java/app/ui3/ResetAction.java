@@ -17,7 +17,7 @@ public final class ResetAction implements u5.a_2 {
      */
     @Override
     public final Object a() {
-        h5.m_2 unit = h5.m_2.a;
+        kotlin.Unit unit = h5.m_2.a;
         switch (this.kind) {
             case 0:
                 b1.h1_2 mutableState = this.state;

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.compose.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 import app.storage.MutableState;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that resets a shared state; kind picks the value written.

@@ -4,8 +4,8 @@ import java.util.Locale;
 
 import org.amanlabs.diwan.R;
 
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.res.StringResources;
 import app.storage.Composer;
 import app.storage.ComposerConstants;

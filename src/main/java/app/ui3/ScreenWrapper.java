@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.storage.Composer;
 import app.storage.ComposerKt;
 

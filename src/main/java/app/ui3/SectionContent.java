@@ -4,12 +4,12 @@ import org.amanlabs.diwan.R;
 
 import app.composable.ContentSlot;
 import app.compose.lambda.ComposeLambda3;
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.dialog.DialogContent;
 import app.fonts.FontWeights;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxDefaults;
 import app.layout.HorizontalArrangement;

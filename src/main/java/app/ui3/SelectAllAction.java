@@ -1,9 +1,11 @@
 package app.ui3;
 
-import app.compose.lambda.Function0;
-import app.kotlin.Unit;
-import app.kotlin.collections.CollectionsKt;
-import app.kotlin.collections.IdleState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
 import app.storage.ListState;
 import app.storage.MutableState;
 
@@ -48,7 +50,7 @@ public final class SelectAllAction implements Function0 {
                     VaultLambdaContent vaultLambdaContent = new VaultLambdaContent(
                             CollectionsKt.toList((Iterable) model.getSelectedFiles()), false);
                     selectedItems.setValue(vaultLambdaContent);
-                    IdleState idleState = IdleState.INSTANCE;
+                    Set idleState = SetsKt.emptySet();
                     model.selectedFiles.setValue(idleState);
                 }
                 return Unit.INSTANCE;
@@ -62,7 +64,7 @@ public final class SelectAllAction implements Function0 {
                     VaultLambdaContent vaultLambdaContent = new VaultLambdaContent(
                             CollectionsKt.toList((Iterable) model.getSelectedFiles()), true);
                     selectedItems.setValue(vaultLambdaContent);
-                    IdleState idleState = IdleState.INSTANCE;
+                    Set idleState = SetsKt.emptySet();
                     model.selectedFiles.setValue(idleState);
                 }
                 return Unit.INSTANCE;

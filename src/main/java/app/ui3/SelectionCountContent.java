@@ -5,9 +5,9 @@ import java.util.Locale;
 import org.amanlabs.diwan.R;
 
 import app.action.DispatchingAction;
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.resources.StringResources;
 import app.storage.Composer;
 import app.storage.EmptyMarker;

@@ -9,15 +9,15 @@ import java.util.List;
 import org.amanlabs.diwan.R;
 
 import app.action.DispatchingAction;
-import checks.Preconditions;
-import core.Unit;
+
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import foundation.ProgressBar;
 import app.compose.lambda.ComposeLambda3;
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.PainterResources;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -245,7 +245,7 @@ public final class SettingsContent implements ComposeLambda3 {
                         String showHiddenLabel = StringResources.get(R.string.show_hidden, composer);
                         // Weight must be positive; the constant 1.0 always passes this check.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The label takes the weight so the switch is pushed to the row's trailing
                         // edge.
@@ -295,7 +295,7 @@ public final class SettingsContent implements ComposeLambda3 {
                         androidx.datastore.preferences.protobuf.m0_2.p(defaultAppHash, composer, setKeyHash, composer, apply);
                         ComposerKt.updateNode(composer, defaultAppMaterialized, setModifier);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The text column takes the remaining row width next to any trailing
                         // content.

@@ -2,8 +2,8 @@ package app.ui3;
 
 import org.amanlabs.diwan.R;
 
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.node.ComposeNodeConstructor;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeIntSetter;
@@ -37,7 +37,7 @@ import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeColorsLocal;
 import app.ui.unit.TextUnits;
 import app.ui.widgets.BoxLayoutHelper;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Settings fragments chosen by kind, each rendering the same text field differently.

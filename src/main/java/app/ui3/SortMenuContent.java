@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.storage.Composer;
 import app.storage.ComposerConstants;
 import app.storage.EmptyMarker;

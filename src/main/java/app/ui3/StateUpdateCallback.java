@@ -20,15 +20,15 @@ public final class StateUpdateCallback implements i6.g_2 {
     }
 
     @Override
-    public final Object o(Object value, l5.c_2 continuation) {
+    public final Object o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 {
-                    h5.k signal = (h5.k) value;
+                    Object signal = value;
                     MediaSelectionState state = this.state;
                     List list = state.getItems();
                     // All items go into one group under the empty key.
-                    Map map = i5.z_2.Z(new h5.f_2("", list));
+                    Map map = i5.z_2.Z(new kotlin.Pair("", list));
                     state.groupedItems.setValue(map);
                     // Bumping the key forces views keyed on it to reload even if the map is equal.
                     state.setRefreshKey(state.getRefreshKey() + 1);

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import org.amanlabs.diwan.R;
 
-import app.checks.Preconditions;
-import app.compose.lambda.Function0;
-import app.compose.lambda.Function2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.node.ComposeNodeConstructor;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeIntSetter;
@@ -48,7 +48,7 @@ import app.ui.theme.DividerKt;
 import app.ui.theme.Texts;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeColorsLocal;
-import app.util.Unit;
+import kotlin.Unit;
 import app.vault.FsItem;
 
 /**
@@ -176,7 +176,7 @@ public final class StorageInfoContent implements Function2 {
             // The weight is the constant 1, so this check never throws; it is kept alongside the
             // weight modifier that follows.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true lets the text column take all width left after the icon,
             // spacer and button.

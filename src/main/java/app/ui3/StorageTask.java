@@ -32,7 +32,7 @@ public final class StorageTask implements Function0 {
             case 0:
                 // Back action: clears a non-empty selection first, then pops the path stack, and
                 // only then walks up or leaves.
-                i5.m_2 pathStack = (i5.m_2) this.stack;
+                kotlin.collections.ArrayDeque pathStack = (kotlin.collections.ArrayDeque) this.stack;
                 String root = (String) this.rootPath;
                 Function0 function0 = (Function0) this.onDone;
                 b1.h1_2 selection = (b1.h1_2) this.selectedState;
@@ -85,7 +85,7 @@ public final class StorageTask implements Function0 {
                 break;
             case 2:
                 FileTreeState sourcePane = (FileTreeState) this.stack;
-                f6.z_2 coroutineScope = (f6.z_2) this.rootPath;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.rootPath;
                 List panes = (List) this.onDone;
                 b1.l3_2 loadState = (b1.l3_2) this.selectedState;
                 AppPreferences appPreferences = (AppPreferences) this.currentDir;
@@ -116,7 +116,7 @@ public final class StorageTask implements Function0 {
                 break;
             case 3:
                 FileTreeState vaultPane = (FileTreeState) this.stack;
-                f6.z_2 vaultScope = (f6.z_2) this.rootPath;
+                kotlinx.coroutines.CoroutineScope vaultScope = (kotlinx.coroutines.CoroutineScope) this.rootPath;
                 y0.e5_2 snackbarHost = (y0.e5_2) this.onDone;
                 Context context = (Context) this.currentDir;
                 b1.h1_2 passwordPrompt = (b1.h1_2) this.selectedState;
@@ -135,7 +135,7 @@ public final class StorageTask implements Function0 {
                 FileTreeState reloadPane = (FileTreeState) this.rootPath;
                 // Default kind: reload the items, then pass the pane's root directory to the
                 // callback.
-                FileUtilsKt.reloadItems((f6.z_2) this.onDone, (y0.o1_2) this.selectedState, (t.k1_2) this.currentDir);
+                FileUtilsKt.reloadItems((kotlinx.coroutines.CoroutineScope) this.onDone, (y0.o1_2) this.selectedState, (t.k1_2) this.currentDir);
                 function1.invoke(reloadPane.getRootDirectory());
                 break;
         }
@@ -155,7 +155,7 @@ public final class StorageTask implements Function0 {
      * Shortcut constructor for kind 3 (vault unlock); context goes into currentDir and the prompt
      * state into selectedState.
      */
-    public StorageTask(FileTreeState fileTreeState, f6.z_2 coroutineScope, y0.e5_2 snackbarHost, Context context, b1.h1_2 mutableState) {
+    public StorageTask(FileTreeState fileTreeState, kotlinx.coroutines.CoroutineScope coroutineScope, y0.e5_2 snackbarHost, Context context, b1.h1_2 mutableState) {
         this.kind = 3;
         this.stack = fileTreeState;
         this.rootPath = coroutineScope;

@@ -17,13 +17,13 @@ public final class StorageUsageLambda implements u5.g_2 {
      */
     public final List<FileNode> files;
     public final long totalBytes;
-    public final i5.m_2 callbacks;
+    public final kotlin.collections.ArrayDeque callbacks;
     public final b1.h1_2 selectedPaths;
     public final b1.h1_2 pendingState;
     public final b1.h1_2 expandedState;
     public final long capacityBytes;
 
-    public StorageUsageLambda(List<FileNode> files, long totalBytes, i5.m_2 callbacks, b1.h1_2 selectedPaths,
+    public StorageUsageLambda(List<FileNode> files, long totalBytes, kotlin.collections.ArrayDeque callbacks, b1.h1_2 selectedPaths,
             b1.h1_2 pendingState, b1.h1_2 expandedState, long capacityBytes) {
         this.files = files;
         this.totalBytes = totalBytes;
@@ -94,7 +94,7 @@ public final class StorageUsageLambda implements u5.g_2 {
             if (longClickChanged || onLongClick == empty) {
                 b1.h1_2 pending = pendingState;
                 b1.h1_2 expanded = expandedState;
-                i5.m_2 pathCallbacks = callbacks;
+                kotlin.collections.ArrayDeque pathCallbacks = callbacks;
                 b1.h1_2 selectedState = this.selectedPaths;
                 onLongClick = new RefreshAction(node, pathCallbacks, selectedState, isSelected, pending, expanded);
                 composer.h0(onLongClick);

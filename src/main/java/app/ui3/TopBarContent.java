@@ -7,10 +7,10 @@ import java.util.Set;
 
 import animation.visibility.AnimatedVisibilityKt;
 import app.composable.ComposableLambdas;
-import app.compose.lambda.Function1;
-import app.compose.lambda.Function2;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.material.EventChannel;
 import app.material.SnackbarHost;
 import app.prefs.AppPreferences;

@@ -2,11 +2,11 @@ package app.ui3;
 
 import org.amanlabs.diwan.R;
 
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 import app.res.StringResources;
 import app.storage.Composer;
 import app.ui.theme.Texts;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Button label: kind 0 chooses between the two delete texts, every other kind between creating and

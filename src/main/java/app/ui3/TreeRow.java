@@ -1,6 +1,6 @@
 package app.ui3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vault.FsItem;
 
 // One visible row of the folder tree.

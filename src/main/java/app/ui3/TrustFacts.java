@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.ArrayList;
 
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the permissions, internet flag and signer digest, with field-wise equality.

@@ -3,13 +3,13 @@ package app.ui3;
 // Icon button whose click runs a remembered VaultSaveAction in this host's mode
 public final class VaultDialogHost implements u5.e_2 {
     public final int mode;
-    public final f6.z_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final u5.c_2 callback;
     public final b1.h1_2 selectedState;
     public final b1.h1_2 editingState;
     public final b1.h1_2 pendingState;
 
-    public VaultDialogHost(int n, b1.h1_2 selectedState, b1.h1_2 editingState, b1.h1_2 pendingState, f6.z_2 state, u5.c_2 callback) {
+    public VaultDialogHost(int n, b1.h1_2 selectedState, b1.h1_2 editingState, b1.h1_2 pendingState, kotlinx.coroutines.CoroutineScope state, u5.c_2 callback) {
         this.mode = n;
         this.state = state;
         this.callback = callback;
@@ -27,7 +27,7 @@ public final class VaultDialogHost implements u5.e_2 {
                 final b1.u_2 composer = (b1.u_2) p0;
                 final int intValue = (Integer) p1;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    final f6.z_2 state = this.state;
+                    final kotlinx.coroutines.CoroutineScope state = this.state;
                     // The cached action is rebuilt only when the state or callback instance
                     // changes, or on first composition. Otherwise a click would keep using stale
                     // references.
@@ -48,14 +48,14 @@ public final class VaultDialogHost implements u5.e_2 {
                 else {
                     composer.R();
                 }
-                final h5.m_2 instance = h5.m_2.a;
+                final kotlin.Unit instance = h5.m_2.a;
                 return instance;
             }
             default: {
                 final b1.u_2 composer2 = (b1.u_2) p0;
                 final int intValue2 = (Integer) p1;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    final f6.z_2 state2 = this.state;
+                    final kotlinx.coroutines.CoroutineScope state2 = this.state;
                     final boolean b3 = composer2.h(state2);
                     final u5.c_2 function2 = this.callback;
                     boolean b4 = b3 | composer2.f(function2);
@@ -71,7 +71,7 @@ public final class VaultDialogHost implements u5.e_2 {
                 else {
                     composer2.R();
                 }
-                final h5.m_2 instance2 = h5.m_2.a;
+                final kotlin.Unit instance2 = h5.m_2.a;
                 return instance2;
             }
         }

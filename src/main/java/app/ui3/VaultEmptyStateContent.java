@@ -16,7 +16,7 @@ import y0.z5_2;
 // Vault screen body: setup when locked, a hint when the list is empty, else the item list
 public final class VaultEmptyStateContent implements u5.f_2 {
     public final y0.e5_2 sheetState;
-    public final f6.z_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final u5.c_2 callback;
     public final Context context;
     public final b1.h1_2 visibleState;
@@ -24,7 +24,7 @@ public final class VaultEmptyStateContent implements u5.f_2 {
     public final b1.h1_2 dialogState;
     public final b1.h1_2 forceState;
 
-    public VaultEmptyStateContent(y0.e5_2 sheetState, f6.z_2 state, u5.c_2 callback, Context context, b1.h1_2 visibleState, b1.h1_2 listState, b1.h1_2 dialogState, b1.h1_2 forceState) {
+    public VaultEmptyStateContent(y0.e5_2 sheetState, kotlinx.coroutines.CoroutineScope state, u5.c_2 callback, Context context, b1.h1_2 visibleState, b1.h1_2 listState, b1.h1_2 dialogState, b1.h1_2 forceState) {
         this.sheetState = sheetState;
         this.state = state;
         this.callback = callback;
@@ -182,7 +182,7 @@ public final class VaultEmptyStateContent implements u5.f_2 {
                 else {
                     composer.W(-1_937_962_634);
                     final p1.r_2 padding2 = b0.b_2.m(b0.n1_2.c, paddingValues);
-                    final f6.z_2 state = this.state;
+                    final kotlinx.coroutines.CoroutineScope state = this.state;
                     // The list view's item callback is rebuilt when the state, callback or context
                     // instance changes. The mutable states are captured but never compared.
                     final boolean b3 = composer.h(state);

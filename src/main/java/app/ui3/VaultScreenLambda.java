@@ -4,9 +4,9 @@ import java.io.File;
 
 import org.amanlabs.diwan.R;
 
-import app.compose.lambda.Lambda0;
-import app.compose.lambda.Lambda1;
-import app.compose.lambda.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.storage.ComposeHelpers;
 import app.storage.EmptyMarker;
 import app.storage.EmptyMarker2;
@@ -42,7 +42,7 @@ import widgets.ThemeColorsLocal;
  * One lambda type serving several composable call sites. The kind field picks the branch in
  * invoke, and each constructor fixes both kind and what payload and extra hold.
  */
-public final class VaultScreenLambda implements Lambda2 {
+public final class VaultScreenLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -55,7 +55,7 @@ public final class VaultScreenLambda implements Lambda2 {
         this.extra = mutableState2;
     }
 
-    public VaultScreenLambda(ActionBar2 actionBar2, boolean z, Lambda2 function2, int unused) {
+    public VaultScreenLambda(ActionBar2 actionBar2, boolean z, Function2 function2, int unused) {
         this.kind = 5;
         this.payload = actionBar2;
         this.flag = z;
@@ -66,14 +66,14 @@ public final class VaultScreenLambda implements Lambda2 {
      * The kind is given by the caller. Invoke treats 3 as a String in extra and 4 as a File in
      * extra, and any value that is not 0 to 4 falls to the action bar branch.
      */
-    public VaultScreenLambda(Object obj, boolean z, Lambda0 function0, int unused, int kind) {
+    public VaultScreenLambda(Object obj, boolean z, Function0 function0, int unused, int kind) {
         this.kind = kind;
         this.extra = obj;
         this.flag = z;
         this.payload = function0;
     }
 
-    public VaultScreenLambda(boolean z, Lambda0 function0, ModifierChain modifier, int unused) {
+    public VaultScreenLambda(boolean z, Function0 function0, ModifierChain modifier, int unused) {
         this.kind = 0;
         this.flag = z;
         this.payload = function0;
@@ -91,7 +91,7 @@ public final class VaultScreenLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                FileUtilsKt.optionRow(ComposeHelpers.changedFlags(1), (UiComposer) obj, (ModifierChain) this.extra, (Lambda0) this.payload, this.flag);
+                FileUtilsKt.optionRow(ComposeHelpers.changedFlags(1), (UiComposer) obj, (ModifierChain) this.extra, (Function0) this.payload, this.flag);
                 return VoidResult.instance;
             case 1:
                 return renderDeleteButton(this, (UiComposer) obj, ((Integer) obj2).intValue());
@@ -133,7 +133,7 @@ public final class VaultScreenLambda implements Lambda2 {
                         remembered = new VaultActionLambda(mutableState, mutableState2, 3);
                         composer.updateRemembered(remembered);
                     }
-                    TextFields.field(str, (Lambda1) remembered, null, false, null, FileUtilsKt.fieldLabel, null, booleanValue, inputMask, null, null, true, 0, 0, null, null, composer, 1572912, 8232892);
+                    TextFields.field(str, (Function1) remembered, null, false, null, FileUtilsKt.fieldLabel, null, booleanValue, inputMask, null, null, true, 0, 0, null, null, composer, 1572912, 8232892);
                     // The wrong-password message takes precedence over the minimum-length hint.
                     // When neither applies, an empty group still keeps the slot structure the same
                     // across recompositions.
@@ -166,21 +166,21 @@ public final class VaultScreenLambda implements Lambda2 {
                 return VoidResult.instance;
             case 3:
                 String str2 = (String) this.extra;
-                Lambda0 function0 = (Lambda0) this.payload;
+                Function0 function0 = (Function0) this.payload;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 FileUtilsKt.labeledOption(str2, this.flag, function0, composer2, ComposeHelpers.changedFlags(1));
                 return VoidResult.instance;
             case 4:
                 File file = (File) this.extra;
-                Lambda0 function02 = (Lambda0) this.payload;
+                Function0 function02 = (Function0) this.payload;
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 FileUtilsKt.fileOption(file, this.flag, function02, composer3, ComposeHelpers.changedFlags(385));
                 return VoidResult.instance;
             default:
                 ActionBar2 actionBar2 = (ActionBar2) this.payload;
-                Lambda2 function2 = (Lambda2) this.extra;
+                Function2 function2 = (Function2) this.extra;
                 UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 actionBar2.render(this.flag, function2, composer4, ComposeHelpers.changedFlags(3073));
@@ -205,7 +205,7 @@ public final class VaultScreenLambda implements Lambda2 {
                 remembered = new DeleteAction(mutableState, fileTreeState, z);
                 composer.updateRemembered(remembered);
             }
-            ActionBar.button((Lambda0) remembered, null, false, null, null, null, FileUtilsKt.deleteContent, composer, 805306368, 510);
+            ActionBar.button((Function0) remembered, null, false, null, null, null, FileUtilsKt.deleteContent, composer, 805306368, 510);
         } else {
             composer.skipGroup();
         }

@@ -29,24 +29,24 @@ public final class VaultSelectionToggle implements u5.a_2 {
                 if (!(Boolean) visibleState.getValue()) {
                     final FileTreeState viewModel = this.viewModel;
                     viewModel.searchQuery.setValue("");
-                    final f6.k1_2 currentFile = viewModel.currentFile;
+                    final kotlinx.coroutines.Job currentFile = viewModel.currentFile;
                     if (currentFile != null) {
-                        currentFile.a(null);
+                        currentFile.cancel(null);
                     }
                 }
-                final h5.m_2 instance = h5.m_2.a;
+                final kotlin.Unit instance = h5.m_2.a;
                 return instance;
             }
             case 1: {
                 // This stores whether everything is selected, as reported by isAllSelected, rather
                 // than toggling the flag.
                 this.visibleState.setValue(FileUtilsKt.isAllSelected(this.viewModel));
-                final h5.m_2 instance2 = h5.m_2.a;
+                final kotlin.Unit instance2 = h5.m_2.a;
                 return instance2;
             }
             case 2: {
                 this.visibleState.setValue(FileUtilsKt.isAllSelected(this.viewModel));
-                final h5.m_2 instance3 = h5.m_2.a;
+                final kotlin.Unit instance3 = h5.m_2.a;
                 return instance3;
             }
             default: {
@@ -87,7 +87,7 @@ public final class VaultSelectionToggle implements u5.a_2 {
                 // This replaces the whole selection. If no entry qualifies, the selection becomes
                 // empty.
                 viewModel2.selectedFiles.setValue(paths);
-                final h5.m_2 instance4 = h5.m_2.a;
+                final kotlin.Unit instance4 = h5.m_2.a;
                 return instance4;
             }
         }

@@ -5,9 +5,9 @@ import android.content.Context;
 import animation.visibility.EnterAnimation;
 import animation.visibility.Transitions;
 import animation.visibility.VisibilityAnimator;
-import app.compose.lambda.Lambda0;
-import app.compose.lambda.Lambda1;
-import app.compose.lambda.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.storage.ComposeHelpers;
 import app.storage.EmptyMarker;
 import app.storage.EmptyMarker2;
@@ -27,7 +27,7 @@ import widgets.MessageHost;
  * Two lambdas share this type. Kind 0 animates the setup content in and out, and kind 1 draws a
  * launch button. The Object fields hold different types depending on the constructor used.
  */
-public final class VaultSetupLambda implements Lambda2 {
+public final class VaultSetupLambda implements Function2 {
     public final int kind;
     public final ValueState resultState;
     public final Object host;
@@ -96,7 +96,7 @@ public final class VaultSetupLambda implements Lambda2 {
                         rememberedEnter = new ProgressSink(10);
                         composer.updateRemembered(rememberedEnter);
                     }
-                    EnterAnimation enter = Transitions.enterSlide((Lambda1) rememberedEnter).combine(Transitions.enterFade(null, 3));
+                    EnterAnimation enter = Transitions.enterSlide((Function1) rememberedEnter).combine(Transitions.enterFade(null, 3));
                     rememberedExit = composer.remembered();
                     if (rememberedExit == emptyMarker) {
                         z = z2;
@@ -105,7 +105,7 @@ public final class VaultSetupLambda implements Lambda2 {
                     } else {
                         z = z2;
                     }
-                    VisibilityAnimator.animate(z, null, enter, Transitions.exitSlide((Lambda1) rememberedExit).combine(Transitions.exitFade(null, 3)), null, ComposableLambdas.lambda(-1390513175, new SetupContentLambda(mutableState3, fileTreeState, conflictPolicyArr, this.errorState, this.resultState, mutableState, mutableState2), composer), composer, 200064, 18);
+                    VisibilityAnimator.animate(z, null, enter, Transitions.exitSlide((Function1) rememberedExit).combine(Transitions.exitFade(null, 3)), null, ComposableLambdas.lambda(-1390513175, new SetupContentLambda(mutableState3, fileTreeState, conflictPolicyArr, this.errorState, this.resultState, mutableState, mutableState2), composer), composer, 200064, 18);
                 } else {
                     composer.skipGroup();
                 }
@@ -126,7 +126,7 @@ public final class VaultSetupLambda implements Lambda2 {
                         remembered = new VaultLaunchLambda(scope, this.resultState, trashEntry, messageHost, context, this.errorState, 2);
                         composer2.updateRemembered(remembered);
                     }
-                    ActionBar.button((Lambda0) remembered, null, false, null, null, null, FileUtilsKt.launchContent, composer2, 805306368, 510);
+                    ActionBar.button((Function0) remembered, null, false, null, null, null, FileUtilsKt.launchContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipGroup();
                 }

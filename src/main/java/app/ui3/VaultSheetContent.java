@@ -14,10 +14,10 @@ public final class VaultSheetContent implements u5.e_2 {
     public final b1.h1_2 listState;
     public final b1.h1_2 nameState;
     public final y0.e5_2 sheetState;
-    public final f6.z_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final ArrayList items;
 
-    public VaultSheetContent(Context context, b1.h1_2 nameState, b1.h1_2 editingState, b1.h1_2 listState, b1.h1_2 dialogState, b1.h1_2 forceState, f6.z_2 state, ArrayList items, y0.e5_2 sheetState, boolean enabled) {
+    public VaultSheetContent(Context context, b1.h1_2 nameState, b1.h1_2 editingState, b1.h1_2 listState, b1.h1_2 dialogState, b1.h1_2 forceState, kotlinx.coroutines.CoroutineScope state, ArrayList items, y0.e5_2 sheetState, boolean enabled) {
         this.state = state;
         this.context = context;
         this.items = items;
@@ -36,7 +36,7 @@ public final class VaultSheetContent implements u5.e_2 {
         final int intValue = (Integer) p1;
         // Content is skipped only when the flags show no change and the caller allows skipping.
         if (composer.O(intValue & 0b1, (intValue & 0x3) != 2)) {
-            final f6.z_2 state = this.state;
+            final kotlinx.coroutines.CoroutineScope state = this.state;
             final boolean b = composer.h(state);
             final Context context = this.context;
             boolean b2 = b | composer.h(context);

@@ -1,6 +1,6 @@
 package app.vault;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a label resource with progress; progress may be null before any is reported.

@@ -2,7 +2,7 @@ package app.vault;
 
 import java.util.function.BiFunction;
 
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a Function2 to BiFunction. Every kind does the same cast of the result to Long.

@@ -1,6 +1,6 @@
 package app.vault;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure outcome wrapping the thrown error.

@@ -3,11 +3,11 @@ package app.vault;
 import java.io.File;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.compose.lambda.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.SelectionOffsets;
 
 /**

@@ -1,8 +1,8 @@
 package app.vault;
 
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies offset to a Long value; kind picks the operation.

@@ -2,7 +2,7 @@ package app.vault;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable progress snapshot; equality covers all five fields.

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of a transfer: how many files were done and skipped, the mode, and the destination.

@@ -1,33 +1,30 @@
 package app.vault;
 
-import app.compose.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jobs.Coroutines;
-import jobs.LaunchedJob;
-
-import scope.MainDispatcherSource;
-import scope.ScopeHandle;
-
-import state.FlowUtils;
-import state.MainDispatcher;
-
-import utils.StdHelpers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Runs at most one tracked operation at a time and publishes its state.
  */
 public abstract class OperationController {
-    public static final ScopeHandle scope =
-            Coroutines.createScope(StdHelpers.combine(Coroutines.createJob(), MainDispatcherSource.dispatcher));
+    public static final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     public static long timestamp;
-    public static LaunchedJob job;
-    public static final MainDispatcher running = FlowUtils.stateFlow(null);
-    public static final MainDispatcher lastResult = FlowUtils.stateFlow(null);
+    public static Job job;
+    public static final MutableStateFlow running = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow lastResult = StateFlowKt.MutableStateFlow(null);
 
     public static void start(int labelRes, Function2 block) {
-        MainDispatcher running;
-        LaunchedJob job;
+        MutableStateFlow running;
+        Job job;
         running = OperationController.running;
         // A second start while one is running is silently ignored.
         if (running.getValue() != null) {
@@ -36,7 +33,7 @@ public abstract class OperationController {
         ActiveOperation result = new ActiveOperation(labelRes, null);
         // Publishes the operation with no progress before its job launches.
         running.compareAndSet(null, result);
-        job = Coroutines.launch(
+        job = f6.c0_2.r(
                 scope, null, null, new TrackedCallJob(labelRes, null, block), 3);
         OperationController.job = job;
     }

@@ -1,6 +1,6 @@
 package app.vault;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final result of an operation, identified by operationId.

@@ -2,31 +2,28 @@ package app.vault;
 
 import java.util.Arrays;
 
-import jobs.Coroutines;
-import jobs.JobHandle;
-import jobs.LaunchedJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.MainDispatcherSource;
-import scope.ScopeHandle;
-
-import state.FlowUtils;
-import state.MainDispatcher;
-import state.ReadOnlyFlow;
 import state.StoreTask;
-
-import utils.ArrayHelpers;
-import utils.StdHelpers;
 
 /**
  * Holds the password in memory and publishes the locked state.
  */
 public abstract class PasswordStore {
-    public static final ScopeHandle ioScope = Coroutines.createScope(StdHelpers.combine(Coroutines.createJob(), MainDispatcherSource.dispatcher));
-    public static final MainDispatcher lockedState = FlowUtils.stateFlow(false);
-    public static final ReadOnlyFlow lockedFlow = new ReadOnlyFlow(lockedState);
-    public static LaunchedJob job;
+    public static final CoroutineScope ioScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public static final MutableStateFlow lockedState = StateFlowKt.MutableStateFlow(false);
+    public static final StateFlow lockedFlow = FlowKt.asStateFlow(lockedState);
+    public static Job job;
     public static char[] password;
 
     /**
@@ -39,12 +36,12 @@ public abstract class PasswordStore {
             return null;
         }
         // Cancels the old task first, so at most one background task is ever tracked.
-        JobHandle previous = job;
+        Job previous = job;
         if (previous != null) {
             previous.cancel(null);
         }
         // every read relaunches the background task
-        job = Coroutines.launch(ioScope, null, null, new StoreTask(2, null, 1), 3);
+        job = f6.c0_2.r(ioScope, null, null, new StoreTask(2, null, 1), 3);
         char[] copy = Arrays.copyOf(current, current.length);
         Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         return copy;
@@ -54,14 +51,14 @@ public abstract class PasswordStore {
      * Cancels the task and zeroes the chars before dropping the reference.
      */
     public static void clear() {
-        JobHandle previous = job;
+        Job previous = job;
         if (previous != null) {
             previous.cancel(null);
         }
         job = null;
         char[] current = password;
         if (current != null) {
-            ArrayHelpers.clear(current);
+            Arrays.fill(current, (char) 0);
         }
         password = null;
         // Sets locked state to false only when its current value is null.

@@ -2,9 +2,9 @@ package app.vault;
 
 import base.Result;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumes transferAll and wraps any value that is not the suspended marker in Result.

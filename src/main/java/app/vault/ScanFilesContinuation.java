@@ -3,9 +3,9 @@ package app.vault;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.compose.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps the directory-scan state across suspensions of computeSize.

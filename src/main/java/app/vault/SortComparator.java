@@ -3,7 +3,7 @@ package app.vault;
 import java.util.Comparator;
 import java.util.Locale;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.NodeIdentity;
 
@@ -11,7 +11,7 @@ import semantics.NodeHolder;
 
 import sizing.SizeFormatter;
 
-import utils.StdHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparator whose kind picks the delegate type and the tiebreak rule.
@@ -43,13 +43,13 @@ public final class SortComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((ZipItem) obj2).name.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return StdHelpers.compareValues(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             }
             case 1: {
                 // Compares the formatted size strings, so order follows the text and not the byte
                 // count.
                 SizeFormatter sizeFormatter = (SizeFormatter) this.delegate;
-                return StdHelpers.compareValues(sizeFormatter.format(((Number) obj).longValue()),
+                return ComparisonsKt.compareValues(sizeFormatter.format(((Number) obj).longValue()),
                         sizeFormatter.format(((Number) obj2).longValue()));
             }
             case 2: {
@@ -72,7 +72,7 @@ public final class SortComparator implements Comparator {
                 }
                 NodeHolder holder = (NodeHolder) obj;
                 NodeHolder holder2 = (NodeHolder) obj2;
-                return StdHelpers.compareValues(Integer.valueOf(holder.index),
+                return ComparisonsKt.compareValues(Integer.valueOf(holder.index),
                         Integer.valueOf(holder2.index));
             }
         }

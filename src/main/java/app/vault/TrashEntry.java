@@ -2,7 +2,7 @@ package app.vault;
 
 import java.io.File;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A trashed file with its original path and deletion time.

@@ -4,9 +4,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Iterator;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.compose.lambda.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the iterator and the current source and target across suspensions of copyRecursively.

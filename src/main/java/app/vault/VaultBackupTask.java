@@ -19,7 +19,7 @@ public final class VaultBackupTask extends n5.i_2 implements u5.e_2 {
     public final int $this_backupTask;
     public final char[] $backupPassword;
 
-    public VaultBackupTask(char[] arr_c, l5.c_2 completion, int i) {
+    public VaultBackupTask(char[] arr_c, kotlin.coroutines.Continuation completion, int i) {
         super(2, completion);
         this.$this_backupTask = i;
         this.$backupPassword = arr_c;
@@ -29,16 +29,16 @@ public final class VaultBackupTask extends n5.i_2 implements u5.e_2 {
     public final Object g(Object object0, Object object1) {
         switch (this.$this_backupTask) {
             case 0: {
-                return ((VaultBackupTask) this.s(((f6.z_2) object0), ((l5.c_2) object1))).u(h5.m_2.a);
+                return ((VaultBackupTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(h5.m_2.a);
             }
             default: {
-                return ((VaultBackupTask) this.s(((f6.z_2) object0), ((l5.c_2) object1))).u(h5.m_2.a);
+                return ((VaultBackupTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(h5.m_2.a);
             }
         }
     }
 
     @Override
-    public final l5.c_2 s(Object object0, l5.c_2 completion) {
+    public final kotlin.coroutines.Continuation s(Object object0, kotlin.coroutines.Continuation completion) {
         switch (this.$this_backupTask) {
             case 0: {
                 VaultBackupTask vaultBackupTask0 = new VaultBackupTask(this.$backupPassword, completion, 0);
@@ -143,7 +143,7 @@ public final class VaultBackupTask extends n5.i_2 implements u5.e_2 {
                             name = name.substring(0, name.length() - 4);
                         }
                         // fall back to the file name when the stored name cannot be read
-                        if (decoded instanceof h5.h_2) {
+                        if (decoded instanceof kotlin.Result.Failure) {
                             decoded = name;
                         }
                         String s = (String) decoded;

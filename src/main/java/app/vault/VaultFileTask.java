@@ -12,7 +12,7 @@ public final class VaultFileTask extends n5.i_2 implements u5.c_2 {
     public final Object $xs;
     public final Object $arg;
 
-    public VaultFileTask(Object obj, Object obj2, l5.c_2 completion, int i) {
+    public VaultFileTask(Object obj, Object obj2, kotlin.coroutines.Continuation completion, int i) {
         super(1, completion);
         this.$this_fileTask = i;
         this.$xs = obj;
@@ -21,31 +21,31 @@ public final class VaultFileTask extends n5.i_2 implements u5.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        l5.c_2 completion = (l5.c_2) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
         switch (this.$this_fileTask) {
             case 0: {
                 // Each branch rebuilds a task with the same mode, so the new task keeps the
                 // captured arguments.
                 VaultFileTask task = new VaultFileTask((File) this.$xs, (String) this.$arg, completion, 0);
-                h5.m_2 unit = h5.m_2.a;
+                kotlin.Unit unit = h5.m_2.a;
                 task.u(unit);
                 return unit;
             }
             case 1: {
                 VaultFileTask task = new VaultFileTask((List) this.$xs, (u5.c_2) this.$arg, completion, 1);
-                h5.m_2 unit = h5.m_2.a;
+                kotlin.Unit unit = h5.m_2.a;
                 task.u(unit);
                 return unit;
             }
             case 2: {
                 VaultFileTask task = new VaultFileTask((FsItem) this.$xs, (String) this.$arg, completion, 2);
-                h5.m_2 unit = h5.m_2.a;
+                kotlin.Unit unit = h5.m_2.a;
                 task.u(unit);
                 return unit;
             }
             default: {
                 VaultFileTask task = new VaultFileTask((t.b_2) this.$xs, this.$arg, completion, 3);
-                h5.m_2 unit = h5.m_2.a;
+                kotlin.Unit unit = h5.m_2.a;
                 task.u(unit);
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class VaultFileTask extends n5.i_2 implements u5.c_2 {
 
     @Override
     public final Object u(Object obj) {
-        h5.m_2 unit = h5.m_2.a;
+        kotlin.Unit unit = h5.m_2.a;
         Object argument = this.$arg;
         switch (this.$this_fileTask) {
             case 0: {

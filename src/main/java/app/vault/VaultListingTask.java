@@ -16,7 +16,7 @@ public final class VaultListingTask extends n5.i_2 implements u5.e_2 {
     public final boolean $includeHidden;
     public final boolean $ascending;
 
-    public VaultListingTask(File file0, SortKey sortKey0, boolean z, boolean z1, l5.c_2 completion) {
+    public VaultListingTask(File file0, SortKey sortKey0, boolean z, boolean z1, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$vaultDir = file0;
         this.$order = sortKey0;
@@ -26,11 +26,11 @@ public final class VaultListingTask extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object g(Object object0, Object object1) {
-        return ((VaultListingTask) this.s(((f6.z_2) object0), ((l5.c_2) object1))).u(h5.m_2.a);
+        return ((VaultListingTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(h5.m_2.a);
     }
 
     @Override
-    public final l5.c_2 s(Object object0, l5.c_2 completion) {
+    public final kotlin.coroutines.Continuation s(Object object0, kotlin.coroutines.Continuation completion) {
         return new VaultListingTask(this.$vaultDir, this.$order, this.$includeHidden, this.$ascending, completion);
     }
 

@@ -16,7 +16,7 @@ public final class VaultSizeTask extends n5.i_2 implements u5.e_2 {
     public final int $this_sizeTask;
     public final File $vaultDir;
 
-    public VaultSizeTask(File file0, l5.c_2 completion, int i) {
+    public VaultSizeTask(File file0, kotlin.coroutines.Continuation completion, int i) {
         super(2, completion);
         this.$this_sizeTask = i;
         this.$vaultDir = file0;
@@ -26,16 +26,16 @@ public final class VaultSizeTask extends n5.i_2 implements u5.e_2 {
     public final Object g(Object object0, Object object1) {
         switch (this.$this_sizeTask) {
             case 0: {
-                return ((VaultSizeTask) this.s(((f6.z_2) object0), ((l5.c_2) object1))).u(h5.m_2.a);
+                return ((VaultSizeTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(h5.m_2.a);
             }
             default: {
-                return ((VaultSizeTask) this.s(((f6.z_2) object0), ((l5.c_2) object1))).u(h5.m_2.a);
+                return ((VaultSizeTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(h5.m_2.a);
             }
         }
     }
 
     @Override
-    public final l5.c_2 s(Object object0, l5.c_2 completion) {
+    public final kotlin.coroutines.Continuation s(Object object0, kotlin.coroutines.Continuation completion) {
         switch (this.$this_sizeTask) {
             case 0: {
                 return new VaultSizeTask(this.$vaultDir, completion, 0);
@@ -61,7 +61,7 @@ public final class VaultSizeTask extends n5.i_2 implements u5.e_2 {
                     else {
                         // Breadth-first walk over an explicit queue, which avoids recursion depth
                         // limits on deep trees.
-                        i5.m_2 itemDeque0 = new i5.m_2();
+                        kotlin.collections.ArrayDeque itemDeque0 = new kotlin.collections.ArrayDeque();
                         itemDeque0.addLast(root);
                         long sum = 0L;
                         while (!itemDeque0.isEmpty()) {

@@ -224,15 +224,15 @@ public final class LambdaSwitch implements u5.e_2 {
                 // Checks that emissions come from the collecting coroutine's job.
                 j6.p_2 collector = (j6.p_2) captured;
                 int count = (Integer) arg1;
-                l5.f_2 eInner = (l5.f_2) arg2;
-                l5.g_2 key = eInner.getKey();
-                l5.f_2 eOuter = collector.h.q(key);
+                kotlin.coroutines.CoroutineContext.Element eInner = (kotlin.coroutines.CoroutineContext.Element) arg2;
+                kotlin.coroutines.CoroutineContext.Key key = eInner.getKey();
+                kotlin.coroutines.CoroutineContext.Element eOuter = collector.h.q(key);
                 // For the job element, the walk climbs k6.q_2 parents until it reaches the
                 // collector's job or a non-k6.q_2 job. Landing anywhere else means the emission
                 // came from another coroutine.
                 if (key == f6.w_2.e) {
-                    f6.c1_2 collectJob = (f6.c1_2) eOuter;
-                    f6.c1_2 emissionParent = (f6.c1_2) eInner;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) eOuter;
+                    kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) eInner;
                     while (emissionParent != null) {
                         if (emissionParent == collectJob || !(emissionParent instanceof k6.q_2)) {
                             break;
@@ -265,7 +265,7 @@ public final class LambdaSwitch implements u5.e_2 {
                 int index = d6.h_2.j0(input, delimiters, startIndex, false);
                 if (index >= 0) {
                     // A single-character delimiter match always has length 1.
-                    return new h5.f_2(Integer.valueOf(index), 1);
+                    return new kotlin.Pair(Integer.valueOf(index), 1);
                 }
                 return null;
             }
@@ -274,7 +274,7 @@ public final class LambdaSwitch implements u5.e_2 {
                 CharSequence input2 = (CharSequence) arg1;
                 int offset = (Integer) arg2;
                 v5.j_2.e(input2, "$this$DelimitedRangesSequence");
-                h5.f_2 result = null;
+                kotlin.Pair result = null;
                 // A single delimiter uses the direct substring search. With several delimiters,
                 // each position is checked against every delimiter in list order, and the first
                 // match at the lowest index wins.
@@ -282,7 +282,7 @@ public final class LambdaSwitch implements u5.e_2 {
                     String delimiter = (String) i5.p_2.l0(delimitersList);
                     int index = d6.h_2.i0(input2, delimiter, offset, 4);
                     if (index >= 0) {
-                        result = new h5.f_2(Integer.valueOf(index), delimiter);
+                        result = new kotlin.Pair(Integer.valueOf(index), delimiter);
                     }
                 } else {
                     // A negative offset is clamped to 0. The scan covers start through the input
@@ -297,7 +297,7 @@ public final class LambdaSwitch implements u5.e_2 {
                             for (Iterator iterator = delimitersList.iterator(); iterator.hasNext(); ) {
                                 String delimiter = (String) iterator.next();
                                 if (d6.h_2.n0(0, curIndex, delimiter.length(), delimiter, (String) input2, false)) {
-                                    result = new h5.f_2(Integer.valueOf(curIndex), delimiter);
+                                    result = new kotlin.Pair(Integer.valueOf(curIndex), delimiter);
                                     break outer;
                                 }
                             }
@@ -311,7 +311,7 @@ public final class LambdaSwitch implements u5.e_2 {
                             for (Iterator iterator = delimitersList.iterator(); iterator.hasNext(); ) {
                                 String delimiter = (String) iterator.next();
                                 if (d6.h_2.o0(delimiter, 0, input2, curIndex, delimiter.length(), false)) {
-                                    result = new h5.f_2(Integer.valueOf(curIndex), delimiter);
+                                    result = new kotlin.Pair(Integer.valueOf(curIndex), delimiter);
                                     break outer;
                                 }
                             }
@@ -324,7 +324,7 @@ public final class LambdaSwitch implements u5.e_2 {
                 if (result != null) {
                     // The match is reported as its index paired with the matched delimiter's
                     // length.
-                    return new h5.f_2(result.d, Integer.valueOf(((String) result.e).length()));
+                    return new kotlin.Pair(result.d, Integer.valueOf(((String) result.e).length()));
                 }
                 return null;
             }
@@ -425,7 +425,7 @@ public final class LambdaSwitch implements u5.e_2 {
             }
             case 7: {
                 u5.c_2 factory = (u5.c_2) captured;
-                h5.m_2 unused = (h5.m_2) arg2;
+                kotlin.Unit unused = (kotlin.Unit) arg2;
                 factory.i(arg1);
                 return h5.m_2.a;
             }
@@ -628,7 +628,7 @@ public final class LambdaSwitch implements u5.e_2 {
                 u0.z0_2 manager = (u0.z0_2) captured;
                 l0.a_2 menu = (l0.a_2) arg1;
                 Context context = (Context) arg2;
-                h5.f_2 entry = manager.d();
+                kotlin.Pair entry = manager.d();
                 a3.h_2 firstPart = entry != null ? (a3.h_2) entry.d : null;
                 a3.r0_2 secondPart = null;
                 if (entry != null) {

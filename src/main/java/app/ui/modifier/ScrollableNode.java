@@ -6,7 +6,7 @@ import focus.DrawNode;
 import focus.FocusNode;
 import focus.FocusState;
 
-import app.compose.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 
 import input.DefaultDraw;
 import input.DrawContext;

@@ -1,6 +1,6 @@
 package app.ui.modifier;
 
-import app.compose.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 
 import modifiers.ModifierNode;
 

@@ -2,7 +2,7 @@ package app.util.arrays;
 
 import java.util.NoSuchElementException;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
     public static final int[] EMPTY_INTS = new int[0];

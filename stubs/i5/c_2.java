@@ -1,0 +1,74 @@
+package i5;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for an R8-merged class of kotlin helpers under one renamed name; each hands on to
+ * kotlin's own.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** compareValues */
+    public static int q(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** closeFinally: closes, keeping the close failure as suppressed when one is in flight. */
+    public static void p(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                throw c_2.<RuntimeException>sneaky(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** Rethrows a checked exception unchanged, as kotlin does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** listOf(element) */
+    public static List C(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static List D(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** setOf(element) */
+    public static Set Q(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext I(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** throwIndexOverflow */
+    public static void R() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

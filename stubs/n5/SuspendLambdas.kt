@@ -3,6 +3,7 @@
 package n5
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -14,7 +15,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Renamed kotlin SuspendLambda: create is `s`, invokeSuspend is `u`. */
 abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
-    abstract fun s(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
+    /** The coroutine context the compiled bodies read (null only on a lambda not yet started). */
+    @JvmField
+    val e: CoroutineContext? = completion?.context
+
+    /** create; as in kotlin, a lambda that is only ever invoked directly need not override it. */
+    open fun s(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun u(result: Any?): Any?
 

@@ -51,7 +51,7 @@ public final class FileAction implements u5.c_2 {
             File activeDir = (File) arg;
             v5.j_2.e(activeDir, "activeDir");
             // Finds the storage root that is the active directory or contains it.
-            ArrayList roots = VaultFiles.getStorageRoots();
+            List roots = VaultFiles.getStorageRoots();
             int size = roots.size();
             int index = 0;
             Object match;

@@ -10,7 +10,6 @@ import app.input.InputSource;
 import app.settings.SettingsOption;
 import app.settings.SettingsStore;
 import app.tasks.TaskGate;
-import app.util.EnumerationIterator;
 import app.vault.FileInfoCache;
 import app.vault.FileInfoLoader;
 import app.vault.MoveFailure;
@@ -173,8 +172,8 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                     List list = (List) first;
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     ResultKt.throwOnFailure(result);
-                    File trashDir = VaultFiles.trashDir();
-                    Map index = MapsKt.toMutableMap(VaultFiles.readTrashIndex());
+                    File trashDir = VaultFiles.getTrashDir();
+                    Map index = MapsKt.toMutableMap(VaultFiles.readIndex());
                     int failed = 0;
                     try {
                         Iterator iterator = list.iterator();
@@ -206,7 +205,7 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                                     try {
                                         // A failure here is only recorded, not thrown, so the item
                                         // counts as failed and the loop moves on to the next path.
-                                        VaultFiles.checkMovable(path);
+                                        VaultFiles.checkNotProtected(path);
                                         check = unit;
                                     } catch (Throwable e) {
                                         check = ResultKt.createFailure(e);
@@ -247,7 +246,7 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                                         } catch (Throwable e) {
                                             outcome = ResultKt.createFailure(e);
                                         }
-                                        moved = Result.a(outcome) == null;
+                                        moved = h5.i_2.a(outcome) == null;
                                     }
                                 }
                             }
@@ -257,10 +256,10 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                             position = nextPosition;
                         }
                     } catch (Throwable e) {
-                        VaultFiles.writeTrashIndex(index);
+                        VaultFiles.writeIndex(index);
                         throw e;
                     }
-                    VaultFiles.writeTrashIndex(index);
+                    VaultFiles.writeIndex(index);
                     // The final report counts only successful moves, so done equals size only when
                     // nothing failed.
                     int done = list.size() - failed;
@@ -272,7 +271,7 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                     if (failed != 0) {
                         outcome = ResultKt.createFailure(new Exception("trash: " + failed + " of " + list.size() + " failed"));
                     }
-                    return new Result(outcome);
+                    return h5.i_2.b(outcome);
                 }
                 case 3: {
                     CoroutineScope scope = (CoroutineScope) this.L$0;
@@ -320,7 +319,7 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // The index entry is removed only after the file is back in place; if the
                         // move throws, the entry stays and the item is still listed in the trash.
-                        Map index = MapsKt.toMutableMap(VaultFiles.readTrashIndex());
+                        Map index = MapsKt.toMutableMap(VaultFiles.readIndex());
                         index.remove(name);
                         int size = index.size();
                         if (size != 0) {
@@ -330,11 +329,11 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                         } else {
                             index = EmptyMap.INSTANCE;
                         }
-                        VaultFiles.writeTrashIndex(index);
+                        VaultFiles.writeIndex(index);
                     } catch (Throwable e) {
                         outcome = ResultKt.createFailure(e);
                     }
-                    return new Result(outcome);
+                    return h5.i_2.b(outcome);
                 }
                 case 4: {
                     CoroutineContext context = getContext();
@@ -386,7 +385,7 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                             try {
                                 Enumeration entries = zipFile.entries();
                                 Intrinsics.checkNotNullExpressionValue(entries, "entries(...)");
-                                Iterator it = ((ConstrainedOnceSequence) SequencesKt.asSequence(new EnumerationIterator(entries))).iterator();
+                                Iterator it = ((ConstrainedOnceSequence) SequencesKt.asSequence(CollectionsKt.iterator(entries))).iterator();
                                 total = 0L;
                                 while (it.hasNext()) {
                                     ZipEntry zipEntry = (ZipEntry) it.next();
@@ -486,17 +485,17 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                                 throw e;
                             }
                             zipInputStream.close();
-                            return new Result(dest);
+                            return h5.i_2.b(dest);
                         } catch (CancellationException e) {
                             FilesKt.deleteRecursively(dest);
                             throw e;
                         } catch (Throwable e) {
                             FilesKt.deleteRecursively(dest);
-                            return new Result(ResultKt.createFailure(e));
+                            return h5.i_2.b(ResultKt.createFailure(e));
                         }
                     }
                     String name = archive.getName();
-                    return new Result(ResultKt.createFailure(new IOException(name)));
+                    return h5.i_2.b(ResultKt.createFailure(new IOException(name)));
                 }
                 case 5: {
                     String entry = (String) second;

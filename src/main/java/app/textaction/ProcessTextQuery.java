@@ -98,11 +98,11 @@ public final class ProcessTextQuery implements Function1 {
             case 6:
                 Map.Entry dstr$property$override = (Map.Entry) obj;
                 String str = (String) dstr$property$override.getKey();
-                h5.Pair pair = (h5.Pair) dstr$property$override.getValue();
+                kotlin.Pair pair = (kotlin.Pair) dstr$property$override.getValue();
                 StringBuilder append = new StringBuilder().append(VaultFiles.escape(str)).append('\t');
                 // Builds one tab-separated line: escaped key, escaped first value, then the second
                 // value unescaped.
-                return append.append(VaultFiles.escape((String) pair.first)).append('\t').append(pair.second).toString();
+                return append.append(VaultFiles.escape((String) pair.getFirst())).append('\t').append(pair.getSecond()).toString();
             case 7:
                 // Always two lowercase hex digits. For a Byte, negative values print as unsigned,
                 // so 10 gives "0a" and -1 gives "ff".

@@ -104,7 +104,7 @@ public final class VaultBackupTask extends n5.i_2 implements u5.e_2 {
                     // Errors are captured into the result instead of propagating.
                     object1 = x5.a_2.y(th3);
                 }
-                return new h5.i_2(object1);
+                return h5.i_2.b(object1);
             }
             default: {
                 x5.a_2.V(obj);
@@ -132,7 +132,7 @@ public final class VaultBackupTask extends n5.i_2 implements u5.e_2 {
                         File file = (File) object2;
                         Object decoded;
                         try {
-                            decoded = VaultFiles.readEntryName(file, password);
+                            decoded = VaultFiles.readEncryptedName(file, password);
                         }
                         catch (Throwable e) {
                             decoded = x5.a_2.y(e);

@@ -30,7 +30,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class VaultFileJob extends SuspendLambda implements Function2 {
+public final class VaultFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final int mode;
@@ -104,11 +104,11 @@ public final class VaultFileJob extends SuspendLambda implements Function2 {
                             // rejected before any key derivation, so a damaged header cannot make
                             // PBKDF2 run for an unbounded time.
                             if (1 > iterations || iterations >= 10000001) {
-                                throw new VaultFormatException();
+                                throw new MalformedEntryException();
                             }
                         } else {
                             if (!header.equals("DWN1")) {
-                                throw new VaultFormatException();
+                                throw new MalformedEntryException();
                             }
                             // DWN1 headers carry no iteration count
                             iterations = 120000;
@@ -142,7 +142,7 @@ public final class VaultFileJob extends SuspendLambda implements Function2 {
                                 // The stored path length is bounded to 1..8192 bytes so a corrupt
                                 // or misdecrypted length cannot trigger a huge allocation.
                                 if (1 > length || length >= 8193) {
-                                    throw new VaultFormatException();
+                                    throw new MalformedEntryException();
                                 }
                                 byte[] pathBytes = new byte[length];
                                 plainIn.readFully(pathBytes);
@@ -196,7 +196,7 @@ public final class VaultFileJob extends SuspendLambda implements Function2 {
                                 // a failed GCM tag check anywhere in the cause chain is reported as a corrupt entry
                                 for (Iterator iterator = c6.i_2.a0(t, (Function1<Throwable, Throwable>) Throwable::getCause).iterator(); iterator.hasNext();) {
                                     if (iterator.next() instanceof AEADBadTagException) {
-                                        failure = new VaultCorruptException("vault entry corrupt");
+                                        failure = new VaultException("vault entry corrupt");
                                         break;
                                     }
                                 }
@@ -218,7 +218,7 @@ public final class VaultFileJob extends SuspendLambda implements Function2 {
                     // Result instead of being thrown to the caller.
                     value = x5.a_2.y(t);
                 }
-                return new Result<>(value);
+                return h5.i_2.b(value);
             }
             default: {
                 x5.a_2.V(state);
@@ -320,7 +320,7 @@ public final class VaultFileJob extends SuspendLambda implements Function2 {
                 } catch (Throwable t) {
                     value = x5.a_2.y(t);
                 }
-                return new Result<>(value);
+                return h5.i_2.b(value);
             }
         }
     }

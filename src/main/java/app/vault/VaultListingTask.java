@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
-import app.mapping.ItemMapper;
+import app.textaction.ProcessTextQuery;
 
 /**
  * Lists the vault directory, filters hidden files, maps the results, sorts them by key and
@@ -45,7 +45,7 @@ public final class VaultListingTask extends n5.i_2 implements u5.e_2 {
         }
         c6.g_2 files = arr_file.length == 0 ? c6.b_2.a : new c6.k(1, arr_file);
         c6.d_2 visible = new c6.d_2(files, true, new HiddenFileFilter(this.$includeHidden));
-        List list0 = c6.i_2.b0(new c6.f_2(visible, 2, new ItemMapper(5)));
+        List list0 = c6.i_2.b0(new c6.f_2(visible, 2, new ProcessTextQuery(5)));
         int ordinal = this.$order.ordinal();
         EntryComparator comparator;
         if (ordinal != 0) {

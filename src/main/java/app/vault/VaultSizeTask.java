@@ -5,8 +5,8 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.zip.ZipFile;
 
-import app.mapping.ItemMapper;
-import app.tasks.EnumerationIterator;
+import app.textaction.ProcessTextQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 totals byte sizes under a file or directory. Any other mode lists the entries of a zip
@@ -99,10 +99,10 @@ public final class VaultSizeTask extends n5.i_2 implements u5.e_2 {
                     List list;
                     try {
                         Enumeration enumeration0 = zipFile0.entries();
-                        c6.g_2 entries = c6.i_2.Z(new EnumerationIterator(enumeration0));
-                        c6.f_2 items = new c6.f_2(entries, 2, new ItemMapper(9));
+                        c6.g_2 entries = c6.i_2.Z(CollectionsKt.iterator(enumeration0));
+                        c6.f_2 items = new c6.f_2(entries, 2, new ProcessTextQuery(9));
                         // Zip entries are sorted with directories first.
-                        ComparatorFunction ordering = new ComparatorFunction(0, new EntryComparator(7));
+                        SortComparator ordering = new SortComparator(0, new EntryComparator(7));
                         list = c6.i_2.b0(new c6.f_2(items, 1, ordering));
                     }
                     catch (Throwable th0) {

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class f1_2 {
     public final AtomicReference a = new AtomicReference<>(null);
-    public final n6.c_2 b = new n6.c_2();
+    public final kotlinx.coroutines.sync.Mutex b = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public static final void a(f1_2 mutex, d1_2 mutation) {
         AtomicReference current = mutex.a;

@@ -64,7 +64,7 @@ public final class KeyEventHandlerProvider implements u5.f_2 {
          rememberedHandler = reference;
       }
 
-      u5.c_2 handler = (u5.c_2) (v5.h_2) rememberedHandler;
+      u5.c_2 handler = (u5.c_2) (kotlin.jvm.internal.FunctionReference) rememberedHandler;
       p1.r_2 keyModifier = h2.c_2.d(p1.o_2.a, handler);
       composer.p(false);
       return keyModifier;

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import f6.StartableJob;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ import kotlin.ResultKt;
  * Cancels the held job, with no cause, whenever it is invoked.
  */
 public final class CloseHandler extends SuspendLambda implements ComposeLambda3 {
-    public final StartableJob closer;
+    public final Job closer;
 
-    public CloseHandler(StartableJob closer, Continuation completion) {
+    public CloseHandler(Job closer, Continuation completion) {
         super(3, completion);
         this.closer = closer;
     }
@@ -36,8 +36,8 @@ public final class CloseHandler extends SuspendLambda implements ComposeLambda3 
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        StartableJob doTheValue = closer;
-        doTheValue.cancel((Throwable) null);
+        Job doTheValue = closer;
+        doTheValue.cancel((java.util.concurrent.CancellationException) null);
         return Unit.INSTANCE;
     }
 }

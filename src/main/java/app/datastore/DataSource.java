@@ -1,6 +1,6 @@
 package app.datastore;
 
-import i6.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -12,5 +12,5 @@ import kotlin.jvm.functions.Function2;
 public interface DataSource {
     Object runInScope(Function2 scope, SuspendLambda suspendLambda);
 
-    FlowSource asFlow();
+    Flow asFlow();
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import n6.MutexOwner;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the source and mutex owner of a suspended acquireLock call on the owning StoreScope
@@ -16,7 +16,7 @@ public final class FlowContinuation extends ContinuationImpl {
     public StoreScope source;
     public Object resumedValue;
     public final StoreScope owner;
-    public MutexOwner flowState;
+    public Mutex flowState;
     public int labelBits;
 
     public FlowContinuation(StoreScope owner, Continuation continuation) {

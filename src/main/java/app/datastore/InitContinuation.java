@@ -1,6 +1,6 @@
 package app.datastore;
 
-import f6.JobBase;
+import kotlinx.coroutines.CompletableDeferred;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class InitContinuation extends ContinuationImpl {
     public final SingleProcessDataStore owner;
     public Object cachedValue;
-    public JobBase lock;
+    public CompletableDeferred lock;
     public SingleProcessDataStore store;
     public Object resumedValue;
     public int labelBits;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import v5.SelectionRange;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the lock, transformer and values of a suspended VaultActionLambda invocation between
@@ -14,7 +14,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object resumedValue;
     public int labelBits;
     public Object firstValue;
-    public SelectionRange transformer;
+    public Function2 transformer;
     public Object lock;
     public SingleProcessDataStore store;
     public final VaultActionLambda owner;

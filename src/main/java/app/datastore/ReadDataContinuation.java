@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import v5.ReadMapper;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the state of a suspended readInternal call between its suspension points.
@@ -12,7 +12,7 @@ import v5.ReadMapper;
 public final class ReadDataContinuation extends ContinuationImpl {
     public final SingleProcessDataStore s;
     public Object resumedValue;
-    public ReadMapper mapper;
+    public Function2 mapper;
     public int labelBits;
 
     public ReadDataContinuation(SingleProcessDataStore owner, Continuation continuation) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import n6.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ReadFlowContinuation extends ContinuationImpl {
     public boolean hasValue;

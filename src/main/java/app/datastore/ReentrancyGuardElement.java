@@ -1,10 +1,7 @@
 package app.datastore;
 
-import i5.BuildersKt;
 
 import kotlin.coroutines.CoroutineContext;
-import l5.CoroutineContextElement;
-import l5.CoroutineContextKey;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Context element that records which stores have an updateData running in the current coroutine,
  * linked through parent.
  */
-public final class ReentrancyGuardElement implements CoroutineContextElement {
+public final class ReentrancyGuardElement implements CoroutineContext.Element {
     public final ReentrancyGuardElement parent;
     public final SingleProcessDataStore store;
 
@@ -38,13 +35,13 @@ public final class ReentrancyGuardElement implements CoroutineContextElement {
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return StoreKey.instance;
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey arg0) {
-        return BuildersKt.minusKey(this, arg0);
+    public final CoroutineContext minusKey(CoroutineContext.Key arg0) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, arg0);
     }
 
     @Override
@@ -55,12 +52,12 @@ public final class ReentrancyGuardElement implements CoroutineContextElement {
     }
 
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey arg0) {
-        return BuildersKt.get(this, arg0);
+    public final CoroutineContext.Element get(CoroutineContext.Key arg0) {
+        return CoroutineContext.Element.DefaultImpls.get(this, arg0);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext arg0) {
-        return BuildersKt.plus(this, arg0);
+        return CoroutineContext.Element.DefaultImpls.plus(this, arg0);
     }
 }

@@ -19,8 +19,7 @@ import d1.ReferenceList;
 import f3.CallbackHolder;
 import f3.ResourceState;
 
-import f6.CompletedExceptionally;
-import f6.JobSupport;
+import kotlinx.coroutines.CompletableDeferred;
 
 import kotlin.Unit;
 
@@ -58,7 +57,7 @@ import s0.Disposable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import v5.StateMachine;
+import kotlin.jvm.internal.Lambda;
 
 import w1.ViewMetrics;
 import w1.ViewState;
@@ -69,7 +68,7 @@ import java.util.concurrent.CancellationException;
  * Several small callbacks share this one class. kind picks the branch, and the meaning of receiver
  * and argument depends on kind.
  */
-public final class StoreCallbackFunction extends StateMachine implements Function1 {
+public final class StoreCallbackFunction extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -103,13 +102,13 @@ public final class StoreCallbackFunction extends StateMachine implements Functio
                             head = null;
                         }
                         if (head != null) {
-                            JobSupport def = ((UpdateRequest) head).completion;
+                            CompletableDeferred def = ((UpdateRequest) head).completion;
                             // Waiters must still fail when no cause is given, so a null cause
                             // becomes a CancellationException.
                             Throwable t = e == null
                                     ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                     : e;
-                            def.completeWith(new CompletedExceptionally(t, false));
+                            def.completeExceptionally(t);
                             received = unit;
                         }
                     } while (received != null);

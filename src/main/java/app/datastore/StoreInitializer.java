@@ -10,13 +10,13 @@ import o6.FileHandle;
 
 import kotlin.jvm.functions.Function0;
 
-import v5.StateMachine;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 returns the data store held by the lazy instance. Any other kind builds a new
  * DataStoreImpl for the factory's file.
  */
-public final class StoreInitializer extends StateMachine implements Function0 {
+public final class StoreInitializer extends Lambda implements Function0 {
     public final SingleProcessDataStore store;
     public final int kind;
 

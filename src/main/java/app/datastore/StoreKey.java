@@ -1,10 +1,10 @@
 package app.datastore;
 
-import l5.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context key under which the reentrancy guard is stored.
  */
-public final class StoreKey implements CoroutineContextKey {
+public final class StoreKey implements CoroutineContext.Key {
     public static final StoreKey instance = new StoreKey();
 }

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 
 import kotlinx.coroutines.CoroutineScope;
-import f6.StartableJob;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
@@ -69,7 +69,7 @@ public final class TimeoutBlock extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0:
                 // The new instance keeps this instance's source; the value passed in is not used.
-                return new TimeoutBlock((StartableJob) this.source, completion, 0);
+                return new TimeoutBlock((Job) this.source, completion, 0);
             case 1:
                 return new TimeoutBlock((TextFieldState) this.source, completion, 1);
             default:
@@ -82,7 +82,7 @@ public final class TimeoutBlock extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                ((StartableJob) source).start();
+                ((Job) source).start();
                 return Unit.INSTANCE;
             case 1:
                 {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import v5.SelectionRange;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the locals of a suspended updateInternal call in fields, so the call can continue from its
@@ -18,7 +18,7 @@ public final class UpdateDataContinuation extends ContinuationImpl {
     public Object currentValue;
     public int labelBits;
     public Serializable savedKey;
-    public SelectionRange transformer;
+    public Function2 transformer;
     public Object pendingValue;
     public int savedLabel;
     public Object resumedValue;

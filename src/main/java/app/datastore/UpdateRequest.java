@@ -1,6 +1,6 @@
 package app.datastore;
 
-import f6.JobBase;
+import kotlinx.coroutines.CompletableDeferred;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * and the caller's context.
  */
 public final class UpdateRequest {
-    public final JobBase completion;
+    public final CompletableDeferred completion;
     public final CoroutineContext context;
     public final SuspendLambda scope;
     public final ResultState result;
 
-    public UpdateRequest(Function2 scope, JobBase completion, ResultState result, CoroutineContext callerContext) {
+    public UpdateRequest(Function2 scope, CompletableDeferred completion, ResultState result, CoroutineContext callerContext) {
         Intrinsics.checkNotNullParameter(callerContext, "callerContext");
         // Throws ClassCastException if the transform is not a SuspendLambda.
         this.scope = (SuspendLambda) scope;

@@ -226,18 +226,18 @@ public final class LambdaSwitch implements u5.e_2 {
                 int count = (Integer) arg1;
                 kotlin.coroutines.CoroutineContext.Element eInner = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 kotlin.coroutines.CoroutineContext.Key key = eInner.getKey();
-                kotlin.coroutines.CoroutineContext.Element eOuter = collector.h.q(key);
+                kotlin.coroutines.CoroutineContext.Element eOuter = collector.h.get(key);
                 // For the job element, the walk climbs k6.q_2 parents until it reaches the
                 // collector's job or a non-k6.q_2 job. Landing anywhere else means the emission
                 // came from another coroutine.
-                if (key == f6.w_2.e) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) eOuter;
                     kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) eInner;
                     while (emissionParent != null) {
-                        if (emissionParent == collectJob || !(emissionParent instanceof k6.q_2)) {
+                        if (emissionParent == collectJob || !(emissionParent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        f6.o_2 parentHandle = (f6.o_2) f6.k1_2.e.get((k6.q_2) emissionParent);
+                        kotlinx.coroutines.ChildHandle parentHandle = ((kotlinx.coroutines.JobSupport) emissionParent).getParentHandle$kotlinx_coroutines_core();
                         emissionParent = parentHandle != null ? parentHandle.getParent() : null;
                     }
                     if (emissionParent != collectJob) {
@@ -562,7 +562,7 @@ public final class LambdaSwitch implements u5.e_2 {
                     }
                 }
                 if (toResume != null) {
-                    ((f6.l_2) toResume).k(h5.m_2.a);
+                    ((kotlin.coroutines.Continuation) toResume).resumeWith(h5.m_2.a);
                 }
                 return h5.m_2.a;
             }

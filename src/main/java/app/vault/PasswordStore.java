@@ -30,7 +30,7 @@ public abstract class PasswordStore {
      * Returns a copy, so callers can wipe theirs without touching the stored array. Returns null
      * when nothing is stored.
      */
-    public static char[] getPassword() {
+    public static char[] takePassword() {
         char[] current = password;
         if (current == null) {
             return null;
@@ -48,9 +48,20 @@ public abstract class PasswordStore {
     }
 
     /**
+     * Keeps the password that unlocked the vault (the store owns the array from now on),
+     * publishes that one is held, and starts the idle timer.
+     */
+    public static void rememberPassword(char[] chars) {
+        clearPassword();
+        password = chars;
+        lockedState.setValue(Boolean.TRUE);
+        job = f6.c0_2.r(ioScope, null, null, new StoreTask(2, null, 1), 3);
+    }
+
+    /**
      * Cancels the task and zeroes the chars before dropping the reference.
      */
-    public static void clear() {
+    public static void clearPassword() {
         Job previous = job;
         if (previous != null) {
             previous.cancel(null);
@@ -61,7 +72,7 @@ public abstract class PasswordStore {
             Arrays.fill(current, (char) 0);
         }
         password = null;
-        // Sets locked state to false only when its current value is null.
-        lockedState.compareAndSet(null, Boolean.FALSE);
+        // The published state turns false once no password is held.
+        lockedState.setValue(Boolean.FALSE);
     }
 }

@@ -112,7 +112,7 @@ internal object VaultFiles {
         runCatching {
             // With no check file yet, any password is accepted.
             if (!checkFile.isFile) CheckResult.OK
-            else checkDecryptResult(runCatching { readEncryptedName(checkFile, password) }, CHECK_NAME)
+            else checkDecryptResult(runCatching { readCheckFile(checkFile, password) }, "DWN2")
         }
     }
 
@@ -385,6 +385,27 @@ internal object VaultFiles {
         }
     }
 
+    /**
+     * The sealed text of the password check file, in the layout [VaultBackupTask] mode 0 writes:
+     * magic `DWC2`, iteration count, 16-byte salt, 12-byte nonce, ciphertext length, ciphertext.
+     * A wrong password fails the GCM tag; a damaged header is a [MalformedEntryException].
+     */
+    fun readCheckFile(source: File, password: CharArray): String =
+        DataInputStream(source.inputStream().buffered()).use { input ->
+            val magic = String(ByteArray(4).also(input::readFully), Charsets.UTF_8)
+            if (magic != "DWC2") throw MalformedEntryException()
+            val iterations = input.readInt()
+            if (iterations !in 1..10000000) throw MalformedEntryException()
+            val salt = ByteArray(16).also(input::readFully)
+            val nonce = ByteArray(12).also(input::readFully)
+            val length = input.readInt()
+            if (length !in 1..8192) throw MalformedEntryException()
+            val sealed = ByteArray(length).also(input::readFully)
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.DECRYPT_MODE, deriveKey(password, salt, iterations), GCMParameterSpec(128, nonce))
+            String(cipher.doFinal(sealed), Charsets.UTF_8)
+        }
+
     @JvmStatic
     fun deriveKey(password: CharArray, salt: ByteArray, iterations: Int): SecretKeySpec {
         val spec = PBEKeySpec(password, salt, iterations, 256)
@@ -406,7 +427,15 @@ internal object VaultFiles {
 
     /** Encrypts [source] into a new vault entry, then deletes it ([VaultFileJob] mode 1). */
     private suspend fun encrypt(source: File, password: CharArray, onProgress: (String) -> Unit) =
-        coroutineScope(VaultFileJob(onProgress, source, password, null, 1).asBlock<Result<Unit>>()).getOrThrow()
+        coroutineScope(VaultFileJob(onProgress, source, password, null, 1).asBlock<Result<Unit>>())
+
+    /** Creates or replaces the password check file ([VaultBackupTask] mode 0). */
+    suspend fun setPassword(password: CharArray): Result<Unit> =
+        withContext(Dispatchers.IO, VaultBackupTask(password, null, 0).asBlock())
+
+    /** The vault's entries under their stored names, sorted by name ([VaultBackupTask] mode 1). */
+    suspend fun listVault(password: CharArray): List<VaultEntry> =
+        withContext(Dispatchers.IO, VaultBackupTask(password, null, 1).asBlock())
 
     /** Restores the vault entry [source] to its original path and returns that file ([VaultFileJob] mode 0). */
     private suspend fun decrypt(source: File, password: CharArray, onProgress: (String) -> Unit) =

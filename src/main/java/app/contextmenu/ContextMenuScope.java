@@ -6,7 +6,7 @@ import app.compose.lambda.ComposeLambda3;
 import kotlin.jvm.functions.Function2;
 import app.slot.ContentSlot;
 import app.snapshot.SnapshotItems;
-import app.storage.RestartLambda;
+import b1.w_2;
 import app.storage.RestartScope;
 import app.storage.UiComposer;
 
@@ -49,7 +49,7 @@ public final class ContextMenuScope {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(i, 22, this, contextMenuColors);
+            scope.updateBlock = new w_2(i, 22, this, contextMenuColors);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.storage.UiComposer;
  */
 public final class MenuItemRenderer implements ComposeLambda7 {
     @Override
-    public final Object invoke(Object labelArg, Boolean enabledArg, Object colorsArg, Object iconArg, Object onClickArg, UiComposer composer, Integer changedArg) {
+    public final Object invoke(Object labelArg, Boolean enabledArg, Object colorsArg, Object iconArg, Object onClickArg, app.storage.u_2 composer, Integer changedArg) {
         String label = (String) labelArg;
         boolean enabled = enabledArg;
         ContextMenuColors contextMenuColors = (ContextMenuColors) colorsArg;

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.storage.c2_2;
 import app.storage.i0_2;
@@ -24,7 +24,7 @@ public abstract class LifecycleOwnerLocal {
         Object obj;
         // Looks up the lifecycle owner local of Compose UI by reflection; a deprecated accessor is not used.
         try {
-            ClassLoader classLoader = u_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             j_2.b(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();
@@ -53,7 +53,7 @@ public abstract class LifecycleOwnerLocal {
             obj = x5.a_2.y(th);
         }
         // A failure value maps to null, so every failed path reaches the fallback below.
-        c2_2 providableLocal = (c2_2) (obj instanceof h_2 ? null : obj);
+        c2_2 providableLocal = (c2_2) (obj instanceof Failure ? null : obj);
         // Falls back to a local of its own when the lookup failed.
         if (providableLocal == null) {
             i0_2 localFactory = new i0_2(17);

@@ -13,7 +13,7 @@ import app.material.ThemeColorsFactory;
 import app.material.ThemeProvider;
 import app.prefs.ThemeMode;
 import app.slot.ContentSlot;
-import app.storage.RestartLambda;
+import b1.w_2;
 import app.storage.RestartScope;
 import app.storage.UiComposer;
 import app.tokens.DarkPalette;
@@ -155,7 +155,7 @@ public abstract class ThemeKt {
         if (scope != null) {
             // The restart block is given the caller's original flags i, not i2, so a restart
             // recomputes the change bits itself.
-            scope.updateBlock = new RestartLambda(i, 21, mode, content);
+            scope.updateBlock = new w_2(i, 21, mode, content);
         }
     }
 }

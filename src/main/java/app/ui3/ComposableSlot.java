@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.content.ContentSlot;
+import app.compose.slot.ContentSlot;
 import app.material.ContentBox;
 import app.modifier.Modifier;
 import app.storage.Composer;

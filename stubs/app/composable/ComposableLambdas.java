@@ -1,0 +1,21 @@
+package app.composable;
+
+import app.storage.Composer;
+
+/** Stand-in for Compose's rememberComposableLambda under the names the code calls: hands on to {@link j1.l_2#c}. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static app.composable.ContentSlot composableLambda(int key, Object block, Composer composer) {
+        return j1.l_2.c(key, block, composer);
+    }
+
+    public static app.composable.ContentSlot create(int key, Object block, Composer composer) {
+        return j1.l_2.c(key, block, composer);
+    }
+
+    public static app.composable.ContentSlot rememberComposableLambda(int key, Object block, Composer composer) {
+        return j1.l_2.c(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package app.storage;
+
+/** Stand-in for Compose's State under one of its names: see {@link b1.l3_2}. */
+public interface ListState extends b1.l3_2 {
+}

@@ -1,0 +1,5 @@
+package app.storage;
+
+/** Stand-in for Compose's MutableState under one of its names: see {@link b1.h1_2}. */
+public interface StateHolder extends b1.h1_2 {
+}

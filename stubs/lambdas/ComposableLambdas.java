@@ -1,0 +1,17 @@
+package lambdas;
+
+import app.storage.Composer;
+
+/** Stand-in for Compose's rememberComposableLambda under the names the code calls: hands on to {@link j1.l_2#c}. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static app.composable.ContentSlot lambda(int key, Object block, Composer composer) {
+        return j1.l_2.c(key, block, composer);
+    }
+
+    public static app.composable.ContentSlot remember(int key, Object block, Composer composer) {
+        return j1.l_2.c(key, block, composer);
+    }
+}

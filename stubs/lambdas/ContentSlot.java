@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Stand-in for Compose's ComposableLambda under one of its names: see {@link j1.g_2}. */
+public interface ContentSlot {
+}

@@ -1,0 +1,114 @@
+package app.storage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.DisposableEffectResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.screen.ScreenDriver;
+import app.screen.UiNode;
+import app.ui3.ResetStateAction;
+import app.ui3.TrashOrVaultLabel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/** The Compose stand-in runs the code's composables in an activity, and a click recomposes them. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeStandInTest {
+    @Test
+    public void showsTheCodesComposableAsContent() {
+        ScreenDriver driver = ScreenDriver.start(ComponentActivity.class,
+                activity -> activity.setContent(new TrashOrVaultLabel(1, true)));
+        assertEquals("text \"Create vault\"\n", driver.print());
+    }
+
+    @Test
+    public void aClickChangesAStateAndTheNextPrintShowsIt() {
+        ScreenDriver driver = ScreenDriver.start(ComponentActivity.class, activity -> activity.setContent(new TrashButton()));
+        assertEquals("button {click}\n  text \"Move to trash\"\n", driver.print());
+        driver.click("Move to trash");
+        assertEquals("button {click}\n  text \"Delete forever\"\n", driver.print());
+    }
+
+    @Test
+    public void effectsStartAfterThePassAndEndWhenTheirGroupLeaves() {
+        ObservableState shown = ComposerKt.mutableStateOf(true);
+        ObservableState loaded = ComposerKt.mutableStateOf("no");
+        List<String> events = new ArrayList<>();
+        List<Job> jobs = new ArrayList<>();
+        Function2 loader = (scope, continuation) -> {
+            jobs.add(JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()));
+            loaded.setValue("yes");
+            return DelayKt.awaitCancellation((Continuation) continuation);
+        };
+        Function2 content = (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.addNode("text").label = "loaded " + loaded.getValue();
+            if ((Boolean) shown.getValue()) {
+                composer.startReplaceGroup(1);
+                ComposerKt.LaunchedEffect(composer, "once", loader);
+                ComposerKt.DisposableEffect("once", scope -> {
+                    events.add("started");
+                    return (DisposableEffectResult) () -> events.add("disposed");
+                }, composer);
+                Object counter = composer.rememberedValue();
+                if (counter == EmptyMarker.EMPTY) {
+                    counter = new int[1];
+                    composer.updateRememberedValue(counter);
+                }
+                composer.addNode("text").label = "passes " + ++((int[]) counter)[0];
+                composer.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        };
+        ScreenDriver driver = ScreenDriver.start(ComponentActivity.class, activity -> activity.setContent(content));
+        assertEquals("text \"loaded yes\"\ntext \"passes 2\"\n", driver.print());
+        assertEquals(List.of("started"), events);
+        assertEquals(1, jobs.size());
+        shown.setValue(false);
+        assertEquals("text \"loaded yes\"\n", driver.print());
+        assertEquals(List.of("started", "disposed"), events);
+        assertTrue(jobs.get(0).isCancelled());
+    }
+
+    /**
+     * A button around the code's TrashOrVaultLabel; its click is the code's ResetStateAction,
+     * which sets the remembered state the label is chosen by.
+     */
+    private static final class TrashButton implements Function2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object c, Object changed) {
+            Composer composer = (Composer) c;
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyMarker.EMPTY) {
+                remembered = ComposerKt.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState toTrash = (MutableState) remembered;
+            Object onClick = composer.rememberedValue();
+            if (onClick == EmptyMarker.EMPTY) {
+                onClick = new ResetStateAction(toTrash, 1);
+                composer.updateRememberedValue(onClick);
+            }
+            UiNode button = composer.openNode("button");
+            button.onClick = (Function0) onClick;
+            new TrashOrVaultLabel(0, (Boolean) toTrash.getValue()).invoke(composer, 0);
+            composer.closeNode();
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -39,8 +39,17 @@ import kotlin.jvm.functions.Function2;
  * names) run on it every pass as {@code setter.invoke(node, value)}, so a modifier setter can copy
  * a click or a content description onto it and a measure-policy setter can name its kind.</li>
  * </ul>
- * Composition locals are read with {@link #consume(CompositionLocal)} and provided with
- * {@link #startProviders(ProvidedValue...)} / {@link #endProviders()}.
+ * A button, say, records itself around its content, whose text nodes give it its label:
+ * <pre>
+ * UiNode button = composer.openNode("button");
+ * button.onClick = onClick;
+ * content.invoke(rowScope, composer, 0);
+ * composer.closeNode();
+ * </pre>
+ * and a modifier setter (a {@code Function2} of the node and the modifier) copies what the
+ * modifier carries: {@code ((UiNode) node).onClick = ...}. Composition locals are read with
+ * {@link #consume(CompositionLocal)} and provided with {@link #startProviders(ProvidedValue...)}
+ * / {@link #endProviders()} (or {@link ComposerKt#CompositionLocalProvider}).
  */
 public class Composer {
     /** Group key of the node groups, as in Compose. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.ProduceStateScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,6 +84,37 @@ public class ComposeStandInTest {
         assertEquals("text \"loaded yes\"\n", driver.print());
         assertEquals(List.of("started", "disposed"), events);
         assertTrue(jobs.get(0).isCancelled());
+    }
+
+    @Test
+    public void producedStatesAndRememberedScopesFollowTheirGroups() {
+        ObservableState shown = ComposerKt.mutableStateOf(true);
+        List<CoroutineScope> scopes = new ArrayList<>();
+        Function2 producer = (scope, continuation) -> {
+            ((ProduceStateScope) scope).setValue("produced");
+            return Unit.INSTANCE;
+        };
+        Function2 content = (c, changed) -> {
+            Composer composer = (Composer) c;
+            if ((Boolean) shown.getValue()) {
+                composer.startReplaceGroup(2);
+                composer.addNode("text").label = (String) ComposerKt.produceState("initial", "key", producer, composer, 0).getValue();
+                Object scope = composer.rememberedValue();
+                if (scope == EmptyMarker.EMPTY) {
+                    scope = b1.x_2.m(composer);
+                    composer.updateRememberedValue(scope);
+                    scopes.add((CoroutineScope) scope);
+                }
+                composer.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        };
+        ScreenDriver driver = ScreenDriver.start(ComponentActivity.class, activity -> activity.setContent(content));
+        assertEquals("text \"produced\"\n", driver.print());
+        assertEquals(1, scopes.size());
+        shown.setValue(false);
+        assertEquals("", driver.print());
+        assertTrue(JobKt.getJob(scopes.get(0).getCoroutineContext()).isCancelled());
     }
 
     /**

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * ({@link Composition}). It may be set from any thread.
  */
 @SuppressWarnings("rawtypes")
-public class ObservableState implements b1.h1_2, h1_2, t1_2, MutableState, ValueState, BooleanStateHolder, StateHolder {
+public class ObservableState implements b1.h1_2, MutableState, ValueState, BooleanStateHolder, StateHolder {
     private volatile Object value;
     /** The compositions that have read this state while composing. */
     private final Map<Composition, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());

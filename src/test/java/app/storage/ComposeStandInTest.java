@@ -1,9 +1,11 @@
 package app.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.ProduceStateScope;
 
@@ -115,6 +117,48 @@ public class ComposeStandInTest {
         shown.setValue(false);
         assertEquals("", driver.print());
         assertTrue(JobKt.getJob(scopes.get(0).getCoroutineContext()).isCancelled());
+    }
+
+    @Test
+    public void theDriverTypesLongClicksAndPressesBackByLabel() {
+        ObservableState name = ComposerKt.mutableStateOf("");
+        ObservableState held = ComposerKt.mutableStateOf(false);
+        Function2 content = (c, changed) -> {
+            Composer composer = (Composer) c;
+            UiNode field = composer.addNode("textfield");
+            field.label = "Name";
+            field.value = (String) name.getValue();
+            field.onValueChange = text -> {
+                name.setValue(text);
+                return Unit.INSTANCE;
+            };
+            UiNode row = composer.openNode("row");
+            row.onLongClick = () -> {
+                held.setValue(true);
+                return Unit.INSTANCE;
+            };
+            composer.addNode("text").label = (Boolean) held.getValue() ? "held" : "Music";
+            composer.closeNode();
+            return Unit.INSTANCE;
+        };
+        List<String> backs = new ArrayList<>();
+        ScreenDriver driver = ScreenDriver.start(ComponentActivity.class, activity -> {
+            activity.setContent(content);
+            activity.getOnBackPressedDispatcher().addCallback(activity, new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    backs.add("back");
+                    setEnabled(false);
+                }
+            });
+        });
+        driver.type("Name", "notes.txt").longClick("Music");
+        assertEquals("textfield \"Name\" = \"notes.txt\" {type}\nrow {longclick}\n  text \"held\"\n", driver.print());
+        driver.back();
+        assertEquals(List.of("back"), backs);
+        assertFalse(driver.getActivity().isFinishing());
+        driver.back();
+        assertTrue(driver.getActivity().isFinishing());
     }
 
     /**

@@ -119,7 +119,7 @@ public class Composer {
     // ---------------------------------------------------------------------------------------
     // Groups
 
-    private void startGroup(int key, b1.z1_2 locals) {
+    private void openGroup(int key, b1.z1_2 locals) {
         Frame parent = frame;
         long id = parent.childId(key);
         Composition.GroupRecord old = parent.old == null ? null : parent.old.children.get(id);
@@ -130,10 +130,10 @@ public class Composer {
         setFlags(frame);
     }
 
-    private void endGroup() {
+    private void closeGroup() {
         Frame ending = frame;
         if (ending.parent == null) {
-            throw new IllegalStateException("endGroup without a group");
+            throw new IllegalStateException("a group ended that was not started");
         }
         frame = ending.parent;
         setFlags(frame);
@@ -146,28 +146,28 @@ public class Composer {
 
     /** Starts a group; its remembered values are kept under its key. */
     public final void startReplaceGroup(int key) {
-        startGroup(key, null);
+        openGroup(key, null);
     }
 
     public final void W(int key) {
-        startGroup(key, null);
+        openGroup(key, null);
     }
 
     public final void startReplaceableGroup(int key) {
-        startGroup(key, null);
+        openGroup(key, null);
     }
 
     public final void beginGroup(int key) {
-        startGroup(key, null);
+        openGroup(key, null);
     }
 
     public final void startGroup(int key) {
-        startGroup(key, null);
+        openGroup(key, null);
     }
 
     /** Starts the group of a restartable composable; returns this composer, as Compose does. */
     public final b1.u_2 startRestartGroup(int key) {
-        startGroup(key, null);
+        openGroup(key, null);
         return (b1.u_2) this;
     }
 
@@ -180,7 +180,7 @@ public class Composer {
      * code gives it; since every pass runs the whole content, the block is kept but not needed.
      */
     public final b1.f2_2 endRestartGroup() {
-        endGroup();
+        closeGroup();
         return new b1.f2_2();
     }
 
@@ -201,13 +201,13 @@ public class Composer {
         if (isNode) {
             endNode();
         } else {
-            endGroup();
+            closeGroup();
         }
     }
 
     /** Starts the group of the defaults of a composable's parameters. */
     public final void startDefaults() {
-        startGroup(DEFAULTS_KEY, null);
+        openGroup(DEFAULTS_KEY, null);
     }
 
     public final void T() {
@@ -215,7 +215,7 @@ public class Composer {
     }
 
     public final void endDefaults() {
-        endGroup();
+        closeGroup();
     }
 
     public final void q() {
@@ -442,11 +442,11 @@ public class Composer {
 
     /** Starts a group in which {@code values} are provided; ends with {@link #endProviders()}. */
     public final void startProviders(ProvidedValue... values) {
-        startGroup(PROVIDERS_KEY, frame.locals.plus(values));
+        openGroup(PROVIDERS_KEY, frame.locals.plus(values));
     }
 
     public final void endProviders() {
-        endGroup();
+        closeGroup();
     }
 
     // ---------------------------------------------------------------------------------------
@@ -454,7 +454,7 @@ public class Composer {
 
     /** Starts a node group; the node itself comes with {@link #createNode} or {@link #useNode}. */
     public final void startReusableNode() {
-        startGroup(NODE_KEY, null);
+        openGroup(NODE_KEY, null);
     }
 
     public final void a0() {
@@ -518,7 +518,7 @@ public class Composer {
             }
             detach();
         }
-        endGroup();
+        closeGroup();
     }
 
     /** Applies {@code setter} to the current node: {@code setter.invoke(node, value)}. */

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.jobs.JobFactory;
-import app.jobs.JobHandle;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import app.snapshot.ScopeCloseable;
 
@@ -11,11 +11,11 @@ import app.snapshot.ScopeCloseable;
 public final class CloseableScope implements ScopeCloseable {
 
     public final DataSource provider;
-    public final JobHandle scopeJob;
+    public final Job scopeJob;
 
     public CloseableScope(DataSource dataSource) {
         this.provider = dataSource;
-        this.scopeJob = JobFactory.create(0, 7, null);
+        this.scopeJob = JobKt.Job(null);
     }
 
     @Override

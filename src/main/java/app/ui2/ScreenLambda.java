@@ -40,7 +40,7 @@ import app.box.BoxDefaults;
 
 import kotlin.Unit;
 
-import app.errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.composable.ComposableLambdas;
 import app.composable.ContentSlot;
@@ -321,7 +321,7 @@ public final class ScreenLambda implements Function2 {
                         composerStartRestartGroup2.startReplaceableGroup(-57287518);
                         composerStartRestartGroup2.endGroup(false);
                         // Reaching here means a ScreenState this dispatcher does not handle.
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     composerStartRestartGroup2.skipCurrentGroup();

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import animation.visibility.AnimatedVisibilityScope;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.PaneCallback;

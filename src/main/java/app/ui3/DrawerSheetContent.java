@@ -15,20 +15,20 @@ import builders.ItemList;
 import builders.ListIteratorImpl;
 import cards.TileContent;
 
-import collections.BuildersKt;
-import collections.ChunkIteratorBlock;
-import collections.EmptyIterator;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.collections.EmptyIterator;
 import draw.LayoutModifiers;
 import app.vault.FsItem;
 import foundation.BoxLayoutHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.RectMapper;
 import graphics.SolidColor;
 import icons.FilledIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lambdas.ContentSlot;
 import layout.Arrangement;
@@ -60,13 +60,13 @@ import app.storage.EmptyMarker;
 import app.storage.EmptyMarker2;
 import app.storage.PathBuilder;
 import app.storage.SwitchTask;
-import sequences.SequencesKt;
+
 import shapes.DpKt;
 import shapes.RoundedShape;
 import text.TextDefaults;
-import tuples.Pair;
-import tuples.Triple;
-import tuples.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.Arrangement2;
 import ui.ComposedModifierKt;
@@ -200,7 +200,7 @@ public final class DrawerSheetContent implements Function3 {
                 int nextIndex = index + 1;
                 // A negative index means the count has overflowed past Integer.MAX_VALUE.
                 if (index < 0) {
-                    BuildersKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FsItem item = (FsItem) next;
@@ -238,7 +238,7 @@ public final class DrawerSheetContent implements Function3 {
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
             Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, "getExternalStorageDirectory(...)");
             // Screenshots may live under Pictures or DCIM; the first existing folder wins
-            Iterator screenshotIterator = BuildersKt.listOf(new File(externalStorageDirectory, "Pictures/Screenshots"), new File(externalStorageDirectory, "DCIM/Screenshots")).iterator();
+            Iterator screenshotIterator = CollectionsKt.listOf(new File(externalStorageDirectory, "Pictures/Screenshots"), new File(externalStorageDirectory, "DCIM/Screenshots")).iterator();
             Object found;
             while (true) {
                 if (!screenshotIterator.hasNext()) {
@@ -446,7 +446,7 @@ public final class DrawerSheetContent implements Function3 {
                     long moviesColor = RectMapper.color(4289879662L);
                     entryBuilder.add(new CommonEntry("", moviesItem, moviesIcon, moviesColor));
                 }
-                rememberedEntries = BuildersKt.build(entryBuilder);
+                rememberedEntries = CollectionsKt.build(entryBuilder);
                 composer.updateRememberedValue(rememberedEntries);
             }
             // entries is remembered once, but the existence flags below are rebuilt on every
@@ -455,13 +455,13 @@ public final class DrawerSheetContent implements Function3 {
             List entries = (List) rememberedEntries;
             // This order must match directoryNames and the order in which entryBuilder adds
             // entries. The pairing loop matches them by position only.
-            List labels = BuildersKt.listOf(new String[]{StringResources.stringResource(R.string.folder_downloads, composer),
+            List labels = CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.folder_downloads, composer),
                     StringResources.stringResource(R.string.folder_documents, composer), StringResources.stringResource(R.string.folder_screenshots, composer),
                     StringResources.stringResource(R.string.folder_dcim, composer), StringResources.stringResource(R.string.folder_pictures, composer),
                     StringResources.stringResource(R.string.folder_music, composer), StringResources.stringResource(R.string.folder_movies, composer)});
             // "SCREENSHOTS" is not an Environment directory. The loop below treats it specially,
             // using the same two paths as the screenshot search above.
-            Iterable directoryNames = BuildersKt.listOf(new String[]{Environment.DIRECTORY_DOWNLOADS, Environment.DIRECTORY_DOCUMENTS,
+            Iterable directoryNames = CollectionsKt.listOf(new String[]{Environment.DIRECTORY_DOWNLOADS, Environment.DIRECTORY_DOCUMENTS,
                     "SCREENSHOTS", Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES,
                     Environment.DIRECTORY_MUSIC, Environment.DIRECTORY_MOVIES});
             ItemList existsBuilder = new ItemList(10);
@@ -473,7 +473,7 @@ public final class DrawerSheetContent implements Function3 {
                         || new File(storageRoot, "DCIM/Screenshots").exists()
                         : Environment.getExternalStoragePublicDirectory(directoryName).exists()));
             }
-            ItemList existing = BuildersKt.build(existsBuilder);
+            ItemList existing = CollectionsKt.build(existsBuilder);
             // Pair each existing folder with its label; entries only hold the folders that existed
             ArrayList visibleEntries = new ArrayList<>();
             ListIterator existingIterator = existing.listIterator(0);
@@ -489,7 +489,7 @@ public final class DrawerSheetContent implements Function3 {
                 // A negative index means the count has passed Integer.MAX_VALUE, so it is reported
                 // as an overflow rather than used.
                 if (labelIndex < 0) {
-                    BuildersKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (((Boolean) exists).booleanValue()) {
@@ -674,7 +674,7 @@ public final class DrawerSheetContent implements Function3 {
             long aboutColor = RectMapper.color(4284391046L);
             Triple aboutTile = new Triple(aboutLabel, infoIcon, new Color(aboutColor));
             tiles[4] = new Pair(aboutTile, onAboutClick);
-            List tileList = BuildersKt.listOf(tiles);
+            List tileList = CollectionsKt.listOf(tiles);
             // The tool rows sit in their own replace group, so the row count can change without
             // disturbing the surrounding slots.
             composer.startReplaceGroup(2076405181);
@@ -710,7 +710,7 @@ public final class DrawerSheetContent implements Function3 {
                 if (!tileListIterator.hasNext()) {
                     chunkIterator = EmptyIterator.INSTANCE;
                 } else {
-                    chunkIterator = SequencesKt.iterator(new ChunkIteratorBlock(tileListIterator, null));
+                    chunkIterator = kotlin.collections.SlidingWindowKt.windowedIterator(tileListIterator, 2, 2, true, false);
                 }
                 while (chunkIterator.hasNext()) {
                     rows.add((List) chunkIterator.next());
@@ -750,7 +750,7 @@ public final class DrawerSheetContent implements Function3 {
                     Object tileObject = tileIterator.next();
                     int nextTileIndex = tileIndex + 1;
                     if (tileIndex < 0) {
-                        BuildersKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Pair pair = (Pair) tileObject;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.compose.lambdas.ComposableLambdas;
 import kotlin.Unit;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.StringResources;
 import app.storage.Composer;
 import app.storage.ComposerKt;

@@ -31,7 +31,7 @@ import app.material.ActionMenuItem;
 import app.media.ThumbnailUtils;
 import app.node.ComposeNodeSetters;
 import app.painter.BitmapPainter;
-import app.results.CardKt;
+import kotlin.ResultKt;
 import app.shape.ShapeDefaults;
 import app.storage.Composer;
 import app.storage.ComposerKt;
@@ -251,7 +251,7 @@ public abstract class MediaThumbnail {
                 Size obj7 = new Size(thumbSize, thumbSize);
                 thumbnail = ThumbnailUtils.createImageThumbnail(file0, obj7);
             } catch (Throwable th) {
-                thumbnail = CardKt.createFailure(th);
+                thumbnail = ResultKt.createFailure(th);
             }
             // A failure result turns into null instead of being cast.
             if (!(thumbnail instanceof Failure)) {
@@ -271,7 +271,7 @@ public abstract class MediaThumbnail {
             try {
                 mediaMetadataRetriever.release();
             } catch (Throwable th) {
-                CardKt.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
         return failure;

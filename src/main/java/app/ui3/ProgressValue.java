@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function0;
-import app.math.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.vault.OpProgress;
 
 /**
@@ -23,7 +23,7 @@ public final class ProgressValue implements Function0 {
             // Byte progress is clamped to 0..1 because bytesDone can pass bytesTotal; a zero
             // bytesTotal gives NaN or Infinity in float math, and the clamp does not turn NaN into
             // 0.
-            case 0: return RangeUtils.coerceIn((float) progress.bytesDone / progress.bytesTotal, 0.0f, 1.0f);
+            case 0: return RangesKt.coerceIn((float) progress.bytesDone / progress.bytesTotal, 0.0f, 1.0f);
             // Unclamped count ratio: a zero total yields NaN or Infinity, and done above total
             // yields a value over 1.
             case 1: return (float) progress.done / (float) progress.total;

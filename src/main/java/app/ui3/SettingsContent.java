@@ -11,7 +11,7 @@ import org.amanlabs.diwan.R;
 import app.action.DispatchingAction;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.ProgressBar;
 import app.compose.lambda.ComposeLambda3;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ import app.storage.EmptyMarker2;
 import runtime.IndexedAction;
 import app.storage.MutableState;
 import runtime.State;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import app.ui.lambda.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -205,7 +205,7 @@ public final class SettingsContent implements ComposeLambda3 {
                         // the capture-free actions above.
                         Widgets.option(langDevice, deviceSelected, (Function0) deviceAction, composer, 384);
                         String langArabic = StringResources.get(R.string.lang_ar, composer);
-                        boolean arabicSelected = Strings.matches(language, "ar");
+                        boolean arabicSelected = StringsKt.startsWith(language, "ar", false);
                         Object arabicAction = composer.rememberedValue();
                         if (arabicAction == empty) {
                             arabicAction = new IndexedAction(20);
@@ -213,7 +213,7 @@ public final class SettingsContent implements ComposeLambda3 {
                         }
                         Widgets.option(langArabic, arabicSelected, (Function0) arabicAction, composer, 384);
                         String langEnglish = StringResources.get(R.string.lang_en, composer);
-                        boolean englishSelected = Strings.matches(language, "en");
+                        boolean englishSelected = StringsKt.startsWith(language, "en", false);
                         Object englishAction = composer.rememberedValue();
                         if (englishAction == empty) {
                             englishAction = new IndexedAction(21);

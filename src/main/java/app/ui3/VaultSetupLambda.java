@@ -18,7 +18,7 @@ import app.vault.TrashEntry;
 import lambdas.ComposableLambdas;
 import launch.VaultLaunchLambda;
 import result.VoidResult;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import transition.ProgressSink;
 import widgets.ActionBar;
 import widgets.MessageHost;
@@ -36,7 +36,7 @@ public final class VaultSetupLambda implements Function2 {
     public final Object stateA;
     public final Object stateB;
 
-    public VaultSetupLambda(TaskScope scope, TrashEntry trashEntry, Context context, ValueState mutableState, MessageHost messageHost, ValueState mutableState2) {
+    public VaultSetupLambda(CoroutineScope scope, TrashEntry trashEntry, Context context, ValueState mutableState, MessageHost messageHost, ValueState mutableState2) {
         this.kind = 1;
         this.host = context;
         this.resultState = mutableState;
@@ -111,7 +111,7 @@ public final class VaultSetupLambda implements Function2 {
                 }
                 return VoidResult.instance;
             default:
-                TaskScope scope = (TaskScope) this.stateA;
+                CoroutineScope scope = (CoroutineScope) this.stateA;
                 TrashEntry trashEntry = (TrashEntry) this.stateB;
                 Context context = (Context) this.host;
                 MessageHost messageHost = (MessageHost) this.items;

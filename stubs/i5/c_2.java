@@ -6,7 +6,12 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 /**
  * Stand-in for an R8-merged class of kotlin helpers under one renamed name; each hands on to
@@ -65,6 +70,11 @@ public final class c_2 {
     /** CoroutineContext.plus */
     public static CoroutineContext I(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** DataStore&lt;Preferences&gt;.edit: runs the transform on a mutable copy and stores the result. */
+    public static Object s(DataStore store, Function2 transform, Continuation continuation) {
+        return PreferencesKt.edit(store, transform, continuation);
     }
 
     /** throwIndexOverflow */

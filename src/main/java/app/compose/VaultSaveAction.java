@@ -3,12 +3,7 @@ package app.compose;
 import android.os.Environment;
 import android.os.StatFs;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
-
 import app.input.InputSource;
-import app.settings.SettingsOption;
-import app.settings.SettingsStore;
 import app.tasks.TaskGate;
 import app.vault.FileInfoCache;
 import app.vault.FileInfoLoader;
@@ -86,16 +81,9 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                 return ((VaultSaveAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((VaultSaveAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 5:
-                VaultSaveAction action2 = (VaultSaveAction) create((MutablePreferences) receiver, (Continuation) continuation);
-                Unit unit2 = Unit.INSTANCE;
-                action2.invokeSuspend(unit2);
-                return unit2;
             default:
-                VaultSaveAction action3 = (VaultSaveAction) create((MutablePreferences) receiver, (Continuation) continuation);
-                Unit unit3 = Unit.INSTANCE;
-                action3.invokeSuspend(unit3);
-                return unit3;
+                // Class ids 5 and 6, the preference edits, are FileTaskContinuation.
+                throw new IllegalStateException("classId " + this.$r8$classId);
         }
     }
 
@@ -122,14 +110,9 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                 VaultSaveAction action5 = new VaultSaveAction((File) this.$askKey, (Function1) this.$resultCode, completion, 4);
                 action5.L$0 = receiver;
                 return action5;
-            case 5:
-                VaultSaveAction action6 = new VaultSaveAction((SettingsStore) this.$askKey, (String) this.$resultCode, completion, 5);
-                action6.L$0 = receiver;
-                return action6;
             default:
-                VaultSaveAction action7 = new VaultSaveAction((SettingsStore) this.$askKey, (SettingsOption) this.$resultCode, completion, 6);
-                action7.L$0 = receiver;
-                return action7;
+                // Class ids 5 and 6, the preference edits, are FileTaskContinuation.
+                throw new IllegalStateException("classId " + this.$r8$classId);
         }
     }
 
@@ -497,68 +480,8 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                     String name = archive.getName();
                     return h5.i_2.b(ResultKt.createFailure(new IOException(name)));
                 }
-                case 5: {
-                    String entry = (String) second;
-                    MutablePreferences preferences = (MutablePreferences) this.L$0;
-                    ResultKt.throwOnFailure(result);
-                    Preferences.Key key = ((SettingsStore) first).recentKey;
-                    String stored = (String) preferences.get(key);
-                    Iterable existing;
-                    if (stored != null) {
-                        // Entries are stored as one newline-joined string, so blank lines from
-                        // splitting are dropped and an entry containing a newline would split into
-                        // several.
-                        Iterable parts = StringsKt.split(stored, new String[]{"\n"});
-                        ArrayList nonBlank = new ArrayList<>();
-                        existing = nonBlank;
-                        for (Object part : parts) {
-                            if (!StringsKt.isBlank((String) part)) {
-                                nonBlank.add(part);
-                            }
-                        }
-                    } else {
-                        existing = EmptyList.INSTANCE;
-                    }
-                    // The new entry goes first and any earlier copy of it is removed, so repeating
-                    // an entry moves it to the front rather than adding a duplicate.
-                    List head = CollectionsKt.listOf(entry);
-                    ArrayList others = new ArrayList<>();
-                    for (Object item : existing) {
-                        if (!Intrinsics.areEqual((String) item, entry)) {
-                            others.add(item);
-                        }
-                    }
-                    List combined = CollectionsKt.plus(head, others);
-                    List recent;
-                    // keep at most three entries, newest first
-                    if (3 < combined.size()) {
-                        ArrayList firstThree = new ArrayList<>(3);
-                        int size = combined.size();
-                        int position = 0;
-                        int taken = 0;
-                        while (position < size) {
-                            Object item = combined.get(position);
-                            position++;
-                            firstThree.add(item);
-                            if (++taken == 3) {
-                                break;
-                            }
-                        }
-                        recent = CollectionsKt.optimizeReadOnlyList(firstThree);
-                    } else {
-                        recent = CollectionsKt.toList(combined);
-                    }
-                    preferences.set(key, CollectionsKt.joinToString$default(recent, "\n", null, null, null, 62));
-                    return unit;
-                }
-                default: {
-                    MutablePreferences preferences = (MutablePreferences) this.L$0;
-                    ResultKt.throwOnFailure(result);
-                    // The option is stored by enum constant name, so renaming a constant loses the
-                    // saved setting.
-                    preferences.set(((SettingsStore) first).optionKey, ((SettingsOption) second).name());
-                    return unit;
-                }
+                default:
+                    throw new IllegalStateException("classId " + this.$r8$classId);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

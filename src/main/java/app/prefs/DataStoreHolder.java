@@ -2,9 +2,22 @@ package app.prefs;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.io.File;
 import java.util.List;
 
+/**
+ * The app's one preferences store, {@code val Context.dataStore by preferencesDataStore(NAME)}
+ * written out: a process singleton in files/datastore/settings.preferences_pb, whose reads and
+ * writes run on the IO dispatcher.
+ */
 public abstract class DataStoreHolder {
+	/** The store's name: its file is files/datastore/settings.preferences_pb. */
+	public static final String NAME = "settings";
+
 	/**
 	 * Property metadata for the delegated dataStore accessor.
 	 */
@@ -17,13 +30,13 @@ static {
 		kotlinx.coroutines.CoroutineDispatcher ioDispatcher = m6.d_2.f;
 		kotlinx.coroutines.CompletableJob job = f6.c0_2.c();
         // The store's scope runs on the IO dispatcher with its own job.
-        dataStoreDelegate = new m4.b_2(f6.c0_2.b(i5.c_2.I(ioDispatcher, job)), m4.a_2.e);
+        dataStoreDelegate = new m4.b_2(NAME, f6.c0_2.b(i5.c_2.I(ioDispatcher, job)), m4.a_2.e);
 
 	}
 
-public static final b1.h0_2 getDataStore(Context context) {
+public static final DataStore<Preferences> getDataStore(Context context) {
 		m4.b_2 dataStoreDelegate2 = dataStoreDelegate;
-		b1.h0_2 pathBuilder = dataStoreDelegate2.d;
+		DataStore<Preferences> pathBuilder = dataStoreDelegate2.d;
 		// Double-checked lazy init: the unsynchronized read is fast, and the locked recheck
 		// ensures only one store is built.
 		if (pathBuilder == null) {
@@ -35,9 +48,11 @@ public static final b1.h0_2 getDataStore(Context context) {
 					u5.c_2 function1 = dataStoreDelegate2.a;
 					List list = (List) function1.i(applicationContext);
 					kotlinx.coroutines.CoroutineScope coroutineScope = dataStoreDelegate2.b;
-					j2.d_2 pathProducer = new j2.d_2(applicationContext, 1, dataStoreDelegate2);
-					b1.h0_2 pathBuilder2 = new b1.h0_2(29, new j4.e0_2(new l4.f_2(o6.f_2.a_3, new c2.k0_2(7, pathProducer)), i5.c_2.C(new j4.d_2(list, null, 0)), new androidx.lifecycle.p0_2(17), coroutineScope));
-					pathBuilder = new b1.h0_2(29, pathBuilder2);
+					kotlin.jvm.functions.Function0<File> pathProducer = () -> dataStoreDelegate2.file(applicationContext);
+					// The served factory checks the .preferences_pb extension, makes the path absolute
+					// and wraps an okio-backed store with the migrations and no corruption handler.
+					DataStore<Preferences> pathBuilder2 = PreferenceDataStoreFactory.INSTANCE.create(null, list, coroutineScope, pathProducer);
+					pathBuilder = pathBuilder2;
 					dataStoreDelegate2.d = pathBuilder;
 				}
 				pathBuilder = dataStoreDelegate2.d;

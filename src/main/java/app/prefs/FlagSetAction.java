@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Coroutine body that stores TRUE under one flag key; variant 0 writes dualHintSeenKey, any other
  * value writes onboardingDoneKey.
@@ -45,17 +47,17 @@ public final class FlagSetAction extends n5.i_2 implements u5.e_2 {
         AppPreferences settings=this.settings;
         switch (variant) {
             case 0: {
-                n4.b_2 prefs = (n4.b_2)this.prefs;
+                MutablePreferences prefs = (MutablePreferences)this.prefs;
                             x5.a_2.V(result);
                             // Writes TRUE unconditionally, so this flag can only be set here,
                             // never cleared.
-                            prefs.d(settings.dualHintSeenKey, Boolean.TRUE);
+                            prefs.set(settings.dualHintSeenKey, Boolean.TRUE);
                             return unit;
             }
             default: {
-                n4.b_2 prefs = (n4.b_2)this.prefs;
+                MutablePreferences prefs = (MutablePreferences)this.prefs;
                             x5.a_2.V(result);
-                            prefs.d(settings.onboardingDoneKey, Boolean.TRUE);
+                            prefs.set(settings.onboardingDoneKey, Boolean.TRUE);
                             return unit;
             }
 
@@ -64,7 +66,7 @@ public final class FlagSetAction extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
                 int variant = this.variant;
-        n4.b_2 editor = (n4.b_2)obj;
+        MutablePreferences editor = (MutablePreferences)obj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)obj2;
         switch (variant) {
             default:

@@ -1,11 +1,13 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.vault.FsItem;
 
-import app.ui3.MediaThumbnail;
+import app.ui3.ThumbnailBitmaps;
 
 /**
  * Variants 0 and 1 write a boolean preference; variant 2 decodes a thumbnail bitmap for a file.
@@ -61,15 +63,15 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
         boolean value=(boolean)this.value;
         switch (variant) {
             case 0: {
-                n4.b_2 prefs = (n4.b_2)this.prefs;
+                MutablePreferences prefs = (MutablePreferences)this.prefs;
                             x5.a_2.V(result);
-                            prefs.d(((AppPreferences)target).dualModeKey, value);
+                            prefs.set(((AppPreferences)target).dualModeKey, value);
                             return unit;
             }
             case 1: {
-                n4.b_2 prefs0 = (n4.b_2)this.prefs;
+                MutablePreferences prefs0 = (MutablePreferences)this.prefs;
                             x5.a_2.V(result);
-                            prefs0.d(((AppPreferences)target).showHiddenKey, value);
+                            prefs0.set(((AppPreferences)target).showHiddenKey, value);
                             return unit;
             }
             default: {
@@ -82,7 +84,7 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
                                     // When value is true a media thumbnail is built; otherwise the
                                     // file is decoded as a plain image.
                                     if (v) {
-                                        raw = MediaThumbnail.createThumbnailBitmap(((FsItem)obj2).path);
+                                        raw = ThumbnailBitmaps.createThumbnailBitmap(((FsItem)obj2).path);
                                     }
                                             else {
                                         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -130,12 +132,12 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
                 int variant = this.variant;
-        n4.b_2 prefs0;
+        MutablePreferences prefs0;
         kotlin.coroutines.Continuation completion0;
 
         switch (variant) {
             case 0: {
-                prefs0 = (n4.b_2)obj;
+                prefs0 = (MutablePreferences)obj;
                      completion0 = (kotlin.coroutines.Continuation)obj2;
                 PrefWriteAction action=(PrefWriteAction) s(prefs0, completion0);
                  kotlin.Unit u=h5.m_2.a;
@@ -143,7 +145,7 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
                           return u;
             }
             case 1: {
-                prefs0 = (n4.b_2)obj;
+                prefs0 = (MutablePreferences)obj;
                      completion0 = (kotlin.coroutines.Continuation)obj2;
                 PrefWriteAction action0=(PrefWriteAction) s(prefs0, completion0);
                  kotlin.Unit u0=h5.m_2.a;

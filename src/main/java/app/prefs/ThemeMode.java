@@ -1,7 +1,7 @@
 package app.prefs;
 
 /**
- * Theme choices persisted via setThemeMode; SYSTEM follows the device setting.
+ * Theme choices persisted via saveTheme; SYSTEM follows the device setting.
  */
 public enum ThemeMode {
 	SYSTEM, LIGHT, DARK;

@@ -1,10 +1,5 @@
 package app.ui3;
 
-import android.graphics.Bitmap;
-import android.media.MediaMetadataRetriever;
-import android.os.Build;
-import android.util.Size;
-
 import app.animation.ItemsRef;
 import app.animation.StateDefaults;
 import app.animation.VaultFormDefaults;
@@ -23,15 +18,12 @@ import app.graphics.RectMapper;
 import app.graphics.SolidColor;
 import app.icons.StringResources;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Result.Failure;
 import app.layout.ContentScale;
 import app.layout.ContentScales;
 import app.layout.MeasurePolicy;
 import app.material.ActionMenuItem;
-import app.media.ThumbnailUtils;
 import app.node.ComposeNodeSetters;
 import app.painter.BitmapPainter;
-import kotlin.ResultKt;
 import app.shape.ShapeDefaults;
 import app.storage.Composer;
 import app.storage.ComposerKt;
@@ -56,7 +48,6 @@ import app.ui.ComposedModifierKt;
 import app.ui.Modifier;
 import app.vault.FsItem;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -232,48 +223,5 @@ public abstract class MediaThumbnail {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ComposableSlot(item, size, placeholder, i, 0);
         }
-    }
-
-    /**
-     * Returns null when the thumbnail cannot be made; errors are swallowed and never reach the
-     * caller.
-     */
-    public static final Bitmap createThumbnailBitmap(String path) {
-        Bitmap failure = null;
-        Object obj = null;
-        // API 29+ has a direct thumbnail call; older versions take the frame at one second
-        if (Build.VERSION.SDK_INT >= 29) {
-            Object thumbnail;
-            try {
-                File file0 = new File(path);
-                // Requested size is 128x128; the platform may return a different size.
-                int thumbSize = 128;
-                Size obj7 = new Size(thumbSize, thumbSize);
-                thumbnail = ThumbnailUtils.createImageThumbnail(file0, obj7);
-            } catch (Throwable th) {
-                thumbnail = ResultKt.createFailure(th);
-            }
-            // A failure result turns into null instead of being cast.
-            if (!(thumbnail instanceof Failure)) {
-                obj = thumbnail;
-            }
-            failure = (Bitmap) obj;
-        } else {
-            final MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-            try {
-                mediaMetadataRetriever.setDataSource(path);
-                // Time is in microseconds, so 1000000 is one second.
-                failure = mediaMetadataRetriever.getFrameAtTime(1000000L);
-            } catch (Throwable th) {
-            }
-            // Release runs even if reading the frame failed, so the retriever is freed on both
-            // paths.
-            try {
-                mediaMetadataRetriever.release();
-            } catch (Throwable th) {
-                ResultKt.createFailure(th);
-            }
-        }
-        return failure;
     }
 }

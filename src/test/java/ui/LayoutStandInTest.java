@@ -1,0 +1,71 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.screen.ScreenDriver;
+import app.storage.Composer;
+import app.storage.ComposerKt;
+import app.storage.ObservableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The inlined layouts record their nodes through the node setters, and the modifiers that carry a
+ * job put it on the layout's node, so the driver can click it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LayoutStandInTest {
+    /** A row as the code inlines it: policy, locals, key hash, init block and modifier set on its node. */
+    private static void row(Composer composer, Modifier modifier, String text) {
+        measure.LayoutPolicy policy = b0.h1_2.a(b0.h_2.a, p1.c_2.n, composer, 48);
+        b1.z1_2 locals = composer.currentCompositionLocalMap();
+        ModifierChain materialized = p1.a_2.c(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(p2.f_2.b);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.set(composer, policy, p2.f_2.f);
+        ComposerKt.set(composer, locals, p2.f_2.e);
+        androidx.datastore.preferences.protobuf.m0_2.p(Long.hashCode(composer.compoundKeyHash), composer, p2.f_2.g, composer, p2.f_2.h);
+        ComposerKt.set(composer, materialized, p2.f_2.d);
+        composer.addNode("text").label = text;
+        composer.endGroup(true);
+    }
+
+    @Test
+    public void aClickableRowCarriesItsClickAndLongClick() {
+        List<String> events = new ArrayList<>();
+        ObservableState clicks = ComposerKt.mutableStateOf(0);
+        Function0 onClick = () -> {
+            events.add("click");
+            clicks.setValue((Integer) clicks.getValue() + 1);
+            return Unit.INSTANCE;
+        };
+        Function0 onLongClick = () -> events.add("long click") ? Unit.INSTANCE : Unit.INSTANCE;
+        Function2 content = (c, changed) -> {
+            Composer composer = (Composer) c;
+            Modifier padded = b0.b_2.o(b0.n1_2.c(p1.o_2.a, 1.0F), 16, 8);
+            row(composer, ModifierChain.combinedClickable(padded, true, onClick, onLongClick), "Music " + clicks.getValue());
+            row(composer, p1.o_2.a, "plain");
+            return Unit.INSTANCE;
+        };
+        ScreenDriver driver = ScreenDriver.start(ComponentActivity.class, activity -> activity.setContent(content));
+        assertEquals("row {click, longclick}\n  text \"Music 0\"\ntext \"plain\"\n", driver.print());
+        driver.click("Music");
+        driver.longClick("Music");
+        assertEquals(List.of("click", "long click"), events);
+        assertEquals("row {click, longclick}\n  text \"Music 1\"\ntext \"plain\"\n", driver.print());
+    }
+}

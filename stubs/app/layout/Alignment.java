@@ -1,0 +1,10 @@
+package app.layout;
+
+/** Stand-in for the constants of Compose's Arrangement under one of the code's names: see {@link layout.Arrangement}. */
+public final class Alignment {
+    public static final layout.Arrangement start = layout.Arrangement.Start;
+    public static final layout.Arrangement top = layout.Arrangement.Top;
+
+    private Alignment() {
+    }
+}

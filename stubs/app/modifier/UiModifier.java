@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Stand-in for Compose's Modifier under one of the code's names for it: see {@link ui.Modifier}. */
+public interface UiModifier extends ui.Modifier {
+}

@@ -1,0 +1,10 @@
+package app.node;
+
+/**
+ * Stand-in for the constructor of a Compose layout node under one of the code's names, which also
+ * holds ComposeUiNode.Companion: see {@link node.NodeOps} and {@link node.ComposeUiNode}.
+ */
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    node.ComposeUiNode Companion = node.ComposeUiNode.Companion;
+    node.ComposeUiNode COMPANION = node.ComposeUiNode.Companion;
+}

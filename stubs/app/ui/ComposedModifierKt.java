@@ -1,0 +1,13 @@
+package app.ui;
+
+import app.storage.Composer;
+
+/** Stand-in for Compose's materializeModifier under one of the code's names: see {@link ui.ModifierChain#materialize}. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static ui.ModifierChain materialize(Composer composer, ui.Modifier modifier) {
+        return ui.ModifierChain.materialize(composer, modifier);
+    }
+}

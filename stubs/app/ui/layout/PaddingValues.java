@@ -1,0 +1,5 @@
+package app.ui.layout;
+
+/** Stand-in for Compose's PaddingValues under one of the code's names, as a type: see {@link nodes.PaddingValues}. */
+public interface PaddingValues {
+}

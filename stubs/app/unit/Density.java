@@ -1,0 +1,5 @@
+package app.unit;
+
+/** Stand-in for Compose's Density under one of the code's names, as a type: see {@link unit.Density}. */
+public interface Density {
+}

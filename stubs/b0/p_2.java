@@ -1,0 +1,5 @@
+package b0;
+
+/** Stand-in for Compose's Arrangement under one of the code's names for it, as a type: see {@link layout.Arrangement}. */
+public interface p_2 {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's ColumnScope under one of the code's names, as a type: see {@link layout.ColumnScopeInstance}. */
+public interface ModalDrawerSheetScope {
+}

@@ -5,7 +5,8 @@ import measure.LayoutPolicy;
 import ui.Modifier;
 
 /**
- * Stand-in for Compose's Box(modifier) and maybeCachedBoxMeasurePolicy under their R8 names: see {@link layout.BoxKt}.
+ * Stand-in for Compose's Box(modifier) and maybeCachedBoxMeasurePolicy under their R8 names: see
+ * {@link layout.BoxKt}.
  */
 public final class l_2 {
     private l_2() {

@@ -3,13 +3,16 @@ package layout;
 import ui.ModifierChain;
 
 /**
- * Stand-in for Compose's size modifiers (fillMaxWidth, fillMaxSize, width, height, size, sizeIn,
- * heightIn): the one implementation the code's other names for them hand on to ({@code b0.n1_2},
- * the {@code Modifiers} and {@code Sizes} of other packages). There is no layout, so each returns
- * the modifier it is given; those called without one (Modifier.width(...) on the companion) return
- * the empty modifier.
+ * Stand-in for Compose's size and scroll modifiers (fillMaxWidth, fillMaxSize, width, height,
+ * size, sizeIn, heightIn, verticalScroll, horizontalScroll): the one implementation the code's
+ * other names for them hand on to ({@code b0.n1_2}, the {@code Modifiers}, {@code Sizes} and
+ * {@code BoxLayoutHelper}s of other packages). There is no layout, so each returns the modifier it
+ * is given; those called without one (Modifier.width(...) on the companion) return the empty
+ * modifier.
  */
 public final class Modifiers {
+    private static final Object SCROLL_STATE = new Object();
+
     /** Modifier.fillMaxSize(). */
     public static final ModifierChain FILL_MAX_SIZE = ModifierChain.of(null);
     public static final ModifierChain fillMax = FILL_MAX_SIZE;
@@ -53,5 +56,23 @@ public final class Modifiers {
     /** heightIn(min, max), with the defaults mask. */
     public static ModifierChain heightIn(ui.Modifier modifier, float min, float max, int defaults) {
         return ModifierChain.of(modifier);
+    }
+
+    /** verticalScroll(state, enabled): nothing scrolls, all of a column's content is composed. */
+    public static ModifierChain verticalScroll(ui.Modifier modifier, Object state, boolean enabled) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** horizontalScroll(state, enabled). */
+    public static ModifierChain horizontalScroll(ui.Modifier modifier, Object state, boolean enabled) {
+        return ModifierChain.of(modifier);
+    }
+
+    /**
+     * rememberScrollState(): the scroll state of a scrolled layout. Nothing scrolls, so it is one
+     * object that keeps nothing (Compose's ScrollState is the gestures stand-in's).
+     */
+    public static Object rememberScrollState(app.storage.Composer composer) {
+        return SCROLL_STATE;
     }
 }

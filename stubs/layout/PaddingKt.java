@@ -28,6 +28,11 @@ public final class PaddingKt {
         return ModifierChain.of(modifier);
     }
 
+    /** padding(horizontal, vertical) with the defaults mask. */
+    public static ModifierChain symmetricPadding(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return symmetricPadding(modifier, horizontal, vertical);
+    }
+
     /** padding(horizontal, vertical). */
     public static ModifierChain pairPadding(ui.Modifier modifier, float horizontal, float vertical) {
         return symmetricPadding(modifier, horizontal, vertical);

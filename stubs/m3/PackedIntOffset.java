@@ -1,7 +1,7 @@
 package m3;
 
 /** Stand-in for Compose's IntOffset: two 32-bit halves packed into one long. */
-public final class PackedIntOffset {
+public class PackedIntOffset {
     public final long packedValue;
 
     public PackedIntOffset(long packedValue) {

@@ -1,7 +1,7 @@
 package m3;
 
 /** Stand-in for Compose's IntSize: two 32-bit halves packed into one long. */
-public final class PackedIntSize {
+public class PackedIntSize {
     public final long packedValue;
 
     public PackedIntSize(long packedValue) {

@@ -1,7 +1,7 @@
 package m3;
 
 /** Stand-in for Compose's Offset: two 32-bit halves packed into one long. */
-public final class PackedOffset {
+public class PackedOffset {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {

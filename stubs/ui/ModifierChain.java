@@ -87,6 +87,14 @@ public class ModifierChain implements Modifier, p1.r_2, app.ui.Modifier, app.ui.
         return of(modifier).then(new ClickJob(enabled, onClick, null));
     }
 
+    /**
+     * clickable$default(modifier, enabled, onClickLabel / role, onClick, defaults) as the code calls it:
+     * bit 0 of {@code defaults} set means {@code enabled} was left to its default, true.
+     */
+    public static ModifierChain clickable(Modifier modifier, boolean enabled, Function0 onClick, int defaults) {
+        return clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
     /** combinedClickable: a click runs {@code onClick}, a long click {@code onLongClick}, while {@code enabled}. */
     public static ModifierChain combinedClickable(Modifier modifier, boolean enabled, Function0 onClick, Function0 onLongClick) {
         return of(modifier).then(new ClickJob(enabled, onClick, onLongClick));
@@ -102,9 +110,17 @@ public class ModifierChain implements Modifier, p1.r_2, app.ui.Modifier, app.ui.
         return of(modifier).then(new ToggleJob(selected, enabled, null, onClick));
     }
 
+    /**
+     * semantics(mergeDescendants) { properties }: the block is kept, not run; its receiver (Compose's
+     * SemanticsPropertyReceiver) is not part of this stand-in.
+     */
+    public static ModifierChain semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return of(modifier).then(new SemanticsJob(null, properties));
+    }
+
     /** semantics { contentDescription = description }. */
     public static ModifierChain contentDescription(Modifier modifier, String description) {
-        return of(modifier).then(new SemanticsJob(description));
+        return of(modifier).then(new SemanticsJob(description, null));
     }
 
     /**
@@ -128,7 +144,8 @@ public class ModifierChain implements Modifier, p1.r_2, app.ui.Modifier, app.ui.
                 node.onCheckedChange = toggle.onValueChange != null ? toggle.onValueChange : node.onCheckedChange;
                 node.onClick = toggle.onClick != null ? toggle.onClick : node.onClick;
                 node.enabled &= toggle.enabled;
-            } else if (element instanceof SemanticsJob && node.label == null) {
+            } else if (element instanceof SemanticsJob && node.label == null
+                    && ((SemanticsJob) element).contentDescription != null) {
                 node.label = ((SemanticsJob) element).contentDescription;
             }
         }
@@ -170,12 +187,14 @@ public class ModifierChain implements Modifier, p1.r_2, app.ui.Modifier, app.ui.
         }
     }
 
-    /** A content description. */
+    /** A content description, or a block of semantics properties (kept, not run). */
     public static final class SemanticsJob extends Element {
         public final String contentDescription;
+        public final Function1 properties;
 
-        SemanticsJob(String contentDescription) {
+        SemanticsJob(String contentDescription, Function1 properties) {
             this.contentDescription = contentDescription;
+            this.properties = properties;
         }
     }
 }

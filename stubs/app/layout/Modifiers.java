@@ -3,9 +3,7 @@ package app.layout;
 import ui.Modifier;
 import ui.ModifierChain;
 
-/**
- * Stand-in for Compose's size modifiers under one of the code's names: see {@link layout.Modifiers}.
- */
+/** Stand-in for Compose's size modifiers under one of the code's names: see {@link layout.Modifiers}. */
 public final class Modifiers {
     /** Modifier.fillMaxSize() */
     public static final ModifierChain fillModifier = layout.Modifiers.FILL_MAX_SIZE;

@@ -1,0 +1,5 @@
+package w1;
+
+/** Stand-in for Compose's Shape under one of the code's names, as a type: see {@link shapes.RoundedShape}. */
+public interface j0_2 {
+}

@@ -5,8 +5,8 @@ import ui.Modifier;
 import ui.ModifierChain;
 
 /**
- * Stand-in for Compose's padding modifiers and Spacer under their R8 names: see {@link
- * layout.PaddingKt}.
+ * Stand-in for Compose's padding modifiers and Spacer under their R8 names: see
+ * {@link layout.PaddingKt}.
  */
 public final class b_2 {
     private b_2() {

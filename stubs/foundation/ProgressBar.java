@@ -8,8 +8,8 @@ import ui.ModifierChain;
 
 /**
  * Stand-in for Compose's clickable, verticalScroll, rememberScrollState and Image under one of the
- * code's names: see {@link ui.ModifierChain}, {@link layout.Modifiers} and {@link
- * app.draw.BoxLayoutHelper}.
+ * code's names: see {@link ui.ModifierChain}, {@link layout.Modifiers} and
+ * {@link app.draw.BoxLayoutHelper}.
  */
 public final class ProgressBar {
     private ProgressBar() {

@@ -3,8 +3,8 @@ package i0;
 import shapes.RoundedShape;
 
 /**
- * Stand-in for Compose's RoundedCornerShape / CircleShape under their R8 names: see {@link
- * shapes.RoundedShape}.
+ * Stand-in for Compose's RoundedCornerShape / CircleShape under their R8 names: see
+ * {@link shapes.RoundedShape}.
  */
 public final class e_2 {
     /** CircleShape */

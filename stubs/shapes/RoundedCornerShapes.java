@@ -1,8 +1,8 @@
 package shapes;
 
 /**
- * Stand-in for Compose's RoundedCornerShape(dp) under one of the code's names: see {@link
- * RoundedShape}.
+ * Stand-in for Compose's RoundedCornerShape(dp) under one of the code's names: see
+ * {@link RoundedShape}.
  */
 public final class RoundedCornerShapes {
     private RoundedCornerShapes() {

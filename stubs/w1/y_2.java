@@ -3,8 +3,8 @@ package w1;
 import android.graphics.RectF;
 
 /**
- * Stand-in for Compose's graphics top-level functions under their R8 name: colors (see {@link
- * graphics.Color}), RectangleShape, TransformOrigin, toComposeRect.
+ * Stand-in for Compose's graphics top-level functions under their R8 name: colors (see
+ * {@link graphics.Color}), RectangleShape, TransformOrigin, toComposeRect.
  */
 public final class y_2 {
     /** RectangleShape */

@@ -4,8 +4,8 @@ import ui.Modifier;
 import ui.ModifierChain;
 
 /**
- * Stand-in for Compose's clip modifier under one of the code's names: see {@link
- * draw.ModifierKt#clip}.
+ * Stand-in for Compose's clip modifier under one of the code's names: see
+ * {@link draw.ModifierKt#clip}.
  */
 public final class FlowLayout {
     private FlowLayout() {

@@ -3,8 +3,8 @@ package app.foundation;
 import measure.LayoutPolicy;
 
 /**
- * Stand-in for Compose's box measure policy under one of the code's names: see {@link
- * measure.LayoutPolicy}.
+ * Stand-in for Compose's box measure policy under one of the code's names: see
+ * {@link measure.LayoutPolicy}.
  */
 public final class BoxDefaults {
     private BoxDefaults() {

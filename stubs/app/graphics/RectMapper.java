@@ -5,8 +5,8 @@ import ui.Modifier;
 import ui.ModifierChain;
 
 /**
- * Stand-in for Compose's graphicsLayer modifier under one of the code's names: see {@link
- * draw.ModifierKt}.
+ * Stand-in for Compose's graphicsLayer modifier under one of the code's names: see
+ * {@link draw.ModifierKt}.
  */
 public final class RectMapper {
     private RectMapper() {

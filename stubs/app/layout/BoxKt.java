@@ -4,8 +4,8 @@ import app.storage.Composer;
 import measure.LayoutPolicy;
 
 /**
- * Stand-in for Compose's row measure policy under a box name the code gives it: see {@link
- * measure.LayoutPolicy}.
+ * Stand-in for Compose's row measure policy under a box name the code gives it: see
+ * {@link measure.LayoutPolicy}.
  */
 public final class BoxKt {
     private BoxKt() {

@@ -5,8 +5,8 @@ import ui.Modifier;
 import ui.ModifierChain;
 
 /**
- * Stand-in for Compose's padding and Spacer under one of the code's names: see {@link
- * layout.PaddingKt}.
+ * Stand-in for Compose's padding and Spacer under one of the code's names: see
+ * {@link layout.PaddingKt}.
  */
 public final class Layouts {
     private Layouts() {

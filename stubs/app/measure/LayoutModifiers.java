@@ -5,8 +5,8 @@ import ui.Modifier;
 import ui.ModifierChain;
 
 /**
- * Stand-in for Compose's onPlaced modifier under one of the code's names: see {@link
- * draw.ModifierKt#onPlaced}.
+ * Stand-in for Compose's onPlaced modifier under one of the code's names: see
+ * {@link draw.ModifierKt#onPlaced}.
  */
 public final class LayoutModifiers {
     private LayoutModifiers() {

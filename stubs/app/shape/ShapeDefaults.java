@@ -1,8 +1,8 @@
 package app.shape;
 
 /**
- * Stand-in for Compose's RoundedCornerShape(dp) under one of the code's names: see {@link
- * shapes.RoundedShape}.
+ * Stand-in for Compose's RoundedCornerShape(dp) under one of the code's names: see
+ * {@link shapes.RoundedShape}.
  */
 public final class ShapeDefaults {
     private ShapeDefaults() {

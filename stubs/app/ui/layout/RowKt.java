@@ -4,8 +4,8 @@ import app.storage.Composer;
 import measure.LayoutPolicy;
 
 /**
- * Stand-in for Compose's rowMeasurePolicy under one of the code's names: see {@link
- * measure.LayoutPolicy}.
+ * Stand-in for Compose's rowMeasurePolicy under one of the code's names: see
+ * {@link measure.LayoutPolicy}.
  */
 public final class RowKt {
     private RowKt() {

@@ -1,0 +1,9 @@
+package app.font;
+
+import app.ui.font.FontWeight;
+
+/** Stand-in for Compose's FontWeight under one of the code's names, as a type and its constants: see {@link FontWeight}. */
+public interface TextDefaults {
+    FontWeight emphasis = FontWeight.SemiBold;
+    FontWeight weight = FontWeight.Bold;
+}

@@ -7,15 +7,15 @@ package app.ui3;
 public final class ExpandSectionLambda implements u5.e_2 {
     public final int mode;
 
-    public final r6.l0_2 first;
+    public final app.vault.SortKey first;
 
-    public final r6.l0_2 second;
+    public final app.vault.SortKey second;
 
     public final boolean flag;
 
     public final u5.c_2 callback;
 
-    public ExpandSectionLambda(int mode, r6.l0_2 first, r6.l0_2 second, boolean flag, u5.c_2 callback, int i2) {
+    public ExpandSectionLambda(int mode, app.vault.SortKey first, app.vault.SortKey second, boolean flag, u5.c_2 callback, int i2) {
         this.mode = mode;
         this.first = first;
         this.second = second;

@@ -20,7 +20,7 @@ public final class FlagResetLambda implements u5.c_2 {
     @Override
     public final Object i(Object obj) {
         int i = this.mode;
-        r6.l0_2 item = (r6.l0_2) obj;
+        app.vault.SortKey item = (app.vault.SortKey) obj;
         switch (i) {
             case 0:
                 v5.j_2.e(item, "it");

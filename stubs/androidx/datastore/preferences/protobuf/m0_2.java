@@ -3,7 +3,8 @@ package androidx.datastore.preferences.protobuf;
 /**
  * Stand-in for an R8-merged holder of outlined helpers under this name. The hash steps are those
  * of a data class's hashCode: each adds the field's hash to the running value, then multiplies.
- * The composer steps are those of Compose's node Updater, handed on to {@link app.storage.ComposerKt}.
+ * The toString step is that of a data class with a Color field. The composer steps are those of
+ * Compose's node Updater, handed on to {@link app.storage.ComposerKt}.
  */
 public final class m0_2 {
     private m0_2() {
@@ -33,5 +34,11 @@ public final class m0_2 {
     /** Updater.set of the compound key hash, then Updater.init. */
     public static void p(int hash, app.storage.Composer composer, kotlin.jvm.functions.Function2 setter, app.storage.Composer sameComposer, Object block) {
         app.storage.ComposerKt.setKeyHashThenInit(hash, composer, setter, sameComposer, block);
+    }
+
+    /** One toString step for a Color field: the color as Color.toString gives it, then {@code next}. */
+    public static void q(long color, StringBuilder text, String next) {
+        text.append(graphics.Color.describe(color));
+        text.append(next);
     }
 }

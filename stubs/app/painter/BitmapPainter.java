@@ -10,6 +10,8 @@ public final class BitmapPainter {
     public final Object image;
     /** The size drawn, packed as an IntSize (0 for a resource's own size). */
     public final long size;
+    /** FilterQuality: 0 none, 1 low (the default), 2 medium, 3 high. */
+    public int filterQuality = 1;
 
     public BitmapPainter(Object image, long size) {
         this.image = image;

@@ -7,14 +7,14 @@ import app.tasks.ImageVector;
  * Material icons it takes as they are (its getters; see {@link ImageVector#named}).
  */
 public final class b_2 {
-    public static c2.g_2 c;
-    public static c2.g_2 d;
-    public static c2.g_2 h;
-    public static c2.g_2 q;
-    public static c2.g_2 r;
-    public static c2.g_2 t;
-    public static c2.g_2 u;
-    public static c2.g_2 y;
+    public static ImageVector c;
+    public static ImageVector d;
+    public static ImageVector h;
+    public static ImageVector q;
+    public static ImageVector r;
+    public static ImageVector t;
+    public static ImageVector u;
+    public static ImageVector y;
 
     private b_2() {
     }

@@ -4,15 +4,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for Compose's ImageVector: the one class behind its names ({@code c2.g_2} is an
- * interface it implements). Made by {@link ImageVectorBuilder#build}, the builder the code's icons
- * run; it keeps the name, sizes and paths. Nothing is drawn: an icon on the screen is recorded as
- * an "icon" node labelled with its content description (see {@link material.Icons#icon}).
+ * Stand-in for Compose's ImageVector. The code gave it two names that it assigns to each other in
+ * both directions, which Java cannot join, so its R8 name ({@code c2.g_2}) is renamed to this one
+ * in the code. Made by {@link ImageVectorBuilder#build}, the builder the code's icons run; it keeps
+ * the name, sizes and paths. Nothing is drawn: an icon on the screen is recorded as an "icon" node
+ * labelled with its content description (see {@link material.Icons#icon}).
  *
  * <p>The Material icons the code takes from the library's getters (in its icon holders) are
  * {@link #named} icons: a name and no paths.
  */
-public final class ImageVector implements c2.g_2 {
+public final class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

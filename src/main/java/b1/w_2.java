@@ -366,7 +366,7 @@ public final class w_2 implements u5.e_2 {
                     x_2.s(composer, hashCode, p2.f_2.g);
                     x_2.x(composer, p2.f_2.h);
                     x_2.B(composer, modifier, p2.f_2.d);
-                    c2.g_2 swapIcon = t6.a_2.b;
+                    app.tasks.ImageVector swapIcon = t6.a_2.b;
                     // The arrow vector is built once and cached in t6.a_2.b; later compositions
                     // reuse it.
                     if (swapIcon == null) {
@@ -424,7 +424,7 @@ public final class w_2 implements u5.e_2 {
                 return unit;
             }
             case 16: {
-                c2.g_2 icon = (c2.g_2) firstValue;
+                app.tasks.ImageVector icon = (app.tasks.ImageVector) firstValue;
                 String text = (String) secondValue;
                 u_2 composer = (u_2) first;
                 ((Integer) second).getClass();

@@ -80,8 +80,7 @@ public class LayoutStandInTest {
         path.C(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.y();
         c2.f_2.a(builder, (ArrayList) path.e, c2.i0_2.a, new w1.l0_2(w1.s_2.b), null, 1.0F, 2, 1.0F);
-        c2.g_2 icon = builder.b();
-        ImageVector vector = (ImageVector) icon;
+        ImageVector vector = builder.b();
         assertEquals("Filled.PictureAsPdf", vector.name);
         assertEquals("[M[20.0, 2.0], L[8.0, 2.0], c[-1.1, 0.0, -2.0, 0.9, -2.0, 2.0], Z[]]", vector.paths.get(0).nodes.toString());
         List<Boolean> opened = new ArrayList<>();
@@ -92,9 +91,9 @@ public class LayoutStandInTest {
             composer.createNode(p2.f_2.b);
             ComposerKt.set(composer, b0.l_2.d(p1.c_2.h, false), p2.f_2.f);
             ComposerKt.set(composer, ModifierChain.clickable(b0.n1_2.i(p1.o_2.a, 48), false, open, 15), p2.f_2.d);
-            material.Icons.icon(icon, "PDF", b0.n1_2.i(p1.o_2.a, 24), 0L, composer, 432, 0);
+            material.Icons.icon(vector, "PDF", b0.n1_2.i(p1.o_2.a, 24), 0L, composer, 432, 0);
             composer.endGroup(true);
-            material.Icons.icon(icon, null, p1.o_2.a, 0L, composer, 432, 0);
+            material.Icons.icon(vector, null, p1.o_2.a, 0L, composer, 432, 0);
             return Unit.INSTANCE;
         };
         ScreenDriver driver = ScreenDriver.start(ComponentActivity.class, activity -> activity.setContent(content));

@@ -17,16 +17,16 @@ public abstract class AppIcons {
     public static final FileTypeStyle violetStyle;
 
     static {
-        c2.g_2 amberIcon = u2.b_2.j();
+        app.tasks.ImageVector amberIcon = u2.b_2.j();
         long amberTint = w1.y_2.d(4291400778L);
         amberStyle = new FileTypeStyle(amberIcon, amberTint);
-        c2.g_2 roseIcon = t6.a_2.o();
+        app.tasks.ImageVector roseIcon = t6.a_2.o();
         long roseTint = w1.y_2.d(4289879662L);
         roseStyle = new FileTypeStyle(roseIcon, roseTint);
-        c2.g_2 tealIcon = u2.b_2.l();
+        app.tasks.ImageVector tealIcon = u2.b_2.l();
         long tealTint = w1.y_2.d(4284391046L);
         tealStyle = new FileTypeStyle(tealIcon, tealTint);
-        c2.g_2 pdfIcon = u2.b_2.t;
+        app.tasks.ImageVector pdfIcon = u2.b_2.t;
         // Each vector icon is built once and stored back in its holder field, so later lookups
         // reuse the same instance.
         if (pdfIcon == null) {
@@ -108,10 +108,10 @@ public abstract class AppIcons {
         // Tints are packed ARGB values given as unsigned longs and converted into the color type.
         long pdfTint = w1.y_2.d(4290797664L);
         pdfStyle = new FileTypeStyle(pdfIcon, pdfTint);
-        c2.g_2 slateIcon = t6.a_2.k();
+        app.tasks.ImageVector slateIcon = t6.a_2.k();
         long slateTint = w1.y_2.d(4285235107L);
         slateStyle = new FileTypeStyle(slateIcon, slateTint);
-        c2.g_2 archiveIcon = u2.b_2.d;
+        app.tasks.ImageVector archiveIcon = u2.b_2.d;
         if (archiveIcon == null) {
             // Same builder settings as the PDF icon, so both icons share the 24 unit grid.
             c2.f_2 builder = new c2.f_2("Filled.Archive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -154,7 +154,7 @@ public abstract class AppIcons {
         }
         long archiveTint = w1.y_2.d(4288773211L);
         archiveStyle = new FileTypeStyle(archiveIcon, archiveTint);
-        c2.g_2 androidIcon = t6.a_2.c;
+        app.tasks.ImageVector androidIcon = t6.a_2.c;
         if (androidIcon == null) {
             // Same grid; the result is cached in t6.a_2.c instead of u2.b_2, the holder its other
             // getters use.
@@ -195,7 +195,7 @@ public abstract class AppIcons {
         }
         long androidTint = w1.y_2.d(4286554978L);
         androidStyle = new FileTypeStyle(androidIcon, androidTint);
-        c2.g_2 violetIcon = t6.a_2.q();
+        app.tasks.ImageVector violetIcon = t6.a_2.q();
         long violetTint = w1.y_2.d(4286411977L);
         violetStyle = new FileTypeStyle(violetIcon, violetTint);
     }

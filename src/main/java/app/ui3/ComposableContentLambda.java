@@ -153,7 +153,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 int flags = (Integer) obj2;
                 if (composer13.O(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     // Build the icon once and cache it in the shared field
-                    c2.g_2 icon = u2.b_2.y;
+                    app.tasks.ImageVector icon = u2.b_2.y;
                     if (icon == null) {
                         // The path coordinates below are on the 24 by 24 grid declared here.
                         c2.f_2 builder = new c2.f_2("Filled.Unarchive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

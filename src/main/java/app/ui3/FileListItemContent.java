@@ -86,7 +86,7 @@ public final class FileListItemContent implements ComposeLambda4 {
             b1.x_2.x(composer, applyKeyHash);
             p2.d_2 setModifier = p2.f_2.d;
             b1.x_2.B(composer, rowMaterialized, setModifier);
-            c2.g_2 icon = StringResources.listIcon();
+            app.tasks.ImageVector icon = StringResources.listIcon();
             b1.m3_2 colorsLocal = y0.r0_2.a;
             long iconColor = ((y0.q0_2) composer.j(colorsLocal)).a;
             y0.h2_2.b(icon, null, b0.n1_2.i(modifier, 22), iconColor, composer, 432, 0);

@@ -81,7 +81,7 @@ public final class MoveCopyContent implements Function2 {
             androidx.datastore.preferences.protobuf.m0_2.p(hash2, composer, setKeyHash, composer, applyKeyHash);
             b1.x_2.B(composer, rowModifier, setModifier);
 
-            c2.g_2 icon = t6.a_2.i();
+            app.tasks.ImageVector icon = t6.a_2.i();
             b1.m3_2 localColors = y0.r0_2.a;
             long iconTint = ((y0.q0_2) composer.j(localColors)).a;
             y0.h2_2.b(icon, null, b0.n1_2.i(modifier, 18), iconTint, composer, 432, 0);

@@ -146,13 +146,13 @@ public final class StorageUsageLambda implements u5.g_2 {
             if (node.isDir) {
                 composer.W(915628063);
                 b1.m3_2 colorsLocal = y0.r0_2.a;
-                c2.g_2 icon = FileUtilsKt.folderIcon(((y0.q0_2) composer.j(colorsLocal)).n);
+                app.tasks.ImageVector icon = FileUtilsKt.folderIcon(((y0.q0_2) composer.j(colorsLocal)).n);
                 long tint = ((y0.q0_2) composer.j(colorsLocal)).a;
                 y0.h2_2.b(icon, null, b0.n1_2.i(baseModifier, 24), tint, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.W(916046377);
-                c2.g_2 icon = u2.b_2.k();
+                app.tasks.ImageVector icon = u2.b_2.k();
                 long tint = ((y0.q0_2) composer.j(y0.r0_2.a)).s;
                 y0.h2_2.b(icon, null, b0.n1_2.i(baseModifier, 22), tint, composer, 432, 0);
                 composer.p(false);
@@ -215,7 +215,7 @@ public final class StorageUsageLambda implements u5.g_2 {
                 // and closes a group so the group structure stays the same.
                 if (isSelected) {
                     composer.W(-2113772961);
-                    c2.g_2 checkIcon = t6.a_2.i();
+                    app.tasks.ImageVector checkIcon = t6.a_2.i();
                     long checkTint = y0.d4_2.i(composer).b;
                     y0.h2_2.b(checkIcon, null, b0.n1_2.i(baseModifier, 13), checkTint, composer, 432, 0);
                     composer.p(false);

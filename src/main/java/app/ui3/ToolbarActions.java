@@ -40,7 +40,7 @@ public final class ToolbarActions implements u5.e_2 {
                 // the else branch skips the content. The same test guards every case, so a new
                 // case has to copy it.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    c2.g_2 imageVector = u2.b_2.u;
+                    app.tasks.ImageVector imageVector = u2.b_2.u;
                     // Icons are built on first use and cached in a static field.
                     if (imageVector == null) {
                         // The builder is given the same number twice for width and height, once as
@@ -96,7 +96,7 @@ public final class ToolbarActions implements u5.e_2 {
                 b1.u_2 composer = (b1.u_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    c2.g_2 imageVector = u2.b_2.c;
+                    app.tasks.ImageVector imageVector = u2.b_2.c;
                     if (imageVector == null) {
                         // Plus sign: a horizontal bar 14 units wide and a vertical bar 14 units
                         // tall, both 2 units thick and centred in the 24 unit grid.
@@ -145,7 +145,7 @@ public final class ToolbarActions implements u5.e_2 {
                 b1.u_2 composer = (b1.u_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    c2.g_2 imageVector = u2.b_2.r;
+                    app.tasks.ImageVector imageVector = u2.b_2.r;
                     if (imageVector == null) {
                         // Three dots of radius 2, centred at x 12 with y 6, 12 and 18. Each dot is
                         // its own closed subpath, so removing one of the close calls would join
@@ -353,7 +353,7 @@ public final class ToolbarActions implements u5.e_2 {
                 b1.u_2 composer = (b1.u_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    c2.g_2 imageVector = t6.a_2.d;
+                    app.tasks.ImageVector imageVector = t6.a_2.d;
                     if (imageVector == null) {
                         // The arrow shaft runs from y 7.83 down to y 20 and is 2 units wide. The
                         // head spans x 4 to 20 with its tip at y 4.
@@ -386,7 +386,7 @@ public final class ToolbarActions implements u5.e_2 {
                 b1.u_2 composer = (b1.u_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    c2.g_2 imageVector = t6.a_2.h;
+                    app.tasks.ImageVector imageVector = t6.a_2.h;
                     if (imageVector == null) {
                         // Two subpaths: the folder outline, then the plus sign inside it. The plus
                         // sign is positioned only by where the second subpath starts, at 19, 14,
@@ -490,7 +490,7 @@ public final class ToolbarActions implements u5.e_2 {
                     // Both theme colors are read from the same local value: the first is passed as
                     // the primary color and the second as the secondary.
                     b1.m3_2 themeColorsLocal = y0.r0_2.a;
-                    c2.g_2 icon = FileUtilsKt.twoColorIcon(((y0.q0_2) composer.j(themeColorsLocal)).b, ((y0.q0_2) composer.j(themeColorsLocal)).a);
+                    app.tasks.ImageVector icon = FileUtilsKt.twoColorIcon(((y0.q0_2) composer.j(themeColorsLocal)).b, ((y0.q0_2) composer.j(themeColorsLocal)).a);
                     // The fixed tint passed here is used in place of a theme color, so the
                     // two-color icon is not recolored by the theme.
                     long tint = w1.s_2.g;

@@ -118,7 +118,7 @@ public final class VaultEmptyStateContent implements u5.f_2 {
                     androidx.datastore.preferences.protobuf.m0_2.p(compositeKeyHash2, composer, setKeyHash, composer, setFlags);
                     b1.x_2.B(composer, columnModifier, setModifier);
                     // Builds and caches the lock-open icon on first use
-                    c2.g_2 lockOpen = u2.b_2.q;
+                    app.tasks.ImageVector lockOpen = u2.b_2.q;
                     // The icon path is built once and kept in a static field shared by all
                     // callers. The path drawn is a 24 by 24 viewport.
                     if (lockOpen == null) {

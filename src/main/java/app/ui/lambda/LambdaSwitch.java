@@ -644,7 +644,7 @@ public final class LambdaSwitch implements u5.e_2 {
                 if (!ec.O(ci & 1, (ci & 3) != 2)) {
                     ec.R();
                 } else {
-                    c2.g_2 icon = style.icon;
+                    app.tasks.ImageVector icon = style.icon;
                     long tint = style.tint;
                     y0.h2_2.b(icon, null, b0.n1_2.i(p1.o_2.a, 22), tint, ec, 432, 0);
                 }
@@ -658,7 +658,7 @@ public final class LambdaSwitch implements u5.e_2 {
                     c3.R();
                 } else {
                     // The expand icon is built once and cached.
-                    c2.g_2 icon = t6.a_2.m;
+                    app.tasks.ImageVector icon = t6.a_2.m;
                     // The icon is cached in a shared static field on the first build. Later calls
                     // reuse it unchanged, so the path data below runs only once.
                     if (icon == null) {

@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function1;
  * <li>{@link ClickJob}: clickable and combinedClickable (a click, a long click, enabled or not);</li>
  * <li>{@link ToggleJob}: toggleable (a checked state and what a toggle runs) and selectable (a
  * selected state and what a click runs);</li>
- * <li>{@link SemanticsJob}: a content description.</li>
+ * <li>{@link SemanticsJob}: a content description (the label of a node that has none), or a block
+ * of semantics properties (kept, not run).</li>
  * </ul>
  * The node setter that sets a layout's modifier ({@link node.NodeOps#SET_MODIFIER}) copies the jobs
  * onto the layout's {@link UiNode} with {@link #applyTo}; a composable that records its own node

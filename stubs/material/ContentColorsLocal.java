@@ -1,0 +1,9 @@
+package material;
+
+/** Stand-in for material3's LocalShapes under one of the code's names: the same local as {@link y0.u4_2#a}. */
+public final class ContentColorsLocal {
+    public static final b1.m3_2 localContentColors = y0.u4_2.a;
+
+    private ContentColorsLocal() {
+    }
+}

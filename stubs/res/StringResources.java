@@ -1,0 +1,26 @@
+package res;
+
+import app.storage.Composer;
+import app.tasks.ImageVector;
+
+/**
+ * Stand-in for compose-ui's stringResource under one of the code's names: see
+ * {@link app.res.StringResources}. Under this name the code also takes a Material icon.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String string(int id, Composer composer) {
+        return app.res.StringResources.stringResource(id, composer);
+    }
+
+    public static String get(int id, Composer composer) {
+        return app.res.StringResources.stringResource(id, composer);
+    }
+
+    /** The Material icon Icons.Filled.Label. */
+    public static ImageVector getLabel() {
+        return ImageVector.named("Filled.Label");
+    }
+}

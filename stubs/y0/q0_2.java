@@ -23,6 +23,8 @@ public class q0_2 {
     public final long c;
     /** background. */
     public final long n;
+    /** surfaceVariant. */
+    public final long r;
     /** onSurfaceVariant. */
     public final long s;
     /** error. */
@@ -39,6 +41,7 @@ public class q0_2 {
         b = roles[ON_PRIMARY];
         c = roles[PRIMARY_CONTAINER];
         n = roles[BACKGROUND];
+        r = roles[SURFACE_VARIANT];
         s = roles[ON_SURFACE_VARIANT];
         w = roles[ERROR];
         B = roles[OUTLINE_VARIANT];

@@ -30,7 +30,7 @@ import app.material.AppTheme;
 import app.material.AppThemeKey;
 import app.material.ButtonHost;
 import app.material.ContentHost;
-import app.material.SnackbarHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.material.Texts;
 import app.material.ThemeColors;
 import app.material.ThemeColorsLocal;
@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                SnackbarHost snackbarHost = (SnackbarHost) this.first;
+                SnackbarHostState snackbarHost = (SnackbarHostState) this.first;
                 Function0 function0 = (Function0) this.second;
                 Function1 function1 = (Function1) this.third;
                 Composer composer3 = (Composer) obj;
@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements Function2 {
                 break;
             default:
                 // Kind 16 and any other unknown kind land here.
-                ActionBar.snackbarHost((SnackbarHost) this.second, (Modifier) this.first, (ComposeLambda3) this.third, (Composer) obj, ComposerKt.updateChangedFlags(7));
+                ActionBar.snackbarHost((SnackbarHostState) this.second, (Modifier) this.first, (ComposeLambda3) this.third, (Composer) obj, ComposerKt.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;
@@ -495,7 +495,7 @@ public final class LambdaDispatcher implements Function2 {
     /**
      * The modifier goes in first and the host in second, reversing the argument order for kind 16.
      */
-    public LambdaDispatcher(SnackbarHost snackbarHost, Modifier modifier, ComposeLambda3 composeLambda3, int i) {
+    public LambdaDispatcher(SnackbarHostState snackbarHost, Modifier modifier, ComposeLambda3 composeLambda3, int i) {
         this.kind = 16;
         this.second = snackbarHost;
         this.first = modifier;

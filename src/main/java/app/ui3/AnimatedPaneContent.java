@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lists.ItemsRef;
-import app.material.EventChannel;
-import app.material.SnackbarHost;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.SnackbarHostState;
 import app.prefs.AppPreferences;
 import app.storage.CombineBlock;
 import app.storage.Composer;
@@ -41,7 +41,7 @@ public final class AnimatedPaneContent
     public final ListState pageState;
     public final FileTreeState viewModel;
     public final CoroutineScope folder;
-    public final SnackbarHost colors;
+    public final SnackbarHostState colors;
     public final AppPreferences scope;
     public final Context context;
     public final Function2 onSelect;
@@ -59,7 +59,7 @@ public final class AnimatedPaneContent
     public final Set selectedIds;
     public final MutableState loadingState;
     public final MutableState progressState;
-    public final EventChannel theme;
+    public final DrawerState theme;
     public final MutableState countState;
     public final MutableState visibleState;
 
@@ -67,12 +67,12 @@ public final class AnimatedPaneContent
         Context context, Function2 onSelect, Set selectedIds,
         ConflictPolicy[] options, List items,
         CoroutineScope folder, AppPreferences scope, FileTreeState host,
-        EventChannel theme, ListState mode,
+        DrawerState theme, ListState mode,
         MutableState titleState, MutableState subtitleState,
         MutableState countState, MutableState progressState,
         MutableState sizeState, MutableState expandedState,
         MutableState errorState, MutableState selectionState,
-        SnackbarHost colors, MutableState visibleState,
+        SnackbarHostState colors, MutableState visibleState,
         MutableState enabledState, MutableState stateValue,
         MutableState loadingState, ItemsRef callbacks) {
         this.viewModel = viewModel;

@@ -13,12 +13,12 @@ public final class CharImportAction implements u5.a_2 {
     public final b1.h1_2 textState;
     public final boolean overwrite;
     public final u5.c_2 onDone;
-    public final y0.e5_2 snackbarHost;
+    public final androidx.compose.material3.SnackbarHostState snackbarHost;
     public final Context context;
     public final b1.h1_2 progressState;
     public final b1.h1_2 resultState;
 
-    public CharImportAction(kotlinx.coroutines.CoroutineScope scope, b1.h1_2 textState, boolean overwrite, u5.c_2 onDone, y0.e5_2 snackbarHost,
+    public CharImportAction(kotlinx.coroutines.CoroutineScope scope, b1.h1_2 textState, boolean overwrite, u5.c_2 onDone, androidx.compose.material3.SnackbarHostState snackbarHost,
             Context context, b1.h1_2 progressState, b1.h1_2 resultState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;

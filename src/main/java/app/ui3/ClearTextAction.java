@@ -18,13 +18,13 @@ public final class ClearTextAction implements Function0 {
     public final b1.h1_2 queryState;
     public final CoroutineScope scope;
     public final b1.h1_2 textState;
-    public final y0.e5_2 focusState;
+    public final androidx.compose.material3.SnackbarHostState focusState;
     public final Context context;
     public final b1.h1_2 errorState;
     public final b1.h1_2 suggestions;
     public final b1.h1_2 resultState;
 
-    public ClearTextAction(Context context, b1.h1_2 queryState, b1.h1_2 textState, b1.h1_2 errorState, b1.h1_2 suggestions, b1.h1_2 resultState, CoroutineScope scope, ArrayList items, y0.e5_2 focusState, boolean expanded) {
+    public ClearTextAction(Context context, b1.h1_2 queryState, b1.h1_2 textState, b1.h1_2 errorState, b1.h1_2 suggestions, b1.h1_2 resultState, CoroutineScope scope, ArrayList items, androidx.compose.material3.SnackbarHostState focusState, boolean expanded) {
         this.items = items;
         this.expanded = expanded;
         this.queryState = queryState;

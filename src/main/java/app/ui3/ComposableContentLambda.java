@@ -247,7 +247,7 @@ public final class ComposableContentLambda implements u5.e_2 {
             }
             case 20: {
                 m1.c_2 receiver2 = (m1.c_2) obj;
-                return (y0.p1_2) ((y0.o1_2) obj2).b.h.getValue();
+                return ((androidx.compose.material3.DrawerState) obj2).getCurrentValue();
             }
             case 21:
                 return ((n2.o0_2) obj).b0((Integer) obj2);

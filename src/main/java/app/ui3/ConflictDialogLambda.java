@@ -166,7 +166,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
                 }
                 return h5.m_2.a;
             default:
-                y0.e5_2 snackbarHost = (y0.e5_2) this.first;
+                androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) this.first;
                 u5.c_2 function1 = (u5.c_2) this.second;
                 p1.r_2 modifier = (p1.r_2) this.third;
                 b1.u_2 composer3 = (b1.u_2) obj;
@@ -193,7 +193,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
         this.second = second;
     }
 
-    public ConflictDialogLambda(boolean flag, y0.e5_2 first, u5.c_2 second, p1.r_2 third, int defaults) {
+    public ConflictDialogLambda(boolean flag, androidx.compose.material3.SnackbarHostState first, u5.c_2 second, p1.r_2 third, int defaults) {
         this.lambdaId = 3;
         this.flag = flag;
         this.first = first;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.storage.MutableState;
-import app.ui.widgets.SnackbarHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.vault.PasswordStore;
 import app.vault.VaultEntry;
 
@@ -20,11 +20,11 @@ public final class CoroutineLaunchAction implements Function0 {
     public final VaultEntry $repo;
     public final MutableState $path;
     public final Function1 $vaultBridge;
-    public final SnackbarHost $contributor;
+    public final SnackbarHostState $contributor;
     public final Context $context;
     public final MutableState $state;
 
-    public CoroutineLaunchAction(CoroutineScope coroutineScope, VaultEntry vaultEntry, MutableState mutableState, Function1 function1, SnackbarHost snackbarHost, Context context, MutableState mutableState2) {
+    public CoroutineLaunchAction(CoroutineScope coroutineScope, VaultEntry vaultEntry, MutableState mutableState, Function1 function1, SnackbarHostState snackbarHost, Context context, MutableState mutableState2) {
         this.$callback = coroutineScope;
         this.$repo = vaultEntry;
         this.$path = mutableState;
@@ -44,7 +44,7 @@ public final class CoroutineLaunchAction implements Function0 {
             VaultEntry repo = this.$repo;
             MutableState path = this.$path;
             Function1 vaultBridge = this.$vaultBridge;
-            SnackbarHost contributor = this.$contributor;
+            SnackbarHostState contributor = this.$contributor;
             Context context = this.$context;
             FolderScanTask task = new FolderScanTask(repo, password, path, vaultBridge, contributor, context, state, null);
             // The scan task receives the password array itself and runs in the captured scope. The

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class DeferredAction implements Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final y0.o1_2 hostState;
+    public final androidx.compose.material3.DrawerState hostState;
     public final t.k1_2 callback;
 
     @Override
@@ -18,7 +18,7 @@ public final class DeferredAction implements Function0 {
         // Fields are read into locals once so both branches see the same scope, state and
         // callback.
         t.k1_2 itemsCallback = this.callback;
-        y0.o1_2 channel = this.hostState;
+        androidx.compose.material3.DrawerState channel = this.hostState;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (this.kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class DeferredAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DeferredAction(kotlinx.coroutines.CoroutineScope coroutineScope, y0.o1_2 hostState, t.k1_2 callback, int kind) {
+    public DeferredAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.DrawerState hostState, t.k1_2 callback, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.hostState = hostState;

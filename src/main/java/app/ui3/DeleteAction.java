@@ -10,8 +10,8 @@ import app.coroutines.Coroutines;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.storage.MutableState;
-import app.theme.ChannelState;
-import app.theme.EventChannel;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.DrawerState;
 import app.theme.EventChannelSuspend;
 import app.vault.OperationController;
 
@@ -49,11 +49,11 @@ public final class DeleteAction implements Function0 {
                 }
             default:
                 {
-                    EventChannel eventChannel = (EventChannel) this.target;
+                    DrawerState eventChannel = (DrawerState) this.target;
                     CoroutineScope scope = (CoroutineScope) this.selectedState;
                     // The event is launched only when enabled and the channel reports Closed;
                     // otherwise this does nothing.
-                    if (enabled && (Boolean) eventChannel.state.invoke(ChannelState.Closed)) {
+                    if (enabled && (Boolean) eventChannel.getConfirmStateChange$material3().invoke(DrawerValue.Closed)) {
                         Coroutines.launch$default(scope, null, null, new EventChannelSuspend(eventChannel, null, 0), 3);
                     }
                     return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class DeleteAction implements Function0 {
         }
     }
 
-    public DeleteAction(boolean enabled, EventChannel target, CoroutineScope selectedState) {
+    public DeleteAction(boolean enabled, DrawerState target, CoroutineScope selectedState) {
         this.variant = 1;
         this.enabled = enabled;
         this.target = target;

@@ -67,7 +67,7 @@ public final class DialogContentLambda implements u5.e_2 {
                 }
             default:
                 {
-                    y0.o1_2 sheetState = (y0.o1_2) this.sheetState;
+                    androidx.compose.material3.DrawerState sheetState = (androidx.compose.material3.DrawerState) this.sheetState;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     Context context = (Context) this.context;
                     String path = (String) this.path;
@@ -81,7 +81,7 @@ public final class DialogContentLambda implements u5.e_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // The refresh effect is keyed on the sheet value, so it restarts each time
                         // the sheet opens or closes.
-                        Boolean effectKey = sheetState.b();
+                        Boolean effectKey = sheetState.isOpen();
                         boolean effectChanged = composer.f(sheetState) | composer.h(scope) | composer.h(context) | composer.f(path) | composer.h(items);
                         Object effect = composer.L();
                         b1.h_2 empty = b1.o_2.a;
@@ -185,7 +185,7 @@ public final class DialogContentLambda implements u5.e_2 {
      * Variant 1 keeps typed sheet, scope, context, path and list so the folder sheet body can use
      * them directly.
      */
-    public DialogContentLambda(y0.o1_2 sheetState, kotlinx.coroutines.CoroutineScope scope, Context context, String path, List items, MediaSelectionState state, u5.c_2 callback, u5.a_2 firstAction, u5.a_2 secondAction, u5.a_2 thirdAction,
+    public DialogContentLambda(androidx.compose.material3.DrawerState sheetState, kotlinx.coroutines.CoroutineScope scope, Context context, String path, List items, MediaSelectionState state, u5.c_2 callback, u5.a_2 firstAction, u5.a_2 secondAction, u5.a_2 thirdAction,
             u5.a_2 fourthAction, b1.h1_2 listState, t.k1_2 dialogState) {
         variant = 1;
         this.sheetState = sheetState;

@@ -48,7 +48,7 @@ public final class FileActionHandler implements Function1 {
         this.drawState = checkCache;
     }
 
-    public FileActionHandler(Function1 function1, Set set, Function1 function12, Set set2, Function2 function2, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, y0.e5_2 snackbarHost) {
+    public FileActionHandler(Function1 function1, Set set, Function1 function12, Set set2, Function2 function2, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.SnackbarHostState snackbarHost) {
         this.kind = 0;
         this.state = function1;
         this.query = set;
@@ -60,7 +60,7 @@ public final class FileActionHandler implements Function1 {
         this.drawState = snackbarHost;
     }
 
-    public FileActionHandler(FileTreeState fileTreeState, kotlinx.coroutines.CoroutineScope coroutineScope, List list, Context context, String path, b1.h1_2 mutableState, y0.o1_2 channel, t.k1_2 itemsRef) {
+    public FileActionHandler(FileTreeState fileTreeState, kotlinx.coroutines.CoroutineScope coroutineScope, List list, Context context, String path, b1.h1_2 mutableState, androidx.compose.material3.DrawerState channel, t.k1_2 itemsRef) {
         this.kind = 1;
         this.state = fileTreeState;
         this.scope = coroutineScope;
@@ -118,7 +118,7 @@ public final class FileActionHandler implements Function1 {
             // A failed start, for example when no activity can handle the intent, shows an error
             // through the snackbar host instead of crashing.
             if (h5.i_2.a(result) != null) {
-                f6.c0_2.r((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ErrorMessageCoroutine((y0.e5_2) this.drawState, (Context) this.context, null, 1), 3);
+                f6.c0_2.r((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ErrorMessageCoroutine((androidx.compose.material3.SnackbarHostState) this.drawState, (Context) this.context, null, 1), 3);
             }
         }
         return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class FileActionHandler implements Function1 {
         // path.
         int listDepth = fileTreeState.getListDepth() + 1;
         fileTreeState.setListDepth(listDepth);
-        FileUtilsKt.reload((kotlinx.coroutines.CoroutineScope) this.scope, (y0.o1_2) this.loadState, (t.k1_2) this.drawState);
+        FileUtilsKt.reload((kotlinx.coroutines.CoroutineScope) this.scope, (androidx.compose.material3.DrawerState) this.loadState, (t.k1_2) this.drawState);
         return Unit.INSTANCE;
     }
 

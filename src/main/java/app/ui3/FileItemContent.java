@@ -22,7 +22,7 @@ import app.layout.WeightModifier;
 import app.material.AppTheme;
 import app.material.ButtonsKt;
 import app.material.IconKt;
-import app.material.SnackbarHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.material.Texts;
 import app.material.ThemeColors;
 import app.material.ThemeColorsLocal;
@@ -56,11 +56,11 @@ public final class FileItemContent implements ComposeLambda4 {
     public final CoroutineScope navigator;
     public final java.util.List items;
     public final Context scaffoldState;
-    public final SnackbarHost expandedState;
+    public final SnackbarHostState expandedState;
     public final MutableState selectedState;
     public final MutableState context;
 
-    public FileItemContent(java.util.List items, CoroutineScope navigator, Context scaffoldState, SnackbarHost expandedState, MutableState selectedState, MutableState context) {
+    public FileItemContent(java.util.List items, CoroutineScope navigator, Context scaffoldState, SnackbarHostState expandedState, MutableState selectedState, MutableState context) {
         this.items = items;
         this.navigator = navigator;
         this.scaffoldState = scaffoldState;

@@ -13,7 +13,7 @@ public final class FileListContent2 implements Function1 {
     public final Function1 content;
     public final Context context;
     public final b1.h1_2 selection;
-    public final y0.e5_2 dialogState;
+    public final androidx.compose.material3.SnackbarHostState dialogState;
     public final b1.h1_2 pendingState;
 
     @Override
@@ -36,7 +36,7 @@ public final class FileListContent2 implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public FileListContent2(b1.h1_2 files, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, Context context, b1.h1_2 selection, y0.e5_2 dialogState, b1.h1_2 pendingState) {
+    public FileListContent2(b1.h1_2 files, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, Context context, b1.h1_2 selection, androidx.compose.material3.SnackbarHostState dialogState, b1.h1_2 pendingState) {
         this.files = files;
         this.scope = coroutineScope;
         this.content = function1;

@@ -12,12 +12,12 @@ public final class FileOperationContent implements u5.e_2 {
     public final boolean enabled;
     public final b1.h1_2 navigator;
     public final b1.h1_2 pathState;
-    public final y0.e5_2 repository;
+    public final androidx.compose.material3.SnackbarHostState repository;
     public final u5.c_2 selectionState;
     public final boolean showHidden;
     public final b1.h1_2 sortState;
 
-    public FileOperationContent(kotlinx.coroutines.CoroutineScope dialogState, boolean showHidden, u5.c_2 selectionState, y0.e5_2 repository, Context context, boolean enabled, b1.h1_2 pathState, b1.h1_2 sortState, b1.h1_2 navigator) {
+    public FileOperationContent(kotlinx.coroutines.CoroutineScope dialogState, boolean showHidden, u5.c_2 selectionState, androidx.compose.material3.SnackbarHostState repository, Context context, boolean enabled, b1.h1_2 pathState, b1.h1_2 sortState, b1.h1_2 navigator) {
         this.dialogState = dialogState;
         this.showHidden = showHidden;
         this.selectionState = selectionState;
@@ -45,7 +45,7 @@ public final class FileOperationContent implements u5.e_2 {
             boolean invalid = changedInstance | composer.g(z);
             u5.c_2 function1 = this.selectionState;
             invalid = invalid | composer.f(function1);
-            y0.e5_2 snackbarHost = this.repository;
+            androidx.compose.material3.SnackbarHostState snackbarHost = this.repository;
             invalid = invalid | composer.f(snackbarHost);
             Context context = this.context;
             invalid = invalid | composer.h(context);

@@ -22,9 +22,9 @@ public final class LaunchCoroutineLambda implements u5.e_2 {
 
     public final b1.h1_2 countState;
 
-    public final y0.e5_2 settings;
+    public final androidx.compose.material3.SnackbarHostState settings;
 
-    public LaunchCoroutineLambda(Context context, b1.h1_2 sizeState, b1.h1_2 countState, kotlinx.coroutines.CoroutineScope scope, File file, u5.c_2 onDone, y0.e5_2 settings) {
+    public LaunchCoroutineLambda(Context context, b1.h1_2 sizeState, b1.h1_2 countState, kotlinx.coroutines.CoroutineScope scope, File file, u5.c_2 onDone, androidx.compose.material3.SnackbarHostState settings) {
         this.scope = scope;
         this.file = file;
         this.onDone = onDone;

@@ -22,9 +22,9 @@ public final class LaunchOnScopeAction implements u5.a_2 {
 
     public final Context context;
 
-    public final y0.e5_2 settings;
+    public final androidx.compose.material3.SnackbarHostState settings;
 
-    public LaunchOnScopeAction(Context context, b1.h1_2 flagState, b1.h1_2 sizeState, kotlinx.coroutines.CoroutineScope scope, File file, u5.c_2 onDone, y0.e5_2 settings) {
+    public LaunchOnScopeAction(Context context, b1.h1_2 flagState, b1.h1_2 sizeState, kotlinx.coroutines.CoroutineScope scope, File file, u5.c_2 onDone, androidx.compose.material3.SnackbarHostState settings) {
         this.scope = scope;
         this.file = file;
         this.flagState = flagState;

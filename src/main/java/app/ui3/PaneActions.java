@@ -6,13 +6,13 @@ package app.ui3;
  */
 public final class PaneActions implements u5.e_2 {
     public final int kind;
-    public final y0.e5_2 source;
+    public final androidx.compose.material3.SnackbarHostState source;
 
     /**
      * The host is stored as given and not checked for null, so it is handed unchanged to every
      * render.
      */
-    public PaneActions(y0.e5_2 snackbarHost, int i) {
+    public PaneActions(androidx.compose.material3.SnackbarHostState snackbarHost, int i) {
         this.kind = i;
         this.source = snackbarHost;
     }
@@ -20,7 +20,7 @@ public final class PaneActions implements u5.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        y0.e5_2 snackbarHost = this.source;
+        androidx.compose.material3.SnackbarHostState snackbarHost = this.source;
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {

@@ -29,7 +29,7 @@ import app.storage.EmptyMarker;
 import app.storage.EmptyMarker2;
 import app.storage.ListState;
 import app.storage.MutableState;
-import app.theme.SnackbarHost;
+import androidx.compose.material3.SnackbarHostState;
 import app.theme.ThemeColors;
 import app.theme.ThemeColorsLocal;
 import app.ui.ComposableLambdas;
@@ -82,7 +82,7 @@ public final class PaneLayout implements ComposeLambda3 {
     public final Set secondaryItems;
     public final Function2 actionHandler;
     public final Context context;
-    public final SnackbarHost snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final MutableState dialogState;
     public final MediaSelectionState footerState;
     public final String label;
@@ -90,7 +90,7 @@ public final class PaneLayout implements ComposeLambda3 {
     public PaneLayout(ListState headerHidden, ListState dualPane, CoroutineScope scope, SessionController controller,
             List panes, MutableState activePane, Function1 actionCallback, Set actionItems,
             Function1 secondaryCallback, Set secondaryItems, Function2 actionHandler, Context context,
-            SnackbarHost snackbarHost, MutableState dialogState, MediaSelectionState footerState, String label) {
+            SnackbarHostState snackbarHost, MutableState dialogState, MediaSelectionState footerState, String label) {
         this.headerHidden = headerHidden;
         this.dualPane = dualPane;
         this.scope = scope;

@@ -16,14 +16,14 @@ public final class RefreshListAction implements Function0 {
     public final b1.h1_2 map;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final b1.h1_2 lastClickedIndex;
-    public final y0.e5_2 snackbarHost;
+    public final androidx.compose.material3.SnackbarHostState snackbarHost;
     public final Context context;
     public final b1.h1_2 expanded;
     public final b1.h1_2 menuExpanded;
     public final b1.h1_2 isSelectionMode;
 
     public RefreshListAction(
-            SizedEntry entries, b1.h1_2 map, kotlinx.coroutines.CoroutineScope scope, b1.h1_2 lastClickedIndex, y0.e5_2 snackbarHost, Context context,
+            SizedEntry entries, b1.h1_2 map, kotlinx.coroutines.CoroutineScope scope, b1.h1_2 lastClickedIndex, androidx.compose.material3.SnackbarHostState snackbarHost, Context context,
             b1.h1_2 expanded, b1.h1_2 menuExpanded, b1.h1_2 isSelectionMode, int variant) {
         this.variant = variant;
         this.entries = entries;

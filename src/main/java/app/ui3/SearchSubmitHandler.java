@@ -9,14 +9,14 @@ public final class SearchSubmitHandler implements u5.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final b1.h1_2 dialogShown;
     public final List entries;
-    public final y0.e5_2 snackbarHost;
+    public final androidx.compose.material3.SnackbarHostState snackbarHost;
     public final Context context;
     public final List results;
     public final b1.h1_2 pendingState;
     public final b1.h1_2 statusState;
     public final b1.l3_2 listState;
 
-    public SearchSubmitHandler(FileTreeState fileTreeState, kotlinx.coroutines.CoroutineScope coroutineScope, b1.h1_2 mutableState, List list, y0.e5_2 snackbarHost, Context context, List list2, b1.h1_2 mutableState2, b1.h1_2 mutableState3, b1.h1_2 mutableState4) {
+    public SearchSubmitHandler(FileTreeState fileTreeState, kotlinx.coroutines.CoroutineScope coroutineScope, b1.h1_2 mutableState, List list, androidx.compose.material3.SnackbarHostState snackbarHost, Context context, List list2, b1.h1_2 mutableState2, b1.h1_2 mutableState3, b1.h1_2 mutableState4) {
         this.treeState = fileTreeState;
         this.scope = coroutineScope;
         this.dialogShown = mutableState;

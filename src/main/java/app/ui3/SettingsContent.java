@@ -36,7 +36,7 @@ import lists.LazyLists;
 import material.AppTheme;
 import material.AppThemeKey;
 import material.Dividers;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.Switches;
 import material.Texts;
 import material.ThemeColors;

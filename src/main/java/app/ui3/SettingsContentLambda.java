@@ -26,7 +26,7 @@ public final class SettingsContentLambda implements Function2 {
     public final Object restoreState;
     public final Object scope;
 
-    public SettingsContentLambda(Context context, SizedEntry sizedEntry, kotlinx.coroutines.CoroutineScope coroutineScope, b1.h1_2 mutableState, b1.h1_2 mutableState2, y0.e5_2 snackbarHost, b1.h1_2 mutableState3, b1.h1_2 mutableState4, b1.h1_2 mutableState5) {
+    public SettingsContentLambda(Context context, SizedEntry sizedEntry, kotlinx.coroutines.CoroutineScope coroutineScope, b1.h1_2 mutableState, b1.h1_2 mutableState2, androidx.compose.material3.SnackbarHostState snackbarHost, b1.h1_2 mutableState3, b1.h1_2 mutableState4, b1.h1_2 mutableState5) {
         this.kind = 0;
         this.context = context;
         this.host = sizedEntry;
@@ -109,7 +109,7 @@ public final class SettingsContentLambda implements Function2 {
             boolean changed2 = composer.h(this.scope) | composer.h(this.context) | composer.h(this.host);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == empty) {
-                RefreshListAction action = new RefreshListAction((SizedEntry) this.host, (b1.h1_2) this.pendingState, (kotlinx.coroutines.CoroutineScope) this.scope, (b1.h1_2) this.confirmState, (y0.e5_2) this.launcher, (Context) this.context, (b1.h1_2) this.deleteState, (b1.h1_2) this.restoreState, (b1.h1_2) this.exportState, 0);
+                RefreshListAction action = new RefreshListAction((SizedEntry) this.host, (b1.h1_2) this.pendingState, (kotlinx.coroutines.CoroutineScope) this.scope, (b1.h1_2) this.confirmState, (androidx.compose.material3.SnackbarHostState) this.launcher, (Context) this.context, (b1.h1_2) this.deleteState, (b1.h1_2) this.restoreState, (b1.h1_2) this.exportState, 0);
                 composer.h0(action);
                 remembered2 = action;
             }
@@ -119,7 +119,7 @@ public final class SettingsContentLambda implements Function2 {
             if (changed3 || remembered3 == empty) {
                 // The final argument 1 selects the second RefreshListAction variant; the fields
                 // passed are the same as for variant 0.
-                RefreshListAction action = new RefreshListAction((SizedEntry) this.host, (b1.h1_2) this.pendingState, (kotlinx.coroutines.CoroutineScope) this.scope, (b1.h1_2) this.confirmState, (y0.e5_2) this.launcher, (Context) this.context, (b1.h1_2) this.deleteState, (b1.h1_2) this.restoreState, (b1.h1_2) this.exportState, 1);
+                RefreshListAction action = new RefreshListAction((SizedEntry) this.host, (b1.h1_2) this.pendingState, (kotlinx.coroutines.CoroutineScope) this.scope, (b1.h1_2) this.confirmState, (androidx.compose.material3.SnackbarHostState) this.launcher, (Context) this.context, (b1.h1_2) this.deleteState, (b1.h1_2) this.restoreState, (b1.h1_2) this.exportState, 1);
                 composer.h0(action);
                 remembered3 = action;
             }

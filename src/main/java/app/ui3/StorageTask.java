@@ -117,7 +117,7 @@ public final class StorageTask implements Function0 {
             case 3:
                 FileTreeState vaultPane = (FileTreeState) this.stack;
                 kotlinx.coroutines.CoroutineScope vaultScope = (kotlinx.coroutines.CoroutineScope) this.rootPath;
-                y0.e5_2 snackbarHost = (y0.e5_2) this.onDone;
+                androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) this.onDone;
                 Context context = (Context) this.currentDir;
                 b1.h1_2 passwordPrompt = (b1.h1_2) this.selectedState;
                 // With a stored password the vault unlocks at once; without one the password
@@ -135,7 +135,7 @@ public final class StorageTask implements Function0 {
                 FileTreeState reloadPane = (FileTreeState) this.rootPath;
                 // Default kind: reload the items, then pass the pane's root directory to the
                 // callback.
-                FileUtilsKt.reloadItems((kotlinx.coroutines.CoroutineScope) this.onDone, (y0.o1_2) this.selectedState, (t.k1_2) this.currentDir);
+                FileUtilsKt.reloadItems((kotlinx.coroutines.CoroutineScope) this.onDone, (androidx.compose.material3.DrawerState) this.selectedState, (t.k1_2) this.currentDir);
                 function1.invoke(reloadPane.getRootDirectory());
                 break;
         }
@@ -155,7 +155,7 @@ public final class StorageTask implements Function0 {
      * Shortcut constructor for kind 3 (vault unlock); context goes into currentDir and the prompt
      * state into selectedState.
      */
-    public StorageTask(FileTreeState fileTreeState, kotlinx.coroutines.CoroutineScope coroutineScope, y0.e5_2 snackbarHost, Context context, b1.h1_2 mutableState) {
+    public StorageTask(FileTreeState fileTreeState, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.SnackbarHostState snackbarHost, Context context, b1.h1_2 mutableState) {
         this.kind = 3;
         this.stack = fileTreeState;
         this.rootPath = coroutineScope;

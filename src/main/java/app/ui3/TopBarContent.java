@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.material.EventChannel;
-import app.material.SnackbarHost;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.SnackbarHostState;
 import app.prefs.AppPreferences;
 import app.storage.Composer;
 import app.storage.ComposerDefaults;
@@ -38,7 +38,7 @@ public final class TopBarContent implements Function2 {
     public final CoroutineScope scaffoldState;
     public final AppPreferences paths;
     public final FileTreeState selectionMode;
-    public final EventChannel snackbarHost;
+    public final DrawerState snackbarHost;
     public final ListState progress;
     public final MutableState selectedPaths;
     public final MutableState selectedFileForOption;
@@ -48,14 +48,14 @@ public final class TopBarContent implements Function2 {
     public final MutableState showFolder;
     public final MutableState errorMessage;
     public final MutableState showError;
-    public final SnackbarHost snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final MutableState isOpening;
     public final MutableState isBusy;
     public final MutableState isArchive;
     public final MutableState showPermissionDialog;
     public final PanelState panelState;
 
-    public TopBarContent(FileTreeState repository, FileTreeState navigator, ListState context, Context expandedState, Function2 listItem, Set speedBps, ConflictPolicy[] currentPath, List files, CoroutineScope scaffoldState, AppPreferences paths, FileTreeState selectionMode, EventChannel snackbarHost, ListState progress, MutableState selectedPaths, MutableState selectedFileForOption, MutableState indeterminate, MutableState scanPercent, MutableState scanStage, MutableState showFolder, MutableState errorMessage, MutableState showError, SnackbarHost snackbarHostState, MutableState isOpening, MutableState isBusy, MutableState isArchive, MutableState showPermissionDialog, PanelState panelState) {
+    public TopBarContent(FileTreeState repository, FileTreeState navigator, ListState context, Context expandedState, Function2 listItem, Set speedBps, ConflictPolicy[] currentPath, List files, CoroutineScope scaffoldState, AppPreferences paths, FileTreeState selectionMode, DrawerState snackbarHost, ListState progress, MutableState selectedPaths, MutableState selectedFileForOption, MutableState indeterminate, MutableState scanPercent, MutableState scanStage, MutableState showFolder, MutableState errorMessage, MutableState showError, SnackbarHostState snackbarHostState, MutableState isOpening, MutableState isBusy, MutableState isArchive, MutableState showPermissionDialog, PanelState panelState) {
         this.repository = repository;
         this.navigator = navigator;
         this.context = context;

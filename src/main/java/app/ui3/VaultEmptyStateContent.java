@@ -15,7 +15,7 @@ import y0.z5_2;
 
 // Vault screen body: setup when locked, a hint when the list is empty, else the item list
 public final class VaultEmptyStateContent implements u5.f_2 {
-    public final y0.e5_2 sheetState;
+    public final androidx.compose.material3.SnackbarHostState sheetState;
     public final kotlinx.coroutines.CoroutineScope state;
     public final u5.c_2 callback;
     public final Context context;
@@ -24,7 +24,7 @@ public final class VaultEmptyStateContent implements u5.f_2 {
     public final b1.h1_2 dialogState;
     public final b1.h1_2 forceState;
 
-    public VaultEmptyStateContent(y0.e5_2 sheetState, kotlinx.coroutines.CoroutineScope state, u5.c_2 callback, Context context, b1.h1_2 visibleState, b1.h1_2 listState, b1.h1_2 dialogState, b1.h1_2 forceState) {
+    public VaultEmptyStateContent(androidx.compose.material3.SnackbarHostState sheetState, kotlinx.coroutines.CoroutineScope state, u5.c_2 callback, Context context, b1.h1_2 visibleState, b1.h1_2 listState, b1.h1_2 dialogState, b1.h1_2 forceState) {
         this.sheetState = sheetState;
         this.state = state;
         this.callback = callback;
@@ -51,7 +51,7 @@ public final class VaultEmptyStateContent implements u5.f_2 {
         // changed, so the group is skipped.
         if (composer.O(n & 0x1, (n & 0x13) != 18)) {
             final boolean booleanValue = (Boolean) this.visibleState.getValue();
-            final y0.e5_2 sheetState = this.sheetState;
+            final androidx.compose.material3.SnackbarHostState sheetState = this.sheetState;
             final b1.h_2 empty = b1.o_2.a;
             // The hidden state shows setup. The check file's existence is read fresh on each
             // composition, and showSetup receives its negation.

@@ -21,7 +21,7 @@ import result.VoidResult;
 import tasks.TaskScope;
 import transition.ProgressSink;
 import widgets.ActionBar;
-import widgets.MessageHost;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Two lambdas share this type. Kind 0 animates the setup content in and out, and kind 1 draws a
@@ -36,7 +36,7 @@ public final class VaultSetupLambda implements Function2 {
     public final Object stateA;
     public final Object stateB;
 
-    public VaultSetupLambda(TaskScope scope, TrashEntry trashEntry, Context context, ValueState mutableState, MessageHost messageHost, ValueState mutableState2) {
+    public VaultSetupLambda(TaskScope scope, TrashEntry trashEntry, Context context, ValueState mutableState, SnackbarHostState messageHost, ValueState mutableState2) {
         this.kind = 1;
         this.host = context;
         this.resultState = mutableState;
@@ -114,7 +114,7 @@ public final class VaultSetupLambda implements Function2 {
                 TaskScope scope = (TaskScope) this.stateA;
                 TrashEntry trashEntry = (TrashEntry) this.stateB;
                 Context context = (Context) this.host;
-                MessageHost messageHost = (MessageHost) this.items;
+                SnackbarHostState messageHost = (SnackbarHostState) this.items;
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {

@@ -13,11 +13,11 @@ public final class VaultSheetContent implements u5.e_2 {
     public final b1.h1_2 forceState;
     public final b1.h1_2 listState;
     public final b1.h1_2 nameState;
-    public final y0.e5_2 sheetState;
+    public final androidx.compose.material3.SnackbarHostState sheetState;
     public final kotlinx.coroutines.CoroutineScope state;
     public final ArrayList items;
 
-    public VaultSheetContent(Context context, b1.h1_2 nameState, b1.h1_2 editingState, b1.h1_2 listState, b1.h1_2 dialogState, b1.h1_2 forceState, kotlinx.coroutines.CoroutineScope state, ArrayList items, y0.e5_2 sheetState, boolean enabled) {
+    public VaultSheetContent(Context context, b1.h1_2 nameState, b1.h1_2 editingState, b1.h1_2 listState, b1.h1_2 dialogState, b1.h1_2 forceState, kotlinx.coroutines.CoroutineScope state, ArrayList items, androidx.compose.material3.SnackbarHostState sheetState, boolean enabled) {
         this.state = state;
         this.context = context;
         this.items = items;

@@ -5,10 +5,10 @@ public final class VaultStateReset implements u5.a_2 {
     public final int mode;
     public final u5.a_2 action;
     public final kotlinx.coroutines.CoroutineScope state;
-    public final y0.o1_2 scope;
+    public final androidx.compose.material3.DrawerState scope;
     public final t.k1_2 holder;
 
-    public VaultStateReset(u5.a_2 function0, kotlinx.coroutines.CoroutineScope state, y0.o1_2 scope, t.k1_2 holder, int n) {
+    public VaultStateReset(u5.a_2 function0, kotlinx.coroutines.CoroutineScope state, androidx.compose.material3.DrawerState scope, t.k1_2 holder, int n) {
         this.mode = n;
         this.action = function0;
         this.state = state;

@@ -1,0 +1,15 @@
+package app.ui.widgets;
+
+import app.storage.Composer;
+
+/** Stand-in for material3's DropdownMenuItemContent under one of the code's names: see {@link material.Menus}. */
+public final class FolderListKt {
+    private FolderListKt() {
+    }
+
+    /** DropdownMenuItemContent(text, onClick, modifier, enabled, colors, contentPadding). */
+    public static void FolderList(Object text, Object onClick, Object modifier, boolean enabled, BarColors colors, Object contentPadding,
+            Composer composer, int changed) {
+        material.Menus.menuItem(text, onClick, modifier, enabled, composer);
+    }
+}

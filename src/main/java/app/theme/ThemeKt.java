@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import app.graphics.ColorBuilder;
 import app.graphics.PackedColor;
 import app.material.ThemeColors;

@@ -51,7 +51,7 @@ public final class AnimatedPaneContent2 implements ComposeLambda4 {
         Intrinsics.checkNotNullParameter(screenState, "s");
         // Each branch opens its own group key so the composer can tell the two layouts apart when
         // the state switches between empty and non-empty.
-        if (!screenState.equals(EmptyState.instance)) {
+        if (!screenState.equals(EmptyState.INSTANCE)) {
             composer.beginGroup(1738049639);
             float f = 0;
             Surfaces.surface(Modifiers.fillMax, null, ((ThemeColors) composer.current(ThemeColorsLocal.local)).background, 0L, 0.0f, f, ComposableLambdas.lambda(-1774359321, new ScreenLambda(screenState, this.navigator, this.passwordState, this.errorState), composer), composer, 12582918, 122);

@@ -25,7 +25,7 @@ public final class DeleteAction implements Function0 {
     public final Object selectedState;
     public final boolean enabled;
 
-    public DeleteAction(MutableState selectedState, MediaSelectionState target, boolean enabled) {
+    public DeleteAction(MutableState selectedState, FileTreeState target, boolean enabled) {
         this.variant = 0;
         this.target = target;
         this.selectedState = selectedState;
@@ -37,7 +37,7 @@ public final class DeleteAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    MediaSelectionState model = (MediaSelectionState) this.target;
+                    FileTreeState model = (FileTreeState) this.target;
                     MutableState state = (MutableState) this.selectedState;
                     // The selection is copied before the flag is cleared, so the background delete
                     // gets a fixed list.

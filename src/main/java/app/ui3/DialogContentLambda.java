@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class DialogContentLambda implements u5.e_2 {
     public final int variant;
-    public final MediaSelectionState state;
+    public final FileTreeState state;
     public final u5.a_2 firstAction;
     public final u5.a_2 secondAction;
     public final u5.a_2 thirdAction;
@@ -24,7 +24,7 @@ public final class DialogContentLambda implements u5.e_2 {
     public final Object listState;
     public final Object dialogState;
 
-    public DialogContentLambda(MediaSelectionState state, u5.a_2 firstAction, u5.a_2 secondAction, u5.a_2 thirdAction, u5.a_2 fourthAction, u5.a_2 sheetState, u5.a_2 scope, u5.a_2 context, u5.a_2 path, u5.a_2 items,
+    public DialogContentLambda(FileTreeState state, u5.a_2 firstAction, u5.a_2 secondAction, u5.a_2 thirdAction, u5.a_2 fourthAction, u5.a_2 sheetState, u5.a_2 scope, u5.a_2 context, u5.a_2 path, u5.a_2 items,
             u5.a_2 callback, u5.a_2 listState, u5.a_2 dialogState, int flags) {
         // Variant 0 stores every argument as a plain action; the body casts them all back to that
         // type.
@@ -96,7 +96,7 @@ public final class DialogContentLambda implements u5.e_2 {
                         b1.x_2.e(composer, effectKey, (u5.e_2) effect);
                         List value = (List) listState.getValue();
                         boolean clickChanged = composer.h(scope) | composer.h(context) | composer.f(path) | composer.h(items);
-                        MediaSelectionState state = this.state;
+                        FileTreeState state = this.state;
                         boolean clickChanged1 = clickChanged | composer.h(state) | composer.f(sheetState);
                         Object itemClick = composer.L();
                         if (clickChanged1 || itemClick == empty) {
@@ -185,7 +185,7 @@ public final class DialogContentLambda implements u5.e_2 {
      * Variant 1 keeps typed sheet, scope, context, path and list so the folder sheet body can use
      * them directly.
      */
-    public DialogContentLambda(androidx.compose.material3.DrawerState sheetState, kotlinx.coroutines.CoroutineScope scope, Context context, String path, List items, MediaSelectionState state, u5.c_2 callback, u5.a_2 firstAction, u5.a_2 secondAction, u5.a_2 thirdAction,
+    public DialogContentLambda(androidx.compose.material3.DrawerState sheetState, kotlinx.coroutines.CoroutineScope scope, Context context, String path, List items, FileTreeState state, u5.c_2 callback, u5.a_2 firstAction, u5.a_2 secondAction, u5.a_2 thirdAction,
             u5.a_2 fourthAction, b1.h1_2 listState, t.k1_2 dialogState) {
         variant = 1;
         this.sheetState = sheetState;

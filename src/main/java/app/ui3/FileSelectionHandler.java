@@ -54,11 +54,11 @@ public final class FileSelectionHandler implements Function1 {
                 } else {
                     children = MapsKt.emptyMap();
                 }
-                tree.childrenByParent$delegate.setValue(children);
+                tree.childrenByParent.setValue(children);
                 // Adds the path to the expanded names; a path already present is not added twice
                 // because the result is a set.
                 LinkedHashSet expanded = (LinkedHashSet) SetsKt.plus(tree.getExpandedNames(), path);
-                tree.expandedNames$delegate.setValue(expanded);
+                tree.expandedNames.setValue(expanded);
                 // Each open goes one level deeper in the list.
                 tree.setListDepth(tree.getListDepth() + 1);
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class FileSelectionHandler implements Function1 {
                 String path = ((FsItem) selected).path;
                 FileTreeState tree = this.state;
                 tree.setRootDirectory(new File(path));
-                StateHolder expanded = tree.expandedNames$delegate;
+                StateHolder expanded = tree.expandedNames;
                 // A path already in the expanded set collapses on this tap, any other path
                 // expands.
                 if (tree.getExpandedNames().contains(path)) {

@@ -94,7 +94,7 @@ public final class FileTreeState {
         // A parent with no loaded entry contributes no rows.
         List<FsItem> listChildren = (List) state.getChildrenByParent().get(parentPath);
         if (listChildren == null) {
-            listChildren = (List<FsItem>) CollectionsKt.emptyList();
+            listChildren = CollectionsKt.emptyList();
         }
         Iterator<FsItem> iterator = listChildren.iterator();
         while (iterator.hasNext()) {

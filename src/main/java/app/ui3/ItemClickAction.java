@@ -34,7 +34,7 @@ public final class ItemClickAction implements u5.a_2 {
                 FileTreeState fileTreeState = this.treeState;
                 // In selection mode a click only selects, even on a directory; outside it,
                 // directories open as folders and other items as files.
-                if (fileTreeState.isSelectionMode()) {
+                if (fileTreeState.hasSelection()) {
                     this.onSelect.i(fsItem);
                 } else if (fsItem.isDir) {
                     this.onOpenDir.i(fsItem);
@@ -45,7 +45,7 @@ public final class ItemClickAction implements u5.a_2 {
             default:
                 TreeRow treeRow = (TreeRow) this.target;
                 this.before.a();
-                if (this.treeState.isSelectionMode()) {
+                if (this.treeState.hasSelection()) {
                     this.onSelect.i(treeRow.item);
                 } else {
                     FsItem fsItem2 = treeRow.item;

@@ -50,7 +50,7 @@ public final class ListScreenCallbacks implements u5.c_2 {
                 // Raising the counter, for example from 3 to 4, changes the state so readers of it
                 // run again; the second state is reset to EmptyState.
                 mutableState4.setValue(((Number) mutableState4.getValue()).intValue() + 1);
-                EmptyState emptyState = EmptyState.a;
+                EmptyState emptyState = EmptyState.INSTANCE;
                 this.secondary.setValue(emptyState);
                 break;
             }

@@ -140,7 +140,7 @@ public final class MainScreenContent implements Function2 {
                 ComposeHelpers.updateCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, setIntSetter);
                 ComposerKt.set(composer, materialized1, setModifier);
                 IconButtons.iconButton(onOpen, null, false, null, null, ComposeContentFactory.leadingIcon, composer, 1572864, 62);
-                String value = (String) viewModel.searchQuery$delegate.getValue();
+                String value = (String) viewModel.searchQuery.getValue();
                 // Kept check that a weight must be positive; with 1.0 it never fails.
                 if (!(1.0F > 0.0)) {
                     Checks.fail("invalid weight; must be greater than zero");

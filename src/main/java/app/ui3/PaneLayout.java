@@ -84,13 +84,13 @@ public final class PaneLayout implements ComposeLambda3 {
     public final Context context;
     public final SnackbarHostState snackbarHost;
     public final MutableState dialogState;
-    public final MediaSelectionState footerState;
+    public final FileTreeState footerState;
     public final String label;
 
     public PaneLayout(ListState headerHidden, ListState dualPane, CoroutineScope scope, SessionController controller,
             List panes, MutableState activePane, Function1 actionCallback, Set actionItems,
             Function1 secondaryCallback, Set secondaryItems, Function2 actionHandler, Context context,
-            SnackbarHostState snackbarHost, MutableState dialogState, MediaSelectionState footerState, String label) {
+            SnackbarHostState snackbarHost, MutableState dialogState, FileTreeState footerState, String label) {
         this.headerHidden = headerHidden;
         this.dualPane = dualPane;
         this.scope = scope;
@@ -207,7 +207,7 @@ public final class PaneLayout implements ComposeLambda3 {
                     break;
                 }
                 int nextInt = progressionIterator.nextInt();
-                MediaSelectionState pane = (MediaSelectionState) panes.get(nextInt);
+                FileTreeState pane = (FileTreeState) panes.get(nextInt);
                 // The target weight is 0 only when single-pane mode is on and this pane is
                 // inactive. The spring then animates the weight, so the inactive pane collapses
                 // smoothly instead of vanishing.

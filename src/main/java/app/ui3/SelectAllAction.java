@@ -15,13 +15,13 @@ import app.storage.MutableState;
  */
 public final class SelectAllAction implements Function0 {
     public final int variant;
-    public final MediaSelectionState model;
+    public final FileTreeState model;
     public final ListState selectionActive;
     public final MutableState checkedState;
     public final MutableState allCheckedState;
     public final MutableState selectedItems;
 
-    public SelectAllAction(MediaSelectionState model, ListState selectionActive, MutableState checkedState,
+    public SelectAllAction(FileTreeState model, ListState selectionActive, MutableState checkedState,
             MutableState allCheckedState, MutableState selectedItems, int variant) {
         this.variant = variant;
         this.model = model;
@@ -43,7 +43,7 @@ public final class SelectAllAction implements Function0 {
                     Boolean bool2 = Boolean.TRUE;
                     allCheckedState.setValue(bool2);
                 } else {
-                    MediaSelectionState model = this.model;
+                    FileTreeState model = this.model;
                     // Otherwise the current selection is snapshotted into a list before
                     // selectedFiles is reset to idle, so clearing the selection does not empty the
                     // captured list.
@@ -60,7 +60,7 @@ public final class SelectAllAction implements Function0 {
                     checkedState.setValue(bool);
                     allCheckedState.setValue(bool);
                 } else {
-                    MediaSelectionState model = this.model;
+                    FileTreeState model = this.model;
                     VaultLambdaContent vaultLambdaContent = new VaultLambdaContent(
                             CollectionsKt.toList((Iterable) model.getSelectedFiles()), true);
                     selectedItems.setValue(vaultLambdaContent);

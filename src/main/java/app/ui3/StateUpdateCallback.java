@@ -12,9 +12,9 @@ import app.vault.FsItem;
  */
 public final class StateUpdateCallback implements i6.g_2 {
     public final int variant;
-    public final MediaSelectionState state;
+    public final FileTreeState state;
 
-    public StateUpdateCallback(MediaSelectionState state, int variant) {
+    public StateUpdateCallback(FileTreeState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -25,23 +25,23 @@ public final class StateUpdateCallback implements i6.g_2 {
             case 0:
                 {
                     Object signal = value;
-                    MediaSelectionState state = this.state;
-                    List list = state.getItems();
+                    FileTreeState state = this.state;
+                    List list = state.getPaths();
                     // All items go into one group under the empty key.
                     Map map = i5.z_2.Z(new kotlin.Pair("", list));
-                    state.groupedItems.setValue(map);
+                    state.childrenByParent.setValue(map);
                     // Bumping the key forces views keyed on it to reload even if the map is equal.
-                    state.setRefreshKey(state.getRefreshKey() + 1);
+                    state.setListDepth(state.getListDepth() + 1);
                     return h5.m_2.a;
                 }
             default:
                 {
                     FsItem item = (FsItem) value;
-                    MediaSelectionState state = this.state;
+                    FileTreeState state = this.state;
                     // Builds a new list with the item appended rather than mutating, so the state
                     // holder sees a new value; duplicates are not filtered.
-                    ArrayList list = i5.p_2.k0((List) state.selectedItems.getValue(), item);
-                    state.selectedItems.setValue(list);
+                    ArrayList list = i5.p_2.k0((List) state.filters.getValue(), item);
+                    state.filters.setValue(list);
                     return h5.m_2.a;
                 }
         }

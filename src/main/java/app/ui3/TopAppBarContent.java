@@ -12,7 +12,7 @@ public final class TopAppBarContent implements ComposeLambda3 {
     public final u5.a_2 onSortClick;
     public final u5.a_2 onRefresh;
     public final u5.a_2 onSelectAll;
-    public final MediaSelectionState state;
+    public final FileTreeState state;
     public final boolean selectionMode;
     public final u5.a_2 onClearSelection;
     public final u5.a_2 onDelete;
@@ -21,7 +21,7 @@ public final class TopAppBarContent implements ComposeLambda3 {
     public final u5.a_2 onShare;
     public final u5.a_2 onRename;
 
-    public TopAppBarContent(u5.a_2 onMenuClick, u5.a_2 onSearchClick, u5.a_2 onExportVault, u5.a_2 onSortClick, u5.a_2 onRefresh, u5.a_2 onSelectAll, MediaSelectionState state, boolean selectionMode, u5.a_2 onClearSelection, u5.a_2 onDelete, u5.a_2 onMove, u5.a_2 onCopy, u5.a_2 onShare, u5.a_2 onRename) {
+    public TopAppBarContent(u5.a_2 onMenuClick, u5.a_2 onSearchClick, u5.a_2 onExportVault, u5.a_2 onSortClick, u5.a_2 onRefresh, u5.a_2 onSelectAll, FileTreeState state, boolean selectionMode, u5.a_2 onClearSelection, u5.a_2 onDelete, u5.a_2 onMove, u5.a_2 onCopy, u5.a_2 onShare, u5.a_2 onRename) {
         this.onMenuClick = onMenuClick;
         this.onSearchClick = onSearchClick;
         this.onExportVault = onExportVault;

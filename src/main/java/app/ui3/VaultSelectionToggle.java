@@ -53,7 +53,7 @@ public final class VaultSelectionToggle implements u5.a_2 {
                 // The state is hidden before the selection is replaced.
                 this.visibleState.setValue(Boolean.FALSE);
                 final FileTreeState viewModel2 = this.viewModel;
-                final Iterable items = viewModel2.getItems();
+                final Iterable items = viewModel2.getPaths();
                 final ArrayList itemPaths = new ArrayList<>(i5.q_2.V(items));
                 for (FsItem item : (Iterable<FsItem>) items) {
                     itemPaths.add(item.path);
@@ -61,7 +61,7 @@ public final class VaultSelectionToggle implements u5.a_2 {
                 // Paths go into a set so membership checks are cheap.
                 final Set presentPaths = i5.p_2.r0(itemPaths);
                 // Entries with a positive count whose paths are not among the items yet
-                final ArrayList entries = viewModel2.getEntries();
+                final ArrayList entries = viewModel2.buildVisibleList();
                 final ArrayList newEntries = new ArrayList<>();
                 final int size = entries.size();
                 int i = 0;
@@ -69,10 +69,10 @@ public final class VaultSelectionToggle implements u5.a_2 {
                 while (j < size) {
                     final Object entry = entries.get(j);
                     j++;
-                    final CountedItem counted = (CountedItem) entry;
+                    final TreeRow counted = (TreeRow) entry;
                     // An entry is kept only if its count is positive and its path is not already
                     // in the item list. Duplicate paths collapse in the resulting set.
-                    if (counted.count > 0 && !presentPaths.contains(counted.item.path)) {
+                    if (counted.depth > 0 && !presentPaths.contains(counted.item.path)) {
                         newEntries.add(entry);
                     }
                 }
@@ -81,7 +81,7 @@ public final class VaultSelectionToggle implements u5.a_2 {
                 while (i < newSize) {
                     final Object entry = newEntries.get(i);
                     i++;
-                    newPaths.add(((CountedItem) entry).item.path);
+                    newPaths.add(((TreeRow) entry).item.path);
                 }
                 final Set paths = i5.p_2.r0(newPaths);
                 // This replaces the whole selection. If no entry qualifies, the selection becomes

@@ -69,7 +69,7 @@ public final class FileSelectionHandler implements Function1 {
                 String path = ((FsItem) selected).path;
                 FileTreeState tree = this.state;
                 tree.setRootDirectory(new File(path));
-                StateHolder expanded = tree.expandedNames;
+                StateHolder expanded = (StateHolder) tree.expandedNames;
                 // A path already in the expanded set collapses on this tap, any other path
                 // expands.
                 if (tree.getExpandedNames().contains(path)) {
@@ -84,7 +84,7 @@ public final class FileSelectionHandler implements Function1 {
                     while (n.hasNext()) {
                         Object element = n.next();
                         String p = (String) element;
-                        if (!(Intrinsics.areEqual(p, folder) || StringsKt.startsWith(p, prefix))) {
+                        if (!(Intrinsics.areEqual(p, folder) || StringsKt.startsWith(p, prefix, false))) {
                             destination.add(element);
                         }
                     }

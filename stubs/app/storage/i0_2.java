@@ -1,11 +1,12 @@
 package app.storage;
 
 /**
- * Stand-in for an R8-merged Function0 of the Compose runtime under a renamed name; {@code kind}
- * picks the body. Kind 17, the one the code builds, is the default of the lifecycle owner local:
- * it fails, as there is no owner where none is provided.
+ * Stand-in for an R8-merged Function0 of the Compose runtime under a renamed name ({@code b1.i0_2}
+ * extends it); {@code kind} picks the body. The kinds the code builds are defaults of composition
+ * locals that must be provided: kind 17, the lifecycle owner's, and kind 3. They fail, as there is
+ * nothing where none is provided.
  */
-public final class i0_2 implements u5.a_2 {
+public class i0_2 implements u5.a_2 {
     public final int kind;
 
     public i0_2(int kind) {
@@ -14,6 +15,7 @@ public final class i0_2 implements u5.a_2 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        throw new IllegalStateException(kind == 17 ? "CompositionLocal LocalLifecycleOwner not present"
+                : "CompositionLocal not present (default " + kind + ")");
     }
 }

@@ -13,11 +13,11 @@ public final class KeyEventHandlerProvider implements u5.f_2 {
    public final boolean singleLine;
    public final boolean enabled;
    public final f3.o_2 transformation;
-   public final KeyEventSupplier keyActions;
+   public final TextBuffer keyActions;
    public final u5.c_2 onValueChange;
    public final int flags;
 
-   public KeyEventHandlerProvider(KeyEventConfig state, u0.t1_2 textLayout, f3.v_2 value, boolean singleLine, boolean enabled, f3.o_2 transformation, KeyEventSupplier keyActions, u5.c_2 onValueChange, int flags) {
+   public KeyEventHandlerProvider(KeyEventConfig state, u0.t1_2 textLayout, f3.v_2 value, boolean singleLine, boolean enabled, f3.o_2 transformation, TextBuffer keyActions, u5.c_2 onValueChange, int flags) {
       this.state = state;
       this.textLayout = textLayout;
       this.value = value;

@@ -16,13 +16,13 @@ public final class KeyEventProcessor {
    public final boolean enabled;
    public final x1_2 selection;
    public final f3.o_2 transformation;
-   public final KeyEventSupplier keyboardActions;
+   public final TextBuffer keyboardActions;
    public final KeyEventRecorder keyHandler;
    public final KeyEventFilter defaultTextStyle;
    public final u5.c_2 onValueChange;
    public final int flags;
 
-   public KeyEventProcessor(KeyEventConfig config, u0.t1_2 layoutCache, f3.v_2 value, boolean singleLine, boolean enabled, x1_2 selection, f3.o_2 transformation, KeyEventSupplier keyboardActions, KeyEventRecorder keyHandler, u5.c_2 onValueChange, int flags) {
+   public KeyEventProcessor(KeyEventConfig config, u0.t1_2 layoutCache, f3.v_2 value, boolean singleLine, boolean enabled, x1_2 selection, f3.o_2 transformation, TextBuffer keyboardActions, KeyEventRecorder keyHandler, u5.c_2 onValueChange, int flags) {
       // The filter is not taken from the caller; it is always the shared default.
       KeyEventFilter filter = TextFieldBridge.defaultFilter;
       this.config = config;

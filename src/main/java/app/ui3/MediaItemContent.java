@@ -17,7 +17,7 @@ import app.storage.ComposerKt;
 import app.storage.CompositionLocalMap;
 import app.storage.EmptyMarker;
 import app.storage.EmptyMarker2;
-import app.transitions.TransitionSpecs;
+import app.batch.ui.LazyLayoutAnimateItemElement;
 import app.ui.Alignment;
 import app.ui.ComposedModifierKt;
 import app.ui.Modifier;
@@ -152,7 +152,7 @@ public final class MediaItemContent implements ComposeLambda4 {
                     // bits, giving 0x0000000100000001.
                     StateTypes placementSpec = VaultFormDefaults.tween(0.0f, 400.0f, new IntOffset(one & 0xffffffffL | one << 32), 1);
                     columnScope2.getClass();
-                    TransitionSpecs transitionSpecs = new TransitionSpecs(fadeInSpec, placementSpec, fadeOutSpec);
+                    LazyLayoutAnimateItemElement transitionSpecs = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                     MeasurePolicy boxMeasurePolicy2 = BoxDefaults.boxMeasurePolicy(Alignment.TopStart, false);
                     // Key hash is folded from long to int for the node setters.
                     int keyHash = Long.hashCode(composer2.compositeKeyHash);

@@ -1,0 +1,5 @@
+package f3;
+
+/** Stand-in for Compose's OffsetMapping under its R8 name: see {@link app.text.input.OffsetMapping}. */
+public interface o_2 extends app.text.input.OffsetMapping {
+}

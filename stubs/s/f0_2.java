@@ -1,0 +1,8 @@
+package s;
+
+/** Stand-in for Compose's EnterExitState under its R8 name. */
+public enum f0_2 {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,17 @@
+package x;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for Compose's gesture helpers under their R8 name: {@link #k} is awaitEachGesture, which
+ * runs a block for each gesture; no pointer events arrive, so there is none and it returns.
+ */
+public final class k {
+    private k() {
+    }
+
+    /** awaitEachGesture(block) on a PointerInputScope */
+    public static Object k(j2.b0_2 scope, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -11,8 +11,6 @@ import ui.ModifierChain;
  * modifier.
  */
 public final class Modifiers {
-    private static final Object SCROLL_STATE = new Object();
-
     /** Modifier.fillMaxSize(). */
     public static final ModifierChain FILL_MAX_SIZE = ModifierChain.of(null);
     public static final ModifierChain fillMax = FILL_MAX_SIZE;
@@ -68,11 +66,8 @@ public final class Modifiers {
         return ModifierChain.of(modifier);
     }
 
-    /**
-     * rememberScrollState(): the scroll state of a scrolled layout. Nothing scrolls, so it is one
-     * object that keeps nothing (Compose's ScrollState is the gestures stand-in's).
-     */
+    /** rememberScrollState(): see {@link v.n_2#k}. */
     public static Object rememberScrollState(app.storage.Composer composer) {
-        return SCROLL_STATE;
+        return v.n_2.k(composer);
     }
 }

@@ -33,7 +33,7 @@ public final class e0_2 extends g_2 {
     public final void N0(x2.z_2 receiver) {
         // The semantics action is added only when a secondary handler exists.
         if (this.P != null) {
-            a5.f_2 action = new a5.f_2(28, this);
+            app.action.DispatchingAction action = new app.action.DispatchingAction(28, this);
             kotlin.reflect.KProperty[] properties = x2.x_2.a;
             receiver.a(x2.m_2.c, new x2.a_2(null, action));
         }

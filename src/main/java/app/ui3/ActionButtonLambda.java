@@ -48,7 +48,7 @@ public final class ActionButtonLambda implements Function3 {
             case 10:
                 return invoke$lambda$10((b0.k1_2) obj, (b1.u_2) obj2, (Integer) obj3);
             case 11:
-                return invoke$lambda$11((w.c_2) obj, (b1.u_2) obj2, (Integer) obj3);
+                return invoke$lambda$11((app.contextmenu.ContextMenuColors) obj, (b1.u_2) obj2, (Integer) obj3);
             case 12:
                 // The third argument arrives boxed and is unwrapped through its field a to the
                 // packed constraints long.
@@ -104,7 +104,7 @@ public final class ActionButtonLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static Unit invoke$lambda$11(w.c_2 receiver, b1.u_2 c, int i) {
+    private static Unit invoke$lambda$11(app.contextmenu.ContextMenuColors receiver, b1.u_2 c, int i) {
         boolean changed;
         // Same changed-bit check as kind 1, but with the result held in a separate flag before the
         // OR.
@@ -119,7 +119,7 @@ public final class ActionButtonLambda implements Function3 {
         if (!c.O(i & 1, (i & 19) != 18)) {
             c.R();
         } else {
-            b0.l_2.a(v.n_2.d(b0.n1_2.d(b0.n1_2.c(b0.b_2.p(p1.o_2.a, 0.0f, w.e_2.l, 1), 1.0f), w.e_2.k), receiver.c, w1.y_2.b), c, 0);
+            b0.l_2.a(v.n_2.d(b0.n1_2.d(b0.n1_2.c(b0.b_2.p(p1.o_2.a, 0.0f, w.e_2.l, 1), 1.0f), w.e_2.k), receiver.iconColor, w1.y_2.b), c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -397,7 +397,7 @@ public final class LambdaSwitch implements u5.e_2 {
                             // The notification is scheduled only when b() reports true after a
                             // successful swap.
                             if (notifier.b()) {
-                                notifier.a.i(new a5.f_2(15, notifier));
+                                notifier.a.i(new app.action.DispatchingAction(15, notifier));
                             }
                             return h5.m_2.a;
                         }

@@ -344,7 +344,7 @@ class m_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) : 
                 if (composer.O(changed and 1, (changed and 0x13) != 18)) {
                     q5_2.a(
                         null, null, (composer.j(r0_2.a) as q0_2).n, 0L, 0.0f, 0.0f,
-                        j1.l_2.c(37181208, j0.s_2(padding, trustFacts, onBack, 12), composer), composer, 12582912, 123
+                        j1.l_2.c(37181208, app.compose.LambdaDispatcher(padding, trustFacts, onBack, 12), composer), composer, 12582912, 123
                     )
                 } else {
                     composer.R()

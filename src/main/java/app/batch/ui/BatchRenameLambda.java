@@ -69,7 +69,7 @@ public final class BatchRenameLambda implements u5.e_2 {
                 stringMapAdapter.a(this.second, adapterContent, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
                 return h5.m_2.a;
             case 4:
-                o0.m_2.c((m0.g_2) this.first, (q0.e_2) this.second, (u5.a_2) this.third, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
+                o0.m_2.c((m0.g_2) this.first, (app.ui2.DataSource) this.second, (u5.a_2) this.third, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
                 return h5.m_2.a;
             case 5:
                 i5.c_2.c((p1.r_2) this.first, (c2_2) this.second, (j1.g_2) this.third, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));

@@ -3,7 +3,7 @@ package app.compose;
 import app.action.FlowProducer;
 import app.input.EditorValue;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.lambda.AnnotatedText;
+import a3.h_2;
 
 /**
  * Undo history as a linked list with the newest entry at the head; storedLength totals the text
@@ -17,7 +17,7 @@ public final class TextBuffer {
     public boolean pending;
 
     public final void record(EditorValue editorValue) {
-        AnnotatedText annotatedText = editorValue.annotated;
+        h_2 annotatedText = editorValue.annotated;
         this.pending = false;
         FlowProducer flowProducer = this.undoStack;
 
@@ -28,13 +28,13 @@ public final class TextBuffer {
 
         // Only a text change pushes a new entry and clears redo; selection-only changes overwrite
         // the head in place.
-        if (!Intrinsics.areEqual(annotatedText.text, (flowProducer = this.undoStack) != null ? ((EditorValue) flowProducer.value).annotated.text : null)) {
+        if (!Intrinsics.areEqual(annotatedText.e, (flowProducer = this.undoStack) != null ? ((EditorValue) flowProducer.value).annotated.e : null)) {
             FlowProducer previous = this.undoStack;
             this.undoStack = new FlowProducer(previous, 16, editorValue);
             this.redoStack = null;
             // storedLength is never reduced when old entries are dropped, so once past the limit
             // every later push trims one more entry.
-            int length = this.storedLength + annotatedText.text.length();
+            int length = this.storedLength + annotatedText.e.length();
             this.storedLength = length;
 
             if (length > 100_000) {

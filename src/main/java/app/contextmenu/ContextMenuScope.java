@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import app.compose.lambda.ComposeLambda3;
 import kotlin.jvm.functions.Function2;
 import app.slot.ContentSlot;
-import app.snapshot.SnapshotItems;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import b1.w_2;
 import app.storage.RestartScope;
 import app.storage.UiComposer;
@@ -14,14 +14,14 @@ import app.storage.UiComposer;
  * Collects menu entries as content slots in a snapshot list and renders them in insertion order.
  */
 public final class ContextMenuScope {
-    public final SnapshotItems items = new SnapshotItems();
+    public final SnapshotStateList items = new SnapshotStateList();
 
     public static void addItem(ContextMenuScope contextMenuScope, Function2 function2, ContentSlot contentSlot, Function0 function0, int i) {
         // Bit 8 of the mask means the caller omitted contentSlot, so it falls back to null.
         if ((i & 8) != 0) {
             contentSlot = null;
         }
-        SnapshotItems itemList = contextMenuScope.items;
+        SnapshotStateList itemList = contextMenuScope.items;
         MenuItemContent composableLambda = new MenuItemContent(function2, contextMenuScope, contentSlot, function0);
         itemList.add(new ContentSlot(-1789283891, composableLambda, true));
     }
@@ -34,7 +34,7 @@ public final class ContextMenuScope {
         int i2 = (composer.changed(contextMenuColors) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
 
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            SnapshotItems itemList = this.items;
+            SnapshotStateList itemList = this.items;
             // The size is read once before the loop, so items added during this pass are not
             // rendered until the next one.
             int size = itemList.size();

@@ -34,4 +34,10 @@ public final class m0_2 {
     public static void p(int hash, app.storage.Composer composer, kotlin.jvm.functions.Function2 setter, app.storage.Composer sameComposer, Object block) {
         app.storage.ComposerKt.setKeyHashThenInit(hash, composer, setter, sameComposer, block);
     }
+
+    /** An outlined toString step of a data class of colors: the packed color, then the next field's name. */
+    public static void q(long color, StringBuilder text, String nextField) {
+        text.append(graphics.Color.describe(color));
+        text.append(nextField);
+    }
 }

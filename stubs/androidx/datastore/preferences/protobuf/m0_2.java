@@ -3,7 +3,8 @@ package androidx.datastore.preferences.protobuf;
 /**
  * Stand-in for an R8-merged holder of outlined helpers under this name. The hash steps are those
  * of a data class's hashCode: each adds the field's hash to the running value, then multiplies.
- * The composer steps are those of Compose's node Updater, handed on to {@link app.storage.ComposerKt}.
+ * The toString step is that of a data class with a Color field. The composer steps are those of
+ * Compose's node Updater, handed on to {@link app.storage.ComposerKt}.
  */
 public final class m0_2 {
     private m0_2() {
@@ -35,9 +36,9 @@ public final class m0_2 {
         app.storage.ComposerKt.setKeyHashThenInit(hash, composer, setter, sameComposer, block);
     }
 
-    /** An outlined toString step of a data class of colors: the packed color, then the next field's name. */
-    public static void q(long color, StringBuilder text, String nextField) {
+    /** One toString step for a Color field: the color as Color.toString gives it, then {@code next}. */
+    public static void q(long color, StringBuilder text, String next) {
         text.append(graphics.Color.describe(color));
-        text.append(nextField);
+        text.append(next);
     }
 }

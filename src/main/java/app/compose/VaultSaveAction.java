@@ -3,13 +3,17 @@ package app.compose;
 import android.os.Environment;
 import android.os.StatFs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.input.InputSource;
-import app.tasks.TaskGate;
-import app.vault.FileInfoCache;
-import app.vault.FileInfoLoader;
+import app.prefs.AppPreferences;
+import app.prefs.ThemeMode;
+import app.vault.DirectorySizeCache;
 import app.vault.MoveFailure;
 import app.vault.OpProgress;
 import app.vault.OperationException;
+import app.vault.ScanDirectoryJob;
 import app.vault.TrashEntry;
 import app.vault.VaultFiles;
 
@@ -34,7 +38,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -51,8 +54,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.sync.Semaphore;
 
-public final class VaultSaveAction extends SuspendLambda implements Function2 {
+public final class VaultSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $r8$classId;
     public final Object $askKey;
@@ -81,9 +85,16 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                 return ((VaultSaveAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((VaultSaveAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                VaultSaveAction action2 = (VaultSaveAction) create((MutablePreferences) receiver, (Continuation) continuation);
+                Unit unit2 = Unit.INSTANCE;
+                action2.invokeSuspend(unit2);
+                return unit2;
             default:
-                // Class ids 5 and 6, the preference edits, are FileTaskContinuation.
-                throw new IllegalStateException("classId " + this.$r8$classId);
+                VaultSaveAction action3 = (VaultSaveAction) create((MutablePreferences) receiver, (Continuation) continuation);
+                Unit unit3 = Unit.INSTANCE;
+                action3.invokeSuspend(unit3);
+                return unit3;
         }
     }
 
@@ -95,7 +106,7 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                 action.L$0 = receiver;
                 return action;
             case 1:
-                VaultSaveAction action2 = new VaultSaveAction((ArrayList) this.$askKey, (TaskGate) this.$resultCode, completion, 1);
+                VaultSaveAction action2 = new VaultSaveAction((ArrayList) this.$askKey, (Semaphore) this.$resultCode, completion, 1);
                 action2.L$0 = receiver;
                 return action2;
             case 2:
@@ -110,9 +121,14 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                 VaultSaveAction action5 = new VaultSaveAction((File) this.$askKey, (Function1) this.$resultCode, completion, 4);
                 action5.L$0 = receiver;
                 return action5;
+            case 5:
+                VaultSaveAction action6 = new VaultSaveAction((AppPreferences) this.$askKey, (String) this.$resultCode, completion, 5);
+                action6.L$0 = receiver;
+                return action6;
             default:
-                // Class ids 5 and 6, the preference edits, are FileTaskContinuation.
-                throw new IllegalStateException("classId " + this.$r8$classId);
+                VaultSaveAction action7 = new VaultSaveAction((AppPreferences) this.$askKey, (ThemeMode) this.$resultCode, completion, 6);
+                action7.L$0 = receiver;
+                return action7;
         }
     }
 
@@ -132,8 +148,8 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                     // each until its first suspension before launch returns.
                     InputForwarder forwarder = new InputForwarder(source, target, null, 1);
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    BuildersKt.launch$default(scope, null, start, forwarder, 1);
-                    return BuildersKt.launch$default(scope, null, start, new InputForwarder(source, target, null, 2), 1);
+                    f6.c0_2.r(scope, null, start, forwarder, 1);
+                    return f6.c0_2.r(scope, null, start, new InputForwarder(source, target, null, 2), 1);
                 }
                 case 1: {
                     CoroutineScope scope = (CoroutineScope) this.L$0;
@@ -144,8 +160,8 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                         String absolutePath = file.getAbsolutePath();
                         // The pending set makes the lookup start at most once per path while a
                         // load is in flight; add returns false for a path already pending.
-                        if (!FileInfoCache.cache.containsKey(absolutePath) && FileInfoCache.pending.add(absolutePath)) {
-                            BuildersKt.launch$default(scope, null, null, new FileInfoLoader((TaskGate) second, file, absolutePath, null), 3);
+                        if (!DirectorySizeCache.sizeCache.containsKey(absolutePath) && DirectorySizeCache.activeRoots.add(absolutePath)) {
+                            f6.c0_2.r(scope, null, null, new ScanDirectoryJob((Semaphore) second, file, absolutePath, null), 3);
                         }
                     }
                     return unit;
@@ -183,7 +199,7 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                                 String trashPath = trashDir.getAbsolutePath();
                                 Intrinsics.checkNotNullExpressionValue(trashPath, "getAbsolutePath(...)");
                                 // never move a folder that contains the trash folder itself
-                                if (!StringsKt.startsWith(trashPath, file.getAbsolutePath() + "/")) {
+                                if (!StringsKt.startsWith(trashPath, file.getAbsolutePath() + "/", false)) {
                                     Object check;
                                     try {
                                         // A failure here is only recorded, not thrown, so the item
@@ -212,7 +228,7 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                                             // leaves a copy in the trash and reports the item as
                                             // failed.
                                             if (!file.renameTo(dest)) {
-                                                FilesKt.copyRecursively(file, dest);
+                                                FilesKt.copyRecursively(file, dest, false, (from, e) -> { throw rethrow(e); });
                                                 if (!FilesKt.deleteRecursively(file)) {
                                                     String failedName = file.getName();
                                                     Intrinsics.checkNotNullExpressionValue(failedName, "getName(...)");
@@ -291,7 +307,7 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                             suffix++;
                         }
                         if (!trashed.renameTo(dest)) {
-                            FilesKt.copyRecursively(trashed, dest);
+                            FilesKt.copyRecursively(trashed, dest, false, (from, e) -> { throw rethrow(e); });
                             if (!FilesKt.deleteRecursively(trashed)) {
                                 String failedName = trashed.getName();
                                 Intrinsics.checkNotNullExpressionValue(failedName, "getName(...)");
@@ -310,7 +326,7 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                                 index = MapsKt.toSingletonMap(index);
                             }
                         } else {
-                            index = EmptyMap.INSTANCE;
+                            index = MapsKt.emptyMap();
                         }
                         VaultFiles.writeIndex(index);
                     } catch (Throwable e) {
@@ -414,7 +430,7 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                                     String canonicalPath = out.getCanonicalPath();
                                     Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
                                     // reject entries that would land outside the destination folder
-                                    if (!StringsKt.startsWith(canonicalPath, dest.getCanonicalPath() + File.separator)
+                                    if (!StringsKt.startsWith(canonicalPath, dest.getCanonicalPath() + File.separator, false)
                                             && !Intrinsics.areEqual(out.getCanonicalPath(), dest.getCanonicalPath())) {
                                         throw new IllegalStateException(("zip-slip: " + nextEntry.getName()).toString());
                                     }
@@ -480,8 +496,68 @@ public final class VaultSaveAction extends SuspendLambda implements Function2 {
                     String name = archive.getName();
                     return h5.i_2.b(ResultKt.createFailure(new IOException(name)));
                 }
-                default:
-                    throw new IllegalStateException("classId " + this.$r8$classId);
+                case 5: {
+                    String entry = (String) second;
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
+                    ResultKt.throwOnFailure(result);
+                    Preferences.Key key = ((AppPreferences) first).recentDestsKey;
+                    String stored = (String) preferences.get(key);
+                    Iterable existing;
+                    if (stored != null) {
+                        // Entries are stored as one newline-joined string, so blank lines from
+                        // splitting are dropped and an entry containing a newline would split into
+                        // several.
+                        Iterable parts = StringsKt.split(stored, new String[]{"\n"}, false, 0);
+                        ArrayList nonBlank = new ArrayList<>();
+                        existing = nonBlank;
+                        for (Object part : parts) {
+                            if (!StringsKt.isBlank((String) part)) {
+                                nonBlank.add(part);
+                            }
+                        }
+                    } else {
+                        existing = EmptyList.INSTANCE;
+                    }
+                    // The new entry goes first and any earlier copy of it is removed, so repeating
+                    // an entry moves it to the front rather than adding a duplicate.
+                    List head = CollectionsKt.listOf(entry);
+                    ArrayList others = new ArrayList<>();
+                    for (Object item : existing) {
+                        if (!Intrinsics.areEqual((String) item, entry)) {
+                            others.add(item);
+                        }
+                    }
+                    List combined = CollectionsKt.plus(head, others);
+                    List recent;
+                    // keep at most three entries, newest first
+                    if (3 < combined.size()) {
+                        ArrayList firstThree = new ArrayList<>(3);
+                        int size = combined.size();
+                        int position = 0;
+                        int taken = 0;
+                        while (position < size) {
+                            Object item = combined.get(position);
+                            position++;
+                            firstThree.add(item);
+                            if (++taken == 3) {
+                                break;
+                            }
+                        }
+                        recent = CollectionsKt.optimizeReadOnlyList(firstThree);
+                    } else {
+                        recent = CollectionsKt.toList(combined);
+                    }
+                    preferences.set(key, CollectionsKt.joinToString(recent, "\n", "", "", -1, "...", null));
+                    return unit;
+                }
+                default: {
+                    MutablePreferences preferences = (MutablePreferences) this.L$0;
+                    ResultKt.throwOnFailure(result);
+                    // The option is stored by enum constant name, so renaming a constant loses the
+                    // saved setting.
+                    preferences.set(((AppPreferences) first).themeModeKey, ((ThemeMode) second).name());
+                    return unit;
+                }
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

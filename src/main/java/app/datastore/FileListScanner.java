@@ -36,7 +36,7 @@ import kotlin.ResultKt;
  * One class serves several suspend blocks. kind picks the body, and create builds a fresh instance
  * of the same kind, ignoring the value.
  */
-public final class FileListScanner extends SuspendLambda implements Function2 {
+public final class FileListScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public FileListScanner(int arity, Continuation completion, int i) {
@@ -94,7 +94,7 @@ public final class FileListScanner extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // Kind 2 lists the trash folder as entries, with names and times taken from the
                 // index where it has them.
-                Map<String, Pair> index = VaultFiles.readIndex();
+                Map index = VaultFiles.readIndex();
                 File[] listFiles = VaultFiles.getTrashDir().listFiles();
                 List<TrashEntry> sortedList = null;
                 // listFiles gives null if the folder is missing or unreadable; that case returns
@@ -112,12 +112,12 @@ public final class FileListScanner extends SuspendLambda implements Function2 {
                         Pair indexed = (Pair) index.get(item.getName());
                         // Example: with an index entry ("photo.jpg", 1700) the entry gets that
                         // name and 1700. Without one it gets the file name and lastModified.
-                        Object chunk = indexed != null ? (String) indexed.first : null;
+                        Object chunk = indexed != null ? (String) indexed.getFirst() : null;
                         if (chunk == null) {
                             chunk = item.getName();
                         }
                         Intrinsics.checkNotNull(chunk);
-                        Object value2 = indexed != null ? ((Number) indexed.second).longValue() : item.lastModified();
+                        Object value2 = indexed != null ? ((Number) indexed.getSecond()).longValue() : item.lastModified();
                         entries.add(new TrashEntry((File) item, (String) chunk, ((Number) value2).longValue()));
                     }
                     // Entries are returned in the order EntryComparator sets; none are left out.

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import app.compose.FileTaskContinuation;
+import app.compose.VaultSaveAction;
 
 import kotlin.coroutines.Continuation;
 
@@ -72,17 +72,17 @@ public final class AppPreferences implements PreferenceSetters {
 		this.recentDestsFlow = new PrefFlowCollector(DataStoreHolder.getDataStore(context).getData(), this, 5);
 	}
 
-	/** Stores the theme mode by its constant's name: theme_mode (FileTaskContinuation 6). */
+	/** Stores the theme mode by its constant's name: theme_mode (VaultSaveAction 6). */
 	@Override
 public final Object saveTheme(ThemeMode themeMode, Continuation continuation) {
-		// Performs the edit on the shared store through a FileTaskContinuation using variant 6.
-		return i5.c_2.s(DataStoreHolder.getDataStore(context), new FileTaskContinuation(this,themeMode,null,6), continuation);
+		// Performs the edit on the shared store through a VaultSaveAction using variant 6.
+		return i5.c_2.s(DataStoreHolder.getDataStore(context), new VaultSaveAction(this,themeMode,null,6), continuation);
 	}
 
-	/** Puts a destination folder at the head of recent_dests (FileTaskContinuation 5). */
+	/** Puts a destination folder at the head of recent_dests (VaultSaveAction 5). */
 	@Override
 	public final Object saveLastDestination(String path, Continuation continuation) {
-		return i5.c_2.s(DataStoreHolder.getDataStore(context), new FileTaskContinuation(this, path, null, 5), continuation);
+		return i5.c_2.s(DataStoreHolder.getDataStore(context), new VaultSaveAction(this, path, null, 5), continuation);
 	}
 
 	/** Marks onboarding as done: onboarding_done = true (FlagSetAction 1). */

@@ -7,7 +7,7 @@ import app.vault.OpProgress
 import app.vault.VaultFiles
 
 /**
- * Decrypts each file in turn and reports progress before each one; a failed file is counted and
+ * Encrypts each file into the vault in turn and reports progress before each one; a failed file is counted and
  * skipped, so one failure never stops the rest.
  */
 internal suspend fun batchFileJob(
@@ -20,7 +20,7 @@ internal suspend fun batchFileJob(
         var failed = 0
         encryptedPaths.forEachIndexed { idx, encryptedFile ->
             onProgress(OpProgress(idx, encryptedPaths.size, encryptedFile.name, 0, 0))
-            val r = VaultFiles.decryptFile(encryptedFile, passphrase) { }
+            val r = VaultFiles.encryptFile(encryptedFile, passphrase) { }
             if (r.isFailure) failed++
         }
         // Final tick with index equal to size marks completion, even for an empty list.

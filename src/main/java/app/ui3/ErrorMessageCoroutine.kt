@@ -17,3 +17,18 @@ private suspend fun showVaultFilesOnlyError(snackbarHost: SnackbarHostState, con
 private suspend fun showOpenFailedError(snackbarHost: SnackbarHostState, context: Context){
     snackbarHost.showSnackbar(context.getString(R.string.open_failed))
 }
+
+/**
+ * The error snackbar FileActionHandler launches: kind 0 says an action takes vault files only,
+ * kind 1 that no app opens the file. [completion] is the compiled-lambda form's unused
+ * continuation.
+ */
+class ErrorMessageCoroutine(
+    private val snackbarHost: SnackbarHostState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        if (kind == 0) showVaultFilesOnlyError(snackbarHost, context) else showOpenFailedError(snackbarHost, context)
+}

@@ -151,7 +151,7 @@ public final class FileItemContent implements ComposeLambda4 {
             // Names are shown on at most two lines, as is the subtitle.
             Texts.Text(TextUtils.replace(name, '~', name), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 24960, 241662);
             // Subtitle joins the deletion date label and the entry detail with a middle dot.
-            String subtitle = DateFormats.fileDateLabel(entry.deletedAt) + " \u00b7 " + entry.detail;
+            String subtitle = DateFormats.fileDateLabel(entry.deletedAt) + " \u00b7 " + entry.originalPath;
             TextStyle bodySmall = ((AppTheme) $composer.consume(ThemeProvider.INSTANCE)).bodySmall;
             Texts.Text(subtitle, null, ((ThemeColors) $composer.consume(ThemeColorsLocal.INSTANCE)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodySmall, $composer, 0, 24960, 110586);
             $composer.endGroup(true);

@@ -113,7 +113,7 @@ public final class FileListItemContent implements ComposeLambda4 {
             b1.x_2.B(composer, columnMaterialized, setModifier);
             // The name shows at most one line.
             z5_2.b(entry.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
-            String detailText = TextFormat.format(entry.detail);
+            String detailText = TextFormat.format(entry.size);
             a3.s0_2 textStyle = ((h6_2) composer.j(i6_2.a)).l;
             z5_2.b(detailText, null, ((y0.q0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.p(true);

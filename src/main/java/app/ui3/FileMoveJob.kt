@@ -18,3 +18,15 @@ internal suspend fun fileMoveJob(
     ?: CompletableDeferred<ConflictPolicy?>().also { d ->
         conflictRequest.value = Triple(src, dest, d)
     }.await()
+
+/**
+ * The conflict step of a paste as a type, for [app.vault.VaultFiles.transferAll]'s fileMover: it
+ * answers each clash with [fileMoveJob], from [presetPolicy] when "apply to all" set one, else by
+ * asking through [conflictRequest].
+ */
+class FileMoveJob(
+    private val presetPolicy: Array<ConflictPolicy?>,
+    private val conflictRequest: MutableState<Triple<File, File, CompletableDeferred<ConflictPolicy?>>?>,
+) : suspend (File, File) -> ConflictPolicy? {
+    override suspend fun invoke(src: File, dest: File): ConflictPolicy? = fileMoveJob(src, dest, presetPolicy, conflictRequest)
+}

@@ -13,6 +13,7 @@ import app.vault.OperationController
 import app.vault.OperationException
 import app.vault.OperationFinished
 import app.vault.OperationOutcome
+import app.vault.trackedBlock
 import kotlinx.coroutines.CoroutineScope
 import org.amanlabs.diwan.R
 
@@ -53,9 +54,9 @@ private suspend fun showResult(
             val res = snackbarHost.showSnackbar(msg, deleteLabel)
             // Undo starts a new tracked operation that moves the recorded transfers back.
             if (res == SnackbarResult.ActionPerformed)
-                OperationController.start(R.string.op_moving) { onProgress ->
+                OperationController.start(R.string.op_moving, trackedBlock { onProgress ->
                     undoMove(summary.transfers, onProgress)
-                }
+                })
 
         }
         is OperationOutcome.Cancelled -> {
@@ -95,4 +96,27 @@ private fun buildSummaryMessage(context: Context, summary: OpSummary, list: List
     // The skipped suffix appears only when at least one item was skipped.
     return if (summary.skipped > 0) base + context.getString(R.string.op_skipped_suffix, summary.skipped)
     else base
+}
+
+/**
+ * Shows how the last tracked operation ended ([showResult]): the panes are listed again, and a
+ * finished copy or move gets its summary in a snackbar, a move with an Undo action that moves the
+ * items back. [completion] is the compiled-lambda form's unused continuation.
+ */
+class ResultDisplayCoroutine(
+    private val items: List<PaneState>,
+    private val prefs: AppPreferences,
+    private val context: Context,
+    private val snackbarHost: SnackbarHostState,
+    private val resultState: MutableState<OperationFinished?>,
+    private val scope: CoroutineScope,
+    private val progressState: MutableState<*>,
+    private val itemsState: MutableState<*>,
+    private val pathState: b1.l3_2,
+    private val summaryState: MutableState<List<*>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) = showResult(
+        items, prefs, context, snackbarHost, resultState, scope, progressState, itemsState, pathState, summaryState,
+    )
 }

@@ -38,7 +38,7 @@ internal suspend fun trashCleanupJob(
                 // as inside "/a/b".
                 val containsTrash = trashAbs == key || trashAbs.startsWith("$key/")
                 if (containsPath && !containsTrash) {
-                    DirectorySizeCache.sizeCache.computeIfPresent(key) { _, sz -> sz - entry.size }
+                    DirectorySizeCache.sizeCache.computeIfPresent(key) { _, sz -> (sz - entry.size).coerceAtLeast(0L) }
                 } else if (containsTrash && !containsPath) {
                     DirectorySizeCache.sizeCache.computeIfPresent(key) { _, sz -> sz + entry.size }
                 }
@@ -47,7 +47,7 @@ internal suspend fun trashCleanupJob(
             // Otherwise the size leaves every ancestor of the path.
             for (key in DirectorySizeCache.sizeCache.keys) {
                 if (path.startsWith("$key/")) {
-                    DirectorySizeCache.sizeCache.computeIfPresent(key) { _, sz -> sz - entry.size }
+                    DirectorySizeCache.sizeCache.computeIfPresent(key) { _, sz -> (sz - entry.size).coerceAtLeast(0L) }
                 }
             }
         }
@@ -58,7 +58,7 @@ internal suspend fun trashCleanupJob(
             val k = subIter.next()
             if (k == path || k.startsWith("$path/")) subIter.remove()
         }
-        DirectorySizeCache.generation.set(DirectorySizeCache.generation.get() + 1)
+        DirectorySizeCache.setGeneration(DirectorySizeCache.generation.h() + 1)
         actedPaths.add(path)
     }
     // Acted entries leave the list; directories take their adjusted cached size, falling back to

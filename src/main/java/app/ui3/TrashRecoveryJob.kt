@@ -7,6 +7,8 @@ import app.vault.DirectorySizeCache
 import app.vault.TrashEntry
 import app.vault.VaultFiles
 import org.amanlabs.diwan.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Recovery actions for trashed items. Failures surface as a snackbar;
 // afterwards the size cache is reset and the listing refreshed by
@@ -20,7 +22,7 @@ internal suspend fun recoverTrashEntry(
 ) {
     // The snackbar is awaited, so the cache reset and refresh below wait until it is dismissed;
     // they run on success and failure alike.
-    VaultFiles.trash.fetchResult(entry).exceptionOrNull()?.let { throwable ->
+    VaultFiles.fetchResult(entry).exceptionOrNull()?.let { throwable ->
         snackbarHost.showSnackbar(
             context.getString(R.string.op_failed, throwable.message ?: "?")
         )
@@ -37,7 +39,7 @@ internal suspend fun recoverTrashFolder(
     refreshKey: MutableState<Int>,
 ) {
     // Unlike single entries, folders go through handleEntry with a localized label.
-    VaultFiles.trash.handleEntry(entry, context.getString(R.string.trash_recovered_folder))
+    VaultFiles.handleEntry(entry, context.getString(R.string.trash_recovered_folder))
         .exceptionOrNull()?.let { throwable ->
             snackbarHost.showSnackbar(
                 context.getString(R.string.op_failed, throwable.message ?: "?")
@@ -45,4 +47,21 @@ internal suspend fun recoverTrashFolder(
         }
     DirectorySizeCache.reset()
     refreshKey.value++
+}
+
+/**
+ * The trash row's restore button (FileItemContent): it launches [recoverTrashFolder] for [entry]
+ * on [scope], which puts the item back at its original path, a relative one under the
+ * "Recovered" folder. (The other trash action, [recoverTrashEntry], deletes the entry for ever.)
+ */
+class LaunchTableLoad(
+    private val scope: CoroutineScope,
+    private val entry: TrashEntry,
+    private val context: Context,
+    private val snackbarHost: SnackbarHostState,
+    private val refreshKey: MutableState<Int>,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { recoverTrashFolder(entry, context, snackbarHost, refreshKey) }
+    }
 }

@@ -28,7 +28,7 @@ internal suspend fun extractVault(
     // The finally block wipes the password and clears the overlay even if the snackbar wait is
     // cancelled or onReady throws.
     try {
-        VaultFiles.vault.encryptFile(entry.file, password) { }.let { result ->
+        VaultFiles.decryptFile(entry.file, password) { }.let { result ->
             if (result.isSuccess) {
                 onReady(result.getOrThrow())
             }
@@ -63,4 +63,23 @@ internal suspend fun extractVault(
     // Runs only when the try block completes without throwing, including after a shown failure; an
     // exception skips the refresh.
     refreshKey.value++
+}
+
+/**
+ * The extraction CoroutineLaunchAction launches for a vault entry ([extractVault]): [entry] is
+ * decrypted back to its original path with [password], which is wiped after. [completion] is the
+ * compiled-lambda form's unused continuation.
+ */
+class FolderScanTask(
+    private val entry: VaultEntry,
+    private val password: CharArray,
+    private val loadingName: MutableState<String?>,
+    private val onReady: (File) -> Any?,
+    private val snackbarHost: SnackbarHostState,
+    private val context: Context,
+    private val refreshKey: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        extractVault(entry, password, loadingName, { onReady(it) }, snackbarHost, context, refreshKey)
 }

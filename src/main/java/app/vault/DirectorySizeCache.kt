@@ -12,13 +12,13 @@ object DirectorySizeCache {
     val generation = q1_2(0)
 
     /** Absolute path → cached total byte size (written during scans). */
-    val sizeCache: ConcurrentHashMap<String, Long> = ConcurrentHashMap()
+    @JvmField val sizeCache: ConcurrentHashMap<String, Long> = ConcurrentHashMap()
 
     /** Absolute paths of roots whose subtrees count as measured. */
     val scannedRoots: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /** Roots currently being scanned. */
-    val activeRoots: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    @JvmField val activeRoots: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /** Clears cached sizes and scanned roots. */
     fun reset() {

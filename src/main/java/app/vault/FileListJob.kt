@@ -25,7 +25,7 @@ internal suspend fun FileListJob(type: Int, block: ArrayList<Any>) {
         val rows = ArrayList<Any>()
         for (obj in block) {
             // Only directory rows are kept, and the rest are dropped before any scan starts.
-            if ((obj as TreeRow).item.isDirectory) rows.add(obj)
+            if ((obj as TreeRow).item.isDir) rows.add(obj)
         }
         val folders = ArrayList<Any>(rows.size)
         for (obj in rows) folders.add(File((obj as TreeRow).item.path))

@@ -25,3 +25,18 @@ internal suspend fun ScanDirectoryJob(semaphore: Semaphore, directory: File, dir
         semaphore.release()
     }
 }
+
+/**
+ * The scan [app.compose.VaultSaveAction] 1 launches for each folder whose size is not cached yet,
+ * in the compiled-lambda form the Java caller builds ([completion] is that form's unused
+ * continuation): it runs [ScanDirectoryJob] on one permit of [semaphore]. The caller adds
+ * [directoryPath] to [DirectorySizeCache.activeRoots] first; the scan takes it out when done.
+ */
+class ScanDirectoryJob(
+    private val semaphore: Semaphore,
+    private val directory: File,
+    private val directoryPath: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ScanDirectoryJob(semaphore, directory, directoryPath)
+}

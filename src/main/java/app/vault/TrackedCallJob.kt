@@ -45,3 +45,11 @@ class TrackedCallJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = TrackedCallJob(labelRes, block)
 }
+
+/**
+ * [block] as the Function2 that [OperationController.start] takes from Java (a Kotlin suspend
+ * lambda is one at run time, but not to the compiler).
+ */
+@Suppress("UNCHECKED_CAST")
+fun trackedBlock(block: suspend ((OpProgress) -> Unit) -> Result<Any?>): (Any?, Any?) -> Any? =
+    block as (Any?, Any?) -> Any?

@@ -12,6 +12,7 @@ import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.PBEKeySpec
 import javax.crypto.spec.SecretKeySpec
+import app.compose.VaultSaveAction
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -256,6 +257,33 @@ internal object VaultFiles {
         // The index is written once after the loop, so a failure partway leaves moved files
         // missing from the index.
         writeIndex(index)
+    }
+
+    /**
+     * Moves the items at [paths] into the trash, each under a free name there ("a.txt", then
+     * "a.txt~2"), and records in the trash index where each came from and when (the compiled body,
+     * [VaultSaveAction] 2). A failed item does not stop the rest; the Result then fails.
+     */
+    suspend fun processAll(paths: List<String>, onProgress: (OpProgress) -> Unit): Result<Unit> =
+        withContext(Dispatchers.IO, VaultSaveAction(paths, onProgress, null, 2).asBlock())
+
+    /**
+     * Deletes the items at [paths] for ever ([VaultFileTask] mode 1): every path is checked
+     * against the protected roots first, then each is deleted in turn; the first one that cannot
+     * be deleted stops the run and fails the Result with its name.
+     */
+    @JvmName("deleteForever")
+    suspend fun scanSources(paths: List<String>, onProgress: (OpProgress) -> Unit): Result<Unit> =
+        runInBackground(VaultFileTask(paths, u5.c_2 { onProgress(it as OpProgress) }, null, 1) as suspend () -> Unit)
+
+    /** Puts a trashed item back at its original path ([VaultSaveAction] 3); see [TrashEntry]. */
+    suspend fun handleEntry(entry: TrashEntry, folderName: String): Result<Unit> =
+        withContext(Dispatchers.IO, VaultSaveAction(entry, folderName, null, 3).asBlock())
+
+    /** Deletes one trashed item for ever and drops it from the trash index. */
+    suspend fun fetchResult(entry: TrashEntry): Result<Unit> = runInBackground {
+        if (!entry.file.deleteRecursively()) error(entry.file.name)
+        writeIndex(readIndex() - entry.file.name)
     }
 
     suspend fun emptyTrash() = withContext(Dispatchers.IO) {

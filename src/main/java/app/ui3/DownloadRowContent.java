@@ -100,7 +100,7 @@ public final class DownloadRowContent
 							}
 							ProgressBars.determinate((Function0) cached, Modifiers.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
 							composer.end(false);
-						} else if (download.itemCount > 0) {
+						} else if (download.total > 0) {
 							composer.startReplaceGroup(-1261212178);
 							boolean invalid = composer.changed(download);
 							Object cached = composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class DownloadRowContent
 					Spacing.spacer(composer, Modifiers.height(base, 8));
 					String label;
 					if (download != null) {
-						label = download.label;
+						label = download.currentName;
 					} else {
 						label = null;
 					}
@@ -183,7 +183,7 @@ public final class DownloadRowContent
 					Spacing.spacer(composer, Modifiers.height(base, 8));
 					// This branch assumes a non-null download; a null one throws on the label
 					// read.
-					Texts.text(download.label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+					Texts.text(download.currentName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
 					composer.end(true);
 				} else {
 					composer.skipToGroupEnd();

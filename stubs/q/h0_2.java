@@ -9,7 +9,8 @@ import java.util.List;
  * code walks itself: {@link #a} the metadata (one byte per slot, below 0x80 when the slot holds an
  * element; the last word is a sentinel, and the last slot of the last group is never used) and
  * {@link #b} the elements, at slot index. (The served MutableScatterSet is final, so it cannot be
- * this class.) Elements are kept in the order they were added.
+ * this class.) Elements are kept in the order they were added. {@link #getMetadata},
+ * {@link #getElements} and {@link #clear} are the same under the readable names a Kotlin file uses.
  */
 public final class h0_2 {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
@@ -34,6 +35,20 @@ public final class h0_2 {
     /** plusAssign(element) */
     public void j(Object element) {
         a(element);
+    }
+
+    /** Removes every element. */
+    public void clear() {
+        items.clear();
+        layOut();
+    }
+
+    public long[] getMetadata() {
+        return a;
+    }
+
+    public Object[] getElements() {
+        return b;
     }
 
     public int size() {

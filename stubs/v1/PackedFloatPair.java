@@ -1,10 +1,8 @@
 package v1;
 
-/** Stand-in for Compose's Size: two floats packed into one long. */
-public final class PackedFloatPair {
-    public final long packedValue;
-
+/** Stand-in for Compose's Size: two floats packed into one long, under the name the converters use (see {@link app.geometry.PackedSize}). */
+public final class PackedFloatPair extends app.geometry.PackedSize {
     public PackedFloatPair(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 }

@@ -1,7 +1,7 @@
 package v1;
 
 /** Stand-in for Compose's Rect (left, top, right, bottom) under the name the converters use. */
-public class RectF4 implements app.geometry.Resolution {
+public class RectF4 implements app.geometry.Resolution, app.geometry.Bounds {
     public final float left;
     public final float top;
     public final float right;

@@ -39,7 +39,7 @@ import app.platform.ActivityOptionsHelper
 import app.resource.EmptyContent
 import app.resource.ResourceHandle
 import app.runtime.RuntimeHolder
-import app.scope.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.scroll.ScrollTarget
 import app.shader.HeaderItems
 import app.shader.ShaderProvider
@@ -94,13 +94,13 @@ class DispatchingAction(val id: Int, val delegate: Any) : () -> Any? {
                 delegate as ShaderPainter
                 val sizeState = delegate.sizeState
                 // No shader is produced when the packed size equals this value or is empty.
-                return if ((sizeState.getValue() as PackedSize).packedValue == 9205357640488583168L ||
-                    PackedSize.isEmpty((sizeState.getValue() as PackedSize).packedValue)
+                return if ((sizeState.value as PackedSize).packedValue == 9205357640488583168L ||
+                    PackedSize.isEmpty((sizeState.value as PackedSize).packedValue)
                 ) {
                     null
                 } else {
                     val items = delegate.items
-                    val size = (sizeState.getValue() as PackedSize).packedValue
+                    val size = (sizeState.value as PackedSize).packedValue
                     items.shader
                 }
             }
@@ -208,16 +208,16 @@ class DispatchingAction(val id: Int, val delegate: Any) : () -> Any? {
             }
             20 -> return (delegate as InputHost).view.context.getSystemService("input_method") as InputMethodManager
             21 -> return BaseInputConnection((delegate as InputSession).view, false)
-            22 -> return VaultFormDefaults.resolve((delegate as CoroutineScope).context())
+            22 -> return VaultFormDefaults.resolve((delegate as CoroutineScope).coroutineContext)
             // Drops the cached layout, then invalidates measurement, placement and draw, and
             // reports that it was handled.
             23 -> { val composition = delegate as LayoutCacheNode; composition.cachedLayout = null; HeaderContent.invalidateMeasurement(composition); HeaderContent.invalidatePlacement(composition); HeaderContent.invalidateDraw(composition); return true }
             // Same sequence as for the layout cache, applied to the cached draw.
             24 -> { delegate as DrawCacheNode; delegate.cachedDraw = null; HeaderContent.invalidateMeasurement(delegate); HeaderContent.invalidatePlacement(delegate); HeaderContent.invalidateDraw(delegate); return true }
             25 -> { (delegate as (ConflictPolicy, Boolean) -> Any?).invoke(ConflictPolicy.SKIP, false); return Unit }
-            26 -> { (delegate as FileTreeState).selectedFiles.value = emptyList(); return Unit }
+            26 -> { (delegate as FileTreeState).selectedFiles.value = emptySet<String>(); return Unit }
             27 -> {
-                delegate as Context
+                val delegate = delegate as Context
                 val packageUri = Uri.fromParts("package", delegate.packageName, null)
                 // The open-by-default screen is tried first on API 31 and above; if it fails, app
                 // details are tried, then general settings. A final failure is ignored.

@@ -1,0 +1,16 @@
+package app.inset;
+
+/** Stand-in for the library's insets behind the code's {@code Insets}: the four edges, in pixels. */
+public final class Insets {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public Insets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Shared items go through the shared instance's processAll; all others are scanned by the default
- * instance. The Result is returned as is, so a failure surfaces to the caller.
+ * Shared items go to the trash through processAll; all others are deleted for ever by
+ * scanSources. The Result is returned as is, so a failure surfaces to the caller.
  */
 private suspend fun runActionForItems(
     items: List<String>,

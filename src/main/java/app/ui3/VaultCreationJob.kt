@@ -30,8 +30,8 @@ internal suspend fun vaultCreationJob(
             snackbar.showSnackbar(context.getString(R.string.vault_create_failed, detail))
         }
     } else {
-        // Vault initialisation runs on the IO dispatcher; only INITIALIZED hands the passphrase
-        // on, and every other status wipes it.
+        // The password check runs on the IO dispatcher; only OK hands the passphrase on, and
+        // every other result wipes it.
         when (withContext(Dispatchers.IO) { VaultFiles.verifyPassword(passphrase).getOrDefault(CheckResult.MALFORMED) }) {
             CheckResult.OK -> onReady(passphrase)
             CheckResult.WRONG -> {

@@ -37,6 +37,13 @@ public final class x_2 {
         ComposerKt.init(composer, block);
     }
 
+    /**
+     * SlotWriter.set(index, value) as the slot walk calls it when a remembered value leaves: the
+     * stand-in has no slot table (see {@link y2_2}), so there is no slot to write.
+     */
+    public static void A(y2_2 slots, int index, Object value) {
+    }
+
     /** mutableStateOf */
     public static ObservableState u(Object value) {
         return ComposerKt.mutableStateOf(value);

@@ -142,7 +142,7 @@ public final class w_2 implements u5.e_2 {
                 return unit;
             }
             case 5: {
-                q0.e_2 menuSource = (q0.e_2) firstValue;
+                app.ui2.DataSource menuSource = (app.ui2.DataSource) firstValue;
                 m0.g_2 menuState = (m0.g_2) secondValue;
                 u_2 composer = (u_2) first;
                 int intValue = (Integer) second;
@@ -152,7 +152,7 @@ public final class w_2 implements u5.e_2 {
                     // The derived state is remembered per menuSource instance; a new source
                     // rebuilds it, and its value is read on each pass.
                     if (changedInstance || value == empty) {
-                        value = x_2.p(new c.g0_2(0, menuSource, q0.e_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 2));
+                        value = x_2.p(new c.g0_2(0, menuSource, app.ui2.DataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 2));
                         composer.h0(value);
                     }
                     o0.m_2.a(menuState, (m0.c_2) ((l3_2) value).getValue(), composer, 0);
@@ -251,21 +251,21 @@ public final class w_2 implements u5.e_2 {
                     boolean changed1 = composer.f(callback) | composer.f(choiceState);
                     Object value = composer.L();
                     if (changed1 || value == empty) {
-                        value = new ui.ChoiceAction(0, choiceState, callback);
+                        value = new app.ui3.ConflictChoiceAction(0, choiceState, callback);
                         composer.h0(value);
                     }
                     d4_2.h((u5.a_2) value, null, false, null, null, null, ui.Screens.optionOneLabel, composer, 805306368, 510);
                     boolean changed2 = composer.f(callback) | composer.f(choiceState);
                     Object value2 = composer.L();
                     if (changed2 || value2 == empty) {
-                        value2 = new ui.ChoiceAction(1, choiceState, callback);
+                        value2 = new app.ui3.ConflictChoiceAction(1, choiceState, callback);
                         composer.h0(value2);
                     }
                     d4_2.h((u5.a_2) value2, null, false, null, null, null, ui.Screens.optionTwoLabel, composer, 805306368, 510);
                     boolean changed3 = composer.f(callback) | composer.f(choiceState);
                     Object value3 = composer.L();
                     if (changed3 || value3 == empty) {
-                        value3 = new ui.ChoiceAction(2, choiceState, callback);
+                        value3 = new app.ui3.ConflictChoiceAction(2, choiceState, callback);
                         composer.h0(value3);
                     }
                     d4_2.h((u5.a_2) value3, null, false, null, null, null, ui.Screens.optionThreeLabel, composer, 805306368, 510);
@@ -331,7 +331,7 @@ public final class w_2 implements u5.e_2 {
                     boolean changed = composer.h(scope) | composer.h(appPreferences);
                     Object value = composer.L();
                     if (changed || value == empty) {
-                        value = new ui.PreferenceAction(scope, appPreferences, 1);
+                        value = new app.ui3.ActionLauncher(scope, appPreferences, 1);
                         composer.h0(value);
                     }
                     d4_2.h((u5.a_2) value, null, false, null, null, null, ui.Screens.hintButtonLabel, composer, 805306368, 510);
@@ -528,19 +528,19 @@ public final class w_2 implements u5.e_2 {
                 return unit;
             }
             case 21: {
-                settings.ThemeSettings themeSettings = (settings.ThemeSettings) firstValue;
-                j1.g_2 content = (j1.g_2) secondValue;
+                app.prefs.ThemeMode themeSettings = (app.prefs.ThemeMode) firstValue;
+                app.slot.ContentSlot content = (app.slot.ContentSlot) secondValue;
                 u_2 composer = (u_2) first;
                 ((Integer) second).getClass();
-                theme.Themes.AppTheme(themeSettings, content, composer, x_2.E(49));
+                app.theme.ThemeKt.AppTheme(themeSettings, content, composer, x_2.E(49));
                 return unit;
             }
             case 22: {
-                w.d_2 button = (w.d_2) firstValue;
-                w.c_2 enabledState = (w.c_2) secondValue;
+                app.contextmenu.ContextMenuScope button = (app.contextmenu.ContextMenuScope) firstValue;
+                app.contextmenu.ContextMenuColors enabledState = (app.contextmenu.ContextMenuColors) secondValue;
                 u_2 composer = (u_2) first;
                 ((Integer) second).getClass();
-                button.a(enabledState, composer, x_2.E(1));
+                button.renderItems(enabledState, composer, x_2.E(1));
                 return unit;
             }
             case 23: {

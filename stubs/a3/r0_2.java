@@ -1,7 +1,10 @@
 package a3;
 
-/** Stand-in for Compose's TextRange (boxed) under its R8 name: {@code a} packs the start (high half) and end (low half). */
-public final class r0_2 {
+/**
+ * Stand-in for Compose's TextRange (boxed) under its R8 name: {@code a} packs the start (high half)
+ * and end (low half). {@code app.ui.lambda.TextRange} extends it with the readable names.
+ */
+public class r0_2 {
     public final long a;
 
     public r0_2(long a) {

@@ -1,12 +1,17 @@
 package y1;
 
 /**
- * Stand-in for Compose's DrawScope under its R8 name: {@code c} = size (packed). The drawing calls
+ * Stand-in for Compose's DrawScope under its R8 name: {@code c} = size (packed), {@code s} = Dp.toPx. The drawing calls
  * the code makes ({@code L} drawPath, {@code Y} drawRoundRect, {@code w0} drawRect, with their
  * defaults masks) draw nothing: the stand-in has no canvas.
  */
 public interface d_2 {
     long c();
+
+    /** Dp.toPx: nothing is laid out, so a dp is a pixel. */
+    default float s(float dp) {
+        return dp;
+    }
 
     /** drawPath(path, color, style). */
     static void L(d_2 scope, w1.h_2 path, long color, h_2 style, int defaults) {

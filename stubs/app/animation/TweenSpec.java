@@ -6,7 +6,7 @@ package app.animation;
  * their target, so nothing runs them.
  */
 @SuppressWarnings("rawtypes")
-public final class TweenSpec implements ItemsRef, app.lists.ItemsRef {
+public final class TweenSpec implements ItemsRef, app.lists.ItemsRef, app.transitions.PanelState {
     public final int durationMillis;
     public final int delayMillis;
     /** The easing (null for the default, FastOutSlowIn). */

@@ -20,9 +20,9 @@ import app.vault.VaultFiles;
  */
 public final class FileAction implements u5.c_2 {
    public final int func_id;
-   public final b1.h1_2 stateHolder;
+   public final app.storage.MutableState stateHolder;
 
-   public FileAction(b1.h1_2 stateHolder, int func_id) {
+   public FileAction(app.storage.MutableState stateHolder, int func_id) {
       this.func_id = func_id;
       this.stateHolder = stateHolder;
    }
@@ -107,7 +107,7 @@ public final class FileAction implements u5.c_2 {
          case 8: {
             // The file is not used; each call only adds 1 to the counter.
             v5.j_2.e((File) arg, "it");
-            b1.h1_2 counter = this.stateHolder;
+            app.storage.MutableState counter = this.stateHolder;
             // The holder must contain a Number, or the cast throws.
             counter.setValue(((Number) counter.getValue()).intValue() + 1);
             return h5.m_2.a;

@@ -64,7 +64,7 @@ public final class AnimatedFileStatus implements Function3 {
             Object pathClick = composer.L();
             // This callback captures only stable state, so it is created once and never rebuilt.
             if (pathClick == empty) {
-                pathClick = new VaultStateSetter(this.stateAction, 12);
+                pathClick = new OnFolderSelected(this.stateAction, 12);
                 composer.h0(pathClick);
             }
 
@@ -86,7 +86,7 @@ public final class AnimatedFileStatus implements Function3 {
             Function0 onPaste = (Function0) paste;
             Object cancel = composer.L();
             if (cancel == empty) {
-                cancel = new VaultStateSetter(counter, 13);
+                cancel = new OnFolderSelected(counter, 13);
                 composer.h0(cancel);
             }
 

@@ -23,7 +23,7 @@ import app.storage.ListState;
 import app.storage.MutableState;
 import app.storage.SwitchTask;
 import app.vault.ConflictPolicy;
-import app.vault.ListContent;
+import app.vault.SortKey;
 
 import java.util.List;
 import java.util.Set;
@@ -128,7 +128,7 @@ public final class AnimatedPaneContent
             // A new callback is built only when a captured input changed or the slot is still
             // empty, so an unchanged recomposition reuses the same instance.
             if (invalid || cached == empty) {
-                cached = new PaneLambda(viewModel, pageState,
+                cached = new SelectAllAction(viewModel, pageState,
                     titleState, subtitleState, countState, 0);
                 composer.updateRememberedValue(cached);
             }
@@ -140,7 +140,7 @@ public final class AnimatedPaneContent
                 | composer.changedInstance(viewModel);
             cached = composer.rememberedValue();
             if (invalid || cached == empty) {
-                cached = new PaneLambda(viewModel, pageState,
+                cached = new SelectAllAction(viewModel, pageState,
                     titleState, subtitleState, countState, 1);
                 composer.updateRememberedValue(cached);
             }
@@ -256,9 +256,9 @@ public final class AnimatedPaneContent
             // State values are read during composition, so this branch recomposes whenever any of
             // them changes.
             boolean enabled = (Boolean) enabledState.getValue();
-            ListContent content = (ListContent) stateValue.getValue();
-            boolean loading = BrowserActivityKt.readFlag(loadingState);
-            boolean listFlag = BrowserActivityKt.readListFlag(pageState);
+            SortKey content = (SortKey) stateValue.getValue();
+            boolean loading = FileUtilsKt.isEnabled(loadingState);
+            boolean listFlag = FileUtilsKt.isEnabled(pageState);
 
             boolean invalid = composer.changedInstance(folder)
                 | composer.changedInstance(scope)
@@ -303,7 +303,7 @@ public final class AnimatedPaneContent
             // never needs rebuilding.
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = new VaultActionLambda(stateValue, loadingState, 4);
+                cached = new ListScreenCallbacks(stateValue, loadingState, 4);
                 composer.updateRememberedValue(cached);
             }
             BrowserActivityKt.renderList(enabled, host, content, loading, listFlag,

@@ -4,11 +4,11 @@ import app.vault.FsItem;
 
 public final class ChainedAction implements u5.a_2 {
     public final int kind;
-    public final u5.a_2 before;
-    public final u5.c_2 callback;
+    public final kotlin.jvm.functions.Function0 before;
+    public final kotlin.jvm.functions.Function1 callback;
     public final FsItem item;
 
-    public ChainedAction(u5.a_2 function0, u5.c_2 function1, FsItem fsItem, int i) {
+    public ChainedAction(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, FsItem fsItem, int i) {
         this.kind = i;
         this.before = function0;
         this.callback = function1;
@@ -22,12 +22,12 @@ public final class ChainedAction implements u5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.before.a();
-                this.callback.i(this.item);
+                this.before.invoke();
+                this.callback.invoke(this.item);
                 return h5.m_2.a;
             default:
-                this.before.a();
-                this.callback.i(this.item);
+                this.before.invoke();
+                this.callback.invoke(this.item);
                 return h5.m_2.a;
         }
     }

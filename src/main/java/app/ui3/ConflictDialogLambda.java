@@ -119,7 +119,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
                     boolean changed3 = composer.f(mutableState);
                     Object rememberedValue2 = composer.L();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new j0.k1_2(mutableState, 9);
+                        rememberedValue2 = new app.compose.FileAction(mutableState, 9);
                         composer.h0(rememberedValue2);
                     }
                     y0.f0_2.a(booleanValue, (u5.c_2) rememberedValue2, null, false, null, composer, 0, 60);

@@ -77,7 +77,7 @@ public final class DeleteConfirmContent implements u5.e_2 {
             b1.h1_2 trashState = useTrashState;
             b1.h_2 empty = b1.o_2.a;
             if (clickCallback == empty) {
-                clickCallback = new StateCallback(trashState, 25);
+                clickCallback = new OnFolderSelected(trashState, 25);
                 composer.h0(clickCallback);
             }
             u5.a_2 onClick = (u5.a_2) clickCallback;
@@ -101,7 +101,7 @@ public final class DeleteConfirmContent implements u5.e_2 {
             b1.x_2.B(composer, rowModifier, setModifier);
             Object checkedCallback = composer.L();
             if (checkedCallback == empty) {
-                checkedCallback = new j0.k1_2(trashState, 13);
+                checkedCallback = new app.compose.FileAction(trashState, 13);
                 composer.h0(checkedCallback);
             }
             u5.c_2 onCheckedChange = (u5.c_2) checkedCallback;

@@ -155,7 +155,7 @@ public final class FileActionHandler implements Function1 {
         // path.
         int listDepth = fileTreeState.getListDepth() + 1;
         fileTreeState.setListDepth(listDepth);
-        FileUtilsKt.reload((kotlinx.coroutines.CoroutineScope) this.scope, (androidx.compose.material3.DrawerState) this.loadState, (t.k1_2) this.drawState);
+        FileUtilsKt.reloadItems((kotlinx.coroutines.CoroutineScope) this.scope, (androidx.compose.material3.DrawerState) this.loadState, (t.k1_2) this.drawState);
         return Unit.INSTANCE;
     }
 

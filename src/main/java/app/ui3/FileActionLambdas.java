@@ -42,7 +42,7 @@ public final class FileActionLambdas implements u5.e_2 {
                     // These remembered click actions are created once per call site and never
                     // rebuilt, because the only captured value is the state holder itself.
                     if (rememberedValue == empty) {
-                        rememberedValue = new d0.k(mutableState, 8);
+                        rememberedValue = new OnFolderSelected(mutableState, 8);
                         composer.h0(rememberedValue);
                     }
                     y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.backIcon, composer, 805306374, 510);
@@ -56,7 +56,7 @@ public final class FileActionLambdas implements u5.e_2 {
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     rememberedValue = composer2.L();
                     if (rememberedValue == empty) {
-                        rememberedValue = new d0.k(mutableState, 9);
+                        rememberedValue = new OnFolderSelected(mutableState, 9);
                         composer2.h0(rememberedValue);
                     }
                     y0.d4_2.e((u5.a_2) rememberedValue, null, false, null, null, FileUtilsKt.close, composer2, 1572870, 62);
@@ -123,7 +123,7 @@ public final class FileActionLambdas implements u5.e_2 {
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     rememberedValue = composer4.L();
                     if (rememberedValue == empty) {
-                        rememberedValue = new d0.k(mutableState, 7);
+                        rememberedValue = new OnFolderSelected(mutableState, 7);
                         composer4.h0(rememberedValue);
                     }
                     y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.delete, composer4, 805306374, 510);
@@ -190,7 +190,7 @@ public final class FileActionLambdas implements u5.e_2 {
                     String str = (String) mutableState.getValue();
                     Object rememberedValue2 = composer8.L();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new j0.k1_2(mutableState, 10);
+                        rememberedValue2 = new app.compose.FileAction(mutableState, 10);
                         composer8.h0(rememberedValue2);
                     }
                     y0.p3_2.a(str, (u5.c_2) rememberedValue2, null, false, null, FileUtilsKt.title, null, false, null, null, null, true, 0, 0, null, null, composer8, 1572912, 8257468);
@@ -216,7 +216,7 @@ public final class FileActionLambdas implements u5.e_2 {
                 if (composer10.O(changed10 & 1, (changed10 & 3) != 2)) {
                     rememberedValue = composer10.L();
                     if (rememberedValue == empty) {
-                        rememberedValue = new DialogActions(mutableState, 2);
+                        rememberedValue = new ResetStateAction(mutableState, 2);
                         composer10.h0(rememberedValue);
                     }
                     y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.rename, composer10, 805306374, 510);
@@ -230,7 +230,7 @@ public final class FileActionLambdas implements u5.e_2 {
                 if (composer11.O(changed11 & 1, (changed11 & 3) != 2)) {
                     rememberedValue = composer11.L();
                     if (rememberedValue == empty) {
-                        rememberedValue = new DialogActions(mutableState, 1);
+                        rememberedValue = new ResetStateAction(mutableState, 1);
                         composer11.h0(rememberedValue);
                     }
                     y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.copy, composer11, 805306374, 510);
@@ -244,7 +244,7 @@ public final class FileActionLambdas implements u5.e_2 {
                 if (composer12.O(changed12 & 1, (changed12 & 3) != 2)) {
                     rememberedValue = composer12.L();
                     if (rememberedValue == empty) {
-                        rememberedValue = new DialogActions(mutableState, 6);
+                        rememberedValue = new ResetStateAction(mutableState, 6);
                         composer12.h0(rememberedValue);
                     }
                     y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.info, composer12, 805306374, 510);

@@ -3,7 +3,7 @@ package app.ui3;
 import java.io.File;
 import java.util.List;
 
-import composable.ComposableLambdas;
+import app.compose.lambdas.ComposableLambdas;
 import kotlin.Unit;
 import draw.ClipKt;
 import foundation.ProgressBar;
@@ -153,7 +153,7 @@ public final class FileListContent implements ComposeLambda4 {
                         ComposerKt.applyNode(composer, NodeOps.APPLY);
                         ComposerKt.updateNode(composer, materialized, NodeOps.SET_MODIFIER);
                         CompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
-                        ImageVector icon = Widgets.iconFor(((ThemeColors) composer.consume(colorsLocal)).accent);
+                        ImageVector icon = FileUtilsKt.folderIcon(((ThemeColors) composer.consume(colorsLocal)).accent);
                         long tint = ((ThemeColors) composer.consume(colorsLocal)).primary;
                         Icons.icon(icon, null, Modifiers.size(modifier, 22), tint, composer, 432, 0);
                         PaddingKt.spacer(composer, Modifiers.width(spacing));

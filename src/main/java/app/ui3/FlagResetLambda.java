@@ -7,11 +7,11 @@ package app.ui3;
 public final class FlagResetLambda implements u5.c_2 {
     public final int mode;
 
-    public final u5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public final b1.h1_2 flagState;
+    public final app.storage.MutableState flagState;
 
-    public FlagResetLambda(u5.c_2 callback, b1.h1_2 flagState, int mode) {
+    public FlagResetLambda(kotlin.jvm.functions.Function1 callback, app.storage.MutableState flagState, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.flagState = flagState;
@@ -26,17 +26,17 @@ public final class FlagResetLambda implements u5.c_2 {
                 v5.j_2.e(item, "it");
                 // The callback runs before the flag is cleared, so it still sees the flag as it
                 // was when the item arrived.
-                this.callback.i(item);
+                this.callback.invoke(item);
                 this.flagState.setValue(Boolean.FALSE);
                 return h5.m_2.a;
             case 1:
                 v5.j_2.e(item, "it");
-                this.callback.i(item);
+                this.callback.invoke(item);
                 this.flagState.setValue(Boolean.FALSE);
                 return h5.m_2.a;
             default:
                 v5.j_2.e(item, "it");
-                this.callback.i(item);
+                this.callback.invoke(item);
                 this.flagState.setValue(Boolean.FALSE);
                 return h5.m_2.a;
         }

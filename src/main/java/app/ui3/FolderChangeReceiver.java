@@ -33,6 +33,6 @@ public final class FolderChangeReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         String state = this.$state;
         MutableState path = this.$path;
-        FileUtilsKt.refreshFolders(this.$callback, this.$folderList, this.$context, state, path);
+        FileUtilsKt.refreshFiles(this.$callback, this.$folderList, this.$context, state, path);
     }
 }

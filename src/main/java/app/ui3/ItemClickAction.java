@@ -7,14 +7,14 @@ import app.vault.FsItem;
  */
 public final class ItemClickAction implements u5.a_2 {
     public final int kind;
-    public final u5.a_2 before;
+    public final kotlin.jvm.functions.Function0 before;
     public final FileTreeState treeState;
-    public final u5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object target;
-    public final u5.c_2 onOpenDir;
-    public final u5.c_2 onOpenFile;
+    public final kotlin.jvm.functions.Function1 onOpenDir;
+    public final kotlin.jvm.functions.Function1 onOpenFile;
 
-    public ItemClickAction(u5.a_2 function0, FileTreeState fileTreeState, u5.c_2 function1, Object obj, u5.c_2 function12, u5.c_2 function13, int i) {
+    public ItemClickAction(kotlin.jvm.functions.Function0 function0, FileTreeState fileTreeState, kotlin.jvm.functions.Function1 function1, Object obj, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, int i) {
         this.kind = i;
         this.before = function0;
         this.treeState = fileTreeState;
@@ -30,29 +30,29 @@ public final class ItemClickAction implements u5.a_2 {
             case 0:
                 FsItem fsItem = (FsItem) this.target;
                 // The before action always runs first, whatever branch follows.
-                this.before.a();
+                this.before.invoke();
                 FileTreeState fileTreeState = this.treeState;
                 // In selection mode a click only selects, even on a directory; outside it,
                 // directories open as folders and other items as files.
                 if (fileTreeState.hasSelection()) {
-                    this.onSelect.i(fsItem);
+                    this.onSelect.invoke(fsItem);
                 } else if (fsItem.isDir) {
-                    this.onOpenDir.i(fsItem);
+                    this.onOpenDir.invoke(fsItem);
                 } else {
-                    this.onOpenFile.i(fsItem);
+                    this.onOpenFile.invoke(fsItem);
                 }
                 return h5.m_2.a;
             default:
                 TreeRow treeRow = (TreeRow) this.target;
-                this.before.a();
+                this.before.invoke();
                 if (this.treeState.hasSelection()) {
-                    this.onSelect.i(treeRow.item);
+                    this.onSelect.invoke(treeRow.item);
                 } else {
                     FsItem fsItem2 = treeRow.item;
                     if (fsItem2.isDir) {
-                        this.onOpenDir.i(fsItem2);
+                        this.onOpenDir.invoke(fsItem2);
                     } else {
-                        this.onOpenFile.i(fsItem2);
+                        this.onOpenFile.invoke(fsItem2);
                     }
                 }
                 return h5.m_2.a;

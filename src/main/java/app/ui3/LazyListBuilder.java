@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.runtime.LazyListScope;
-import app.storage.ItemKeys;
-import app.storage.ItemTypes;
 import app.transitions.ProgressSink;
 
 /**
@@ -41,8 +39,8 @@ public final class LazyListBuilder implements Function1 {
         // by index, so the list must not shrink until the next rebuild.
         LazyColumn.items(
             entries.size(),
-            new ItemKeys(new ProgressSink(15), 7, entries),
-            new ItemTypes(3, entries),
+            new b1.a1_2(new ProgressSink(15), 7, entries),
+            new ListItemGetter(3, entries),
             new ContentSlot(802480018, new MediaItemContent(entries, tree, showHidden, emptyContent, onItemClick, onItemLongClick, onItemSelect, onItemMenu, 1), true)
         );
         return Unit.INSTANCE;

@@ -181,7 +181,7 @@ public final class ListItemContent implements ComposeLambda4 {
                         if (zipItem.isDir) {
                             composer.startReplaceableGroup(-1639086135);
                             CompositionLocal localColors = ThemeColorsLocal.LOCAL;
-                            ImageVector icon = FileUtilsKt.iconForTint(((ThemeColors) composer.consume(localColors)).accent);
+                            ImageVector icon = FileUtilsKt.folderIcon(((ThemeColors) composer.consume(localColors)).accent);
                             long tint = ((ThemeColors) composer.consume(localColors)).primary;
                             IconKt.Icon(icon, null, Modifiers.size(companion, 24), tint, composer, 432, 0);
                             composer.endGroup(false);

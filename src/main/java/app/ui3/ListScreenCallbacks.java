@@ -7,10 +7,10 @@ import app.vault.SortKey;
 
 public final class ListScreenCallbacks implements u5.c_2 {
     public final int kind;
-    public final b1.h1_2 primary;
-    public final b1.h1_2 secondary;
+    public final app.storage.MutableState primary;
+    public final app.storage.MutableState secondary;
 
-    public ListScreenCallbacks(b1.h1_2 mutableState, b1.h1_2 mutableState2, int i) {
+    public ListScreenCallbacks(app.storage.MutableState mutableState, app.storage.MutableState mutableState2, int i) {
         this.kind = i;
         this.primary = mutableState;
         this.secondary = mutableState2;
@@ -26,8 +26,8 @@ public final class ListScreenCallbacks implements u5.c_2 {
                 // snapshot.
                 List list = (List) this.primary.getValue();
                 int size = list.size();
-                ItemContentType contentType = new ItemContentType(0, list);
-                FileItemContent itemContent = new FileItemContent(list, this.secondary, 0);
+                ListItemGetter contentType = new ListItemGetter(0, list);
+                FileListContent itemContent = new FileListContent(list, this.secondary, 0);
                 scope.n(size, null, contentType, new j1.g_2(802480018, itemContent, true));
                 break;
             }
@@ -35,18 +35,18 @@ public final class ListScreenCallbacks implements u5.c_2 {
                 d0.h_2 scope = (d0.h_2) obj;
                 v5.j_2.e(scope, "$this$LazyColumn");
                 // Kind 1 emits a single header item ahead of the entries.
-                HeaderItemContent header = new HeaderItemContent(this.primary, 0);
+                OnboardingScreenLambda header = new OnboardingScreenLambda(this.primary, 0);
                 d0.h_2.m(scope, new j1.g_2(988719648, header, true));
                 List list2 = (List) this.secondary.getValue();
                 int size = list2.size();
-                ItemContentType contentType = new ItemContentType(1, list2);
-                EntryItemContent itemContent = new EntryItemContent(0, list2);
+                ListItemGetter contentType = new ListItemGetter(1, list2);
+                ListItemContent itemContent = new ListItemContent(0, list2);
                 scope.n(size, null, contentType, new j1.g_2(802480018, itemContent, true));
                 break;
             }
             case 2: {
                 v5.j_2.e((File) obj, "it");
-                b1.h1_2 mutableState4 = this.primary;
+                app.storage.MutableState mutableState4 = this.primary;
                 // Raising the counter, for example from 3 to 4, changes the state so readers of it
                 // run again; the second state is reset to EmptyState.
                 mutableState4.setValue(((Number) mutableState4.getValue()).intValue() + 1);
@@ -65,11 +65,11 @@ public final class ListScreenCallbacks implements u5.c_2 {
             case 4: {
                 SortKey sortKey = (SortKey) obj;
                 v5.j_2.e(sortKey, "m");
-                b1.h1_2 mutableState6 = this.primary;
+                app.storage.MutableState mutableState6 = this.primary;
                 // Choosing the current sort key again flips the boolean state instead.
                 if ((SortKey) mutableState6.getValue() == sortKey) {
-                    b1.h1_2 mutableState7 = this.secondary;
-                    mutableState7.setValue(!FileUtilsKt.getBooleanState(mutableState7));
+                    app.storage.MutableState mutableState7 = this.secondary;
+                    mutableState7.setValue(!FileUtilsKt.isEnabled(mutableState7));
                 } else {
                     mutableState6.setValue(sortKey);
                 }

@@ -159,7 +159,7 @@ public final class MoveCopyContent implements Function2 {
             // instance instead of allocating a new one.
             Object startNext = composer.L();
             if (startNext == b1.o_2.a) {
-                startNext = new VaultStateSetter(targetState, 8);
+                startNext = new OnFolderSelected(targetState, 8);
                 composer.h0(startNext);
             }
 

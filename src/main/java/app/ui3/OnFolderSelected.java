@@ -5,9 +5,9 @@ import java.io.File;
 // Click handlers that set, toggle or clear one state; the mode picks which
 public final class OnFolderSelected implements u5.a_2 {
     public final int mode;
-    public final b1.h1_2 state;
+    public final app.storage.MutableState state;
 
-    public OnFolderSelected(b1.h1_2 mutableState, int n) {
+    public OnFolderSelected(app.storage.MutableState mutableState, int n) {
         this.mode = n;
         this.state = mutableState;
     }
@@ -42,7 +42,7 @@ public final class OnFolderSelected implements u5.a_2 {
                 break;
             }
             case 6: {
-                final b1.h1_2 mutableState = this.state;
+                final app.storage.MutableState mutableState = this.state;
                 // Mode 6 moves to the parent folder. At a root, where the parent is null, the
                 // state is left unchanged. This mode casts the value, so the state must hold a
                 // File.
@@ -138,7 +138,7 @@ public final class OnFolderSelected implements u5.a_2 {
             case 27: {
                 // Mode 27 and the default mode go through setFlag instead of writing the state
                 // directly.
-                FileUtilsKt.setFlag(this.state, true);
+                FileUtilsKt.setBooleanState(this.state, true);
                 break;
             }
             case 28: {
@@ -146,7 +146,7 @@ public final class OnFolderSelected implements u5.a_2 {
                 break;
             }
             default: {
-                FileUtilsKt.setFlag(this.state, false);
+                FileUtilsKt.setBooleanState(this.state, false);
                 break;
             }
         }

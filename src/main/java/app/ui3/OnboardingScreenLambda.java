@@ -18,9 +18,9 @@ public final class OnboardingScreenLambda implements u5.f_2 {
      * Boolean or a Number), so caseIndex must match the state it is built with or the casts will
      * throw.
      */
-    public final b1.h1_2 state;
+    public final app.storage.MutableState state;
 
-    public OnboardingScreenLambda(b1.h1_2 state, int caseIndex) {
+    public OnboardingScreenLambda(app.storage.MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -32,7 +32,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
         // Always false; it only stands in as the else value of the skip test in several branches.
         boolean unchanged = false;
         kotlin.Unit unit = h5.m_2.a;
-        b1.h1_2 mutableState = state;
+        app.storage.MutableState mutableState = state;
         switch (index) {
             case 0:
                 {
@@ -95,14 +95,14 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                         // Click handlers are created once and remembered in the composer slot, so
                         // later recompositions reuse the same object.
                         if (firstAction == empty) {
-                            firstAction = new d0.k(mutableState, 10);
+                            firstAction = new OnFolderSelected(mutableState, 10);
                             composer.h0(firstAction);
                         }
                         y0.d4_2.e((u5.a_2) firstAction, null, false, null, null, FileUtilsKt.firstActionIcon, composer,
                                 1572870, 62);
                         Object secondAction = composer.L();
                         if (secondAction == empty) {
-                            secondAction = new d0.k(mutableState, 11);
+                            secondAction = new OnFolderSelected(mutableState, 11);
                             composer.h0(secondAction);
                         }
                         y0.d4_2.e((u5.a_2) secondAction, null, false, null, null, FileUtilsKt.secondActionIcon,
@@ -136,7 +136,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                     v5.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                     Object onClick = composer.L();
                     if (onClick == empty) {
-                        onClick = new VaultStateSetter(mutableState, 14);
+                        onClick = new OnFolderSelected(mutableState, 14);
                         composer.h0(onClick);
                     }
                     y0.c2_2.b((u5.a_2) onClick, null, null, 0L, 0L, null, FileUtilsKt.floatingButtonContent, composer,
@@ -161,7 +161,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                         boolean firstSelected = !(Boolean) mutableState.getValue();
                         Object firstClick = composer.L();
                         if (firstClick == empty) {
-                            firstClick = new VaultStateSetter(mutableState, 9);
+                            firstClick = new OnFolderSelected(mutableState, 9);
                             composer.h0(firstClick);
                         }
                         u5.a_2 onFirstClick = (u5.a_2) firstClick;
@@ -176,7 +176,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                         boolean secondSelected = (Boolean) mutableState.getValue();
                         Object secondClick = composer.L();
                         if (secondClick == empty) {
-                            secondClick = new VaultStateSetter(mutableState, 10);
+                            secondClick = new OnFolderSelected(mutableState, 10);
                             composer.h0(secondClick);
                         }
                         y0.r4_2.a(rowScope, secondSelected, (u5.a_2) secondClick, y0.p4_2.c(1, composer), null, false,
@@ -273,7 +273,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                         // The list content is built once and remembered, and it holds only the
                         // state.
                         if (listContent == empty) {
-                            listContent = new j0.k1_2(mutableState, 14);
+                            listContent = new app.compose.FileAction(mutableState, 14);
                             composer.h0(listContent);
                         }
                         x5.a_2.g(modifier, null, null, null, null, null, false, null, (u5.c_2) listContent, composer,

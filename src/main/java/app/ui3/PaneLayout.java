@@ -21,7 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
-import app.session.SessionController;
 import app.storage.Composer;
 import app.storage.ComposerKt;
 import app.storage.CompositionLocalMap;
@@ -32,7 +31,7 @@ import app.storage.MutableState;
 import androidx.compose.material3.SnackbarHostState;
 import app.theme.ThemeColors;
 import app.theme.ThemeColorsLocal;
-import app.ui.ComposableLambdas;
+import app.ui.runtime.ComposableLambdas;
 import app.ui.border.BorderStroke;
 import app.ui.compose.Alignment;
 import app.ui.compose.BiasAlignment;
@@ -41,6 +40,7 @@ import app.ui.compose.EmptyModifier;
 import app.ui.compose.Modifier;
 import app.ui.foundation.IndexedAction;
 import app.ui.ScreenLambda;
+import app.prefs.AppPreferences;
 import app.ui.graphics.Color;
 import app.ui.graphics.RectMapper;
 import app.ui.graphics.SolidColor;
@@ -73,7 +73,7 @@ public final class PaneLayout implements ComposeLambda3 {
     public final ListState headerHidden;
     public final ListState dualPane;
     public final CoroutineScope scope;
-    public final SessionController controller;
+    public final AppPreferences controller;
     public final List panes;
     public final MutableState activePane;
     public final Function1 actionCallback;
@@ -87,7 +87,7 @@ public final class PaneLayout implements ComposeLambda3 {
     public final FileTreeState footerState;
     public final String label;
 
-    public PaneLayout(ListState headerHidden, ListState dualPane, CoroutineScope scope, SessionController controller,
+    public PaneLayout(ListState headerHidden, ListState dualPane, CoroutineScope scope, AppPreferences controller,
             List panes, MutableState activePane, Function1 actionCallback, Set actionItems,
             Function1 secondaryCallback, Set secondaryItems, Function2 actionHandler, Context context,
             SnackbarHostState snackbarHost, MutableState dialogState, FileTreeState footerState, String label) {
@@ -197,7 +197,7 @@ public final class PaneLayout implements ComposeLambda3 {
             MutableState activePane;
             while (true) {
                 IntProgressionIterator progressionIterator = (IntProgressionIterator) iterator;
-                boolean hasNext = progressionIterator.hasNext;
+                boolean hasNext = progressionIterator.hasNext();
                 // paneBorder is reset to the empty modifier on every pass, including the final one
                 // that breaks. The footer below therefore always aligns against the empty
                 // modifier, not a pane border.

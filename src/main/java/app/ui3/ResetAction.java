@@ -2,10 +2,10 @@ package app.ui3;
 
 public final class ResetAction implements u5.a_2 {
     public final int kind;
-    public final u5.a_2 callback;
-    public final b1.h1_2 state;
+    public final kotlin.jvm.functions.Function0 callback;
+    public final app.storage.MutableState state;
 
-    public ResetAction(u5.a_2 function0, b1.h1_2 mutableState, int i) {
+    public ResetAction(kotlin.jvm.functions.Function0 function0, app.storage.MutableState mutableState, int i) {
         this.kind = i;
         this.callback = function0;
         this.state = mutableState;
@@ -20,56 +20,56 @@ public final class ResetAction implements u5.a_2 {
         kotlin.Unit unit = h5.m_2.a;
         switch (this.kind) {
             case 0:
-                b1.h1_2 mutableState = this.state;
+                app.storage.MutableState mutableState = this.state;
                 // Kind 0 works as a back press: a non-null value is cleared first, and the
                 // callback runs only once it is already null.
                 if ((String) mutableState.getValue() != null) {
                     mutableState.setValue(null);
                 } else {
-                    this.callback.a();
+                    this.callback.invoke();
                 }
                 return unit;
             case 1:
                 FileUtilsKt.setBooleanState(this.state, false);
-                this.callback.a();
+                this.callback.invoke();
                 break;
             case 2:
                 FileUtilsKt.setBooleanState(this.state, false);
-                this.callback.a();
+                this.callback.invoke();
                 break;
             case 3:
                 FileUtilsKt.setBooleanState(this.state, false);
-                this.callback.a();
+                this.callback.invoke();
                 break;
             case 4:
                 FileUtilsKt.setBooleanState(this.state, false);
-                this.callback.a();
+                this.callback.invoke();
                 break;
             case 5:
                 FileUtilsKt.setBooleanState(this.state, false);
-                this.callback.a();
+                this.callback.invoke();
                 break;
             case 6:
                 FileUtilsKt.setBooleanState(this.state, false);
-                this.callback.a();
+                this.callback.invoke();
                 break;
             case 7:
                 FileUtilsKt.setBooleanState(this.state, false);
-                this.callback.a();
+                this.callback.invoke();
                 break;
             case 8:
                 FileUtilsKt.setBooleanState(this.state, false);
-                this.callback.a();
+                this.callback.invoke();
                 break;
             case 9:
                 FileUtilsKt.setBooleanState(this.state, false);
-                this.callback.a();
+                this.callback.invoke();
                 break;
             default:
-                b1.h1_2 mutableState2 = this.state;
+                app.storage.MutableState mutableState2 = this.state;
                 // Advances the step counter; the callback runs once it has reached 2.
                 if (((Number) mutableState2.getValue()).intValue() == 2) {
-                    this.callback.a();
+                    this.callback.invoke();
                 } else {
                     mutableState2.setValue(((Number) mutableState2.getValue()).intValue() + 1);
                 }

@@ -47,7 +47,7 @@ public final class SelectAllAction implements Function0 {
                     // Otherwise the current selection is snapshotted into a list before
                     // selectedFiles is reset to idle, so clearing the selection does not empty the
                     // captured list.
-                    VaultLambdaContent vaultLambdaContent = new VaultLambdaContent(
+                    ClipboardState vaultLambdaContent = new ClipboardState(
                             CollectionsKt.toList((Iterable) model.getSelectedFiles()), false);
                     selectedItems.setValue(vaultLambdaContent);
                     Set idleState = SetsKt.emptySet();
@@ -61,7 +61,7 @@ public final class SelectAllAction implements Function0 {
                     allCheckedState.setValue(bool);
                 } else {
                     FileTreeState model = this.model;
-                    VaultLambdaContent vaultLambdaContent = new VaultLambdaContent(
+                    ClipboardState vaultLambdaContent = new ClipboardState(
                             CollectionsKt.toList((Iterable) model.getSelectedFiles()), true);
                     selectedItems.setValue(vaultLambdaContent);
                     Set idleState = SetsKt.emptySet();

@@ -49,12 +49,12 @@ public final class SelectionBar implements Function2 {
             // mixing slots.
             composer.W(-967239969);
             y0.p_2.b(j1.l_2.c(-1551375549, new j0.a_2(1, this.accentColor, selectionState), composer), null,
-                    j1.l_2.c(-1165513147, new FileActionLambdas2(selectionState, 1), composer),
+                    j1.l_2.c(-1165513147, new FileActionLambdas(selectionState, 1), composer),
                     j1.l_2.c(133884782, new OnboardingScreenLambda(this.selectionMenuExpanded, 1), composer), 0.0F, null, null, composer, 3462, 242);
             composer.p(false);
         } else {
             composer.W(-965643221);
-            y0.p_2.b(j1.l_2.c(-1872530022, new FileActionLambdas2(this.titleSource, 2), composer), null,
+            y0.p_2.b(j1.l_2.c(-1872530022, new FileActionLambdas(this.titleSource, 2), composer), null,
                     j1.l_2.c(58595612, new ContentLambda(this.onBack, 0), composer),
                     j1.l_2.c(1472236677, new ExtraLambda(this.currentPath, this.menuExpanded, 0), composer), 0.0F, null, null, composer, 3462, 242);
             composer.p(false);

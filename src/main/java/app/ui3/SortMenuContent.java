@@ -55,7 +55,7 @@ public final class SortMenuContent implements Function3 {
             SortKey sortOrder = this.sortOrder;
             boolean descending = this.descending;
             // Each item is marked from the current order and the descending flag.
-            ComposeContentFactory.sortMenuItem(R.string.sort_name, nameKey, sortOrder, descending, nameAction, composer, 48);
+            FileUtilsKt.ExpandSection(R.string.sort_name, nameKey, sortOrder, descending, nameAction, composer, 48);
             boolean changed2 = composer.changed(onSelect);
             Object bySize = composer.rememberedValue();
             if (changed2 || bySize == empty) {
@@ -63,7 +63,7 @@ public final class SortMenuContent implements Function3 {
                 composer.updateRememberedValue(bySize);
             }
             Function1 sizeAction = (Function1) bySize;
-            ComposeContentFactory.sortMenuItem(R.string.sort_size, SortKey.SIZE, sortOrder, descending, sizeAction, composer, 48);
+            FileUtilsKt.ExpandSection(R.string.sort_size, SortKey.SIZE, sortOrder, descending, sizeAction, composer, 48);
             boolean changed3 = composer.changed(onSelect);
             Object byDate = composer.rememberedValue();
             if (changed3 || byDate == empty) {
@@ -71,7 +71,7 @@ public final class SortMenuContent implements Function3 {
                 composer.updateRememberedValue(byDate);
             }
             Function1 dateAction = (Function1) byDate;
-            ComposeContentFactory.sortMenuItem(R.string.sort_date, SortKey.DATE, sortOrder, descending, dateAction, composer, 48);
+            FileUtilsKt.ExpandSection(R.string.sort_date, SortKey.DATE, sortOrder, descending, dateAction, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,10 +4,10 @@ import java.io.File;
 
 public final class StateValueAction implements u5.a_2 {
     public final int kind;
-    public final u5.c_2 callback;
-    public final b1.h1_2 state;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final app.storage.MutableState state;
 
-    public StateValueAction(u5.c_2 function1, b1.h1_2 mutableState, int i) {
+    public StateValueAction(kotlin.jvm.functions.Function1 function1, app.storage.MutableState mutableState, int i) {
         this.kind = i;
         this.callback = function1;
         this.state = mutableState;
@@ -20,14 +20,14 @@ public final class StateValueAction implements u5.a_2 {
             case 0:
                 // Kind 0 passes on the state's current File, which may be null.
                 File file = (File) this.state.getValue();
-                this.callback.i(file);
+                this.callback.invoke(file);
                 break;
             default:
-                b1.h1_2 mutableState = this.state;
+                app.storage.MutableState mutableState = this.state;
                 // Blank text is not passed on.
                 if (!d6.h_2.k0((String) mutableState.getValue())) {
                     String str = (String) mutableState.getValue();
-                    this.callback.i(str);
+                    this.callback.invoke(str);
                 }
                 break;
         }

@@ -107,7 +107,7 @@ public final class StorageTask implements Function0 {
                     sourcePane.selectedFiles.setValue(i5.y_2.d);
                     // The job is launched only when the load state has not loaded yet, otherwise
                     // the call returns early.
-                    if (FileUtilsKt.hasLoaded(loadState)) {
+                    if (FileUtilsKt.isEnabled(loadState)) {
                         return Unit.INSTANCE;
                     }
                     f6.c0_2.r(coroutineScope, null, null, new ThemeSwitchJob(appPreferences, null, 2), 3);
@@ -155,7 +155,7 @@ public final class StorageTask implements Function0 {
      * Shortcut constructor for kind 3 (vault unlock); context goes into currentDir and the prompt
      * state into selectedState.
      */
-    public StorageTask(FileTreeState fileTreeState, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.SnackbarHostState snackbarHost, Context context, b1.h1_2 mutableState) {
+    public StorageTask(FileTreeState fileTreeState, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.SnackbarHostState snackbarHost, Context context, app.storage.MutableState mutableState) {
         this.kind = 3;
         this.stack = fileTreeState;
         this.rootPath = coroutineScope;

@@ -38,7 +38,7 @@ public final class TopAppBarContent2 implements Function3 {
                     // The click handler is created only when L returns o_2.a. It is then passed to
                     // h0, and later invocations reuse the instance L returns.
                     if (onClick == b1.o_2.a) {
-                        onClick = new d0.k(this.onAction, 12);
+                        onClick = new OnFolderSelected(this.onAction, 12);
                         composer.h0(onClick);
                     }
                     // The last two arguments differ between the variants (58 here, 62 below), as

@@ -103,7 +103,7 @@ public final class TopBarContent implements Function2 {
             // reused instead of rebuilt.
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, (Function1) transitionSpec, null, "topbar", null,
                     ComposableLambdas.rememberComposableLambda(-1964344321,
-                    new TopBarBody(navigator, context, expandedState, listItem, speedBps, currentPath, files, scaffoldState, paths, selectionMode, snackbarHost, progress, selectedPaths, selectedFileForOption, indeterminate, scanPercent, scanStage, showFolder, errorMessage, showError, snackbarHostState, isOpening, isBusy, isArchive, showPermissionDialog, panelState), $composer),
+                    new AnimatedPaneContent(navigator, context, expandedState, listItem, speedBps, currentPath, files, scaffoldState, paths, selectionMode, snackbarHost, progress, selectedPaths, selectedFileForOption, indeterminate, scanPercent, scanStage, showFolder, errorMessage, showError, snackbarHostState, isOpening, isBusy, isArchive, showPermissionDialog, panelState), $composer),
                     $composer, 1597824);
         } else {
             $composer.skipToGroupEnd();

@@ -130,7 +130,7 @@ public final class VaultScreenLambda implements Function2 {
                     Object remembered = composer.remembered();
                     EmptyMarker emptyMarker = EmptyMarker2.empty;
                     if (remembered == emptyMarker) {
-                        remembered = new VaultActionLambda(mutableState, mutableState2, 3);
+                        remembered = new ListScreenCallbacks(mutableState, mutableState2, 3);
                         composer.updateRemembered(remembered);
                     }
                     TextFields.field(str, (Function1) remembered, null, false, null, FileUtilsKt.fieldLabel, null, booleanValue, inputMask, null, null, true, 0, 0, null, null, composer, 1572912, 8232892);

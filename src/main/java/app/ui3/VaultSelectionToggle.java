@@ -8,9 +8,9 @@ import app.vault.FsItem;
 public final class VaultSelectionToggle implements u5.a_2 {
     public final int mode;
     public final FileTreeState viewModel;
-    public final b1.h1_2 visibleState;
+    public final app.storage.MutableState visibleState;
 
-    public VaultSelectionToggle(FileTreeState fileTreeState, b1.h1_2 mutableState, int n) {
+    public VaultSelectionToggle(FileTreeState fileTreeState, app.storage.MutableState mutableState, int n) {
         this.mode = n;
         this.viewModel = fileTreeState;
         this.visibleState = mutableState;
@@ -22,7 +22,7 @@ public final class VaultSelectionToggle implements u5.a_2 {
         // hides the state and selects the new entries.
         switch (this.mode) {
             case 0: {
-                final b1.h1_2 visibleState = this.visibleState;
+                final app.storage.MutableState visibleState = this.visibleState;
                 visibleState.setValue(!(Boolean) visibleState.getValue());
                 // On hide, the search query is cleared and the current file, if any, is reset to
                 // null.

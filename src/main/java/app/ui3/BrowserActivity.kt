@@ -1,0 +1,247 @@
+package app.ui3
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Environment
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.animation.TweenSpec
+import app.compose.FileAction
+import app.prefs.AppPreferences
+import app.prefs.ThemeMode
+import app.theme.ThemeKt
+import app.storage.Composer
+import app.storage.ComposerKt
+import app.vault.ConflictPolicy
+import app.vault.FsItem
+import app.vault.SortKey
+import app.vault.VaultFiles
+import app.vault.VaultListingTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import material.Buttons
+import material.Scaffolds
+import org.amanlabs.diwan.R
+import java.io.File
+
+/**
+ * The app's one activity: the file browser of external storage, after a first-start onboarding.
+ * A back press closes the open screen, else clears the selection, else goes up a folder, else
+ * leaves.
+ */
+class BrowserActivity : ComponentActivity() {
+    /** What a back press does now; the browser sets it as it composes. */
+    internal var onBack: (() -> Unit)? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val prefs = AppPreferences(applicationContext)
+        onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                onBack?.invoke() ?: finish()
+            }
+        })
+        setContent { composer: Any?, _: Any? -> browserApp(prefs, composer as Composer) }
+    }
+}
+
+/** The extensions the viewer opens as text. */
+private val TEXT_TYPES = setOf("txt", "md", "log", "json", "xml", "csv", "ini", "conf", "cfg", "yml", "yaml", "html", "htm",
+    "css", "js", "kt", "java", "py", "sh", "properties")
+
+/** The extensions the SQLite viewer opens. */
+private val DATABASE_TYPES = setOf("db", "sqlite", "sqlite3")
+
+/** A state that follows [flow], [initial] until it gives a value. */
+private fun collect(flow: Flow<*>, initial: Any?, composer: Composer): app.storage.ObservableState {
+    val producer: suspend ProduceStateScope<Any?>.() -> Unit = { flow.collect { value = it } }
+    return ComposerKt.produceState(initial, flow, producer as Function2<*, *, *>, composer, 0)
+}
+
+/** A Boolean-or-other state remembered here, [initial] at first. */
+private fun state(initial: Any?, composer: Composer): app.storage.ObservableState =
+    composer.remember { ComposerKt.mutableStateOf(initial) }
+
+/**
+ * The whole app in its theme (the one the settings choose): onboarding on a first start, the
+ * browser after it (nothing until the setting is read).
+ */
+private fun browserApp(prefs: AppPreferences, composer: Composer) {
+    val theme = collect(prefs.themeModeFlow, ThemeMode.SYSTEM, composer).value as ThemeMode
+    ThemeKt.AppTheme(theme, app.slot.ContentSlot(-1, Slot { appContent(prefs, it) }, true), composer as app.storage.UiComposer, 0)
+}
+
+/** Onboarding on a first start, the browser after it (nothing until the setting is read). */
+private fun appContent(prefs: AppPreferences, composer: Composer) {
+    val onboardingDone = collect(prefs.onboardingDoneFlow, null, composer).value
+    composer.startReplaceGroup(if (onboardingDone == null) 0 else if (onboardingDone == true) 1 else 2)
+    when (onboardingDone) {
+        true -> browser(prefs, composer)
+        false -> onboarding(prefs, composer)
+        else -> Unit
+    }
+    composer.endGroup(false)
+}
+
+/**
+ * The first-start steps: the language, then two pages about the app; Next moves on, Start (on
+ * the last step) or Skip records that onboarding is done.
+ */
+private fun onboarding(prefs: AppPreferences, composer: Composer) {
+    val step = state(0, composer)
+    val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
+    val finish = composer.remember { { scope.launch { ThemeSwitchJob(prefs, null, 0).invoke(this) }; Unit } }
+    composer.openNode("column")
+    when (step.value as Int) {
+        0 -> text(app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.language, composer), composer)
+        1 -> text(app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.about_tagline, composer), composer)
+        else -> text(app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.about_no_internet, composer), composer)
+    }
+    Buttons.record(composer, ResetAction(finish, step, 10), null, true, j1.g_2(-1, OnboardingScreenLambda(step, 5), true), true)
+    Buttons.record(composer, finish, null, true, textSlot(org.amanlabs.diwan.R.string.onb_skip), true)
+    composer.closeNode()
+}
+
+/** A new pane on the external storage volume, which its tree calls [home]. */
+private fun newPane(home: String): FileTreeState {
+    val volume = VaultFiles.describeFile(Environment.getExternalStorageDirectory())
+    return FileTreeState(listOf(FsItem(home, volume.path, true, 0L, volume.lastModified, volume.childCount)))
+}
+
+/**
+ * Reads the listings [pane] shows that are not read yet, and its current folder's again when
+ * [reread]: its folder's and those of the folders expanded in its tree, sorted by [sortKey]
+ * ([descending] or not), hidden files per [showHidden].
+ */
+private suspend fun loadPane(pane: FileTreeState, sortKey: SortKey, descending: Boolean, showHidden: Boolean, reread: Boolean) {
+    val current = pane.getRootDirectory().path
+    val wanted = (pane.getExpandedNames() - "") + current
+    for (path in wanted) {
+        if (pane.getChildrenByParent().containsKey(path) && !(reread && path == current)) continue
+        val task = VaultListingTask(File(path), sortKey, showHidden, !descending, null)
+        @Suppress("UNCHECKED_CAST")
+        val children = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> List<FsItem>)
+        pane.childrenByParent.value = pane.getChildrenByParent() + (path to children)
+    }
+}
+
+/** The browser: the drawer around the top bar and the panes, and the screen shown over them. */
+private fun browser(prefs: AppPreferences, composer: Composer) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
+    val dual = collect(prefs.dualModeFlow, true, composer)
+    val showHidden = collect(prefs.showHiddenFlow, false, composer)
+    val hintSeen = collect(prefs.dualHintSeenFlow, true, composer)
+    val home = context.getString(R.string.home_internal)
+    val panes = composer.remember { listOf(newPane(home), newPane(home)) }
+    val activePane = state(0, composer)
+    val sortKey = state(SortKey.NAME, composer)
+    val descending = state(false, composer)
+    val searchVisible = state(false, composer)
+    val screen = state(EmptyState.INSTANCE, composer)
+    val moveChecked = state(false, composer)
+    val moveDialog = state(false, composer)
+    val clipboard = state(null, composer)
+    val deleteDialog = state(false, composer)
+    val renameDialog = state(false, composer)
+    val detailsDialog = state(false, composer)
+    val batchDialog = state(false, composer)
+    val conflictRequest = state(null, composer)
+    val passwordPrompt = state(null, composer)
+    val selectionOwner = state(null, composer)
+    val drawer = composer.remember { DrawerState(DrawerValue.Closed) { true } }
+    val snackbar = composer.remember { SnackbarHostState() }
+    val policies = composer.remember { arrayOfNulls<ConflictPolicy>(1) }
+    val drawerSpec = composer.remember { TweenSpec(300, 0, null) }
+    val openViewer = composer.remember { FileActionLambdas(screen, 4) }
+
+    val loadedWith = composer.remember { arrayOfNulls<Any>(1) }
+    panes.forEachIndexed { index, pane ->
+        composer.startReplaceGroup(index)
+        val settings = listOf(sortKey.value, descending.value, showHidden.value)
+        val key = listOf(settings, pane.getListDepth(), pane.getExpandedNames(), pane.getRootDirectory())
+        val lastDepth = composer.remember { intArrayOf(pane.getListDepth()) }
+        val load: suspend (CoroutineScope) -> Unit = {
+            if (index == 0 && loadedWith[0] != null && loadedWith[0] != settings) {
+                panes.forEach { it.childrenByParent.value = mapOf("" to it.getPaths()) }
+            }
+            if (index == 0) loadedWith[0] = settings
+            val reread = lastDepth[0] != pane.getListDepth()
+            lastDepth[0] = pane.getListDepth()
+            loadPane(pane, sortKey.value as SortKey, descending.value as Boolean, showHidden.value as Boolean, reread)
+        }
+        ComposerKt.LaunchedEffect(composer, key, load as Function2<*, *, *>)
+        composer.endGroup(false)
+    }
+
+    val active = panes[activePane.value as Int]
+    val owner = (selectionOwner.value as FileTreeState?)?.takeIf { it.hasSelection() }
+    (context as? BrowserActivity)?.onBack = {
+        when {
+            screen.value != EmptyState.INSTANCE -> screen.value = EmptyState.INSTANCE
+            else -> kotlin.collections.ArrayDeque<File>().let { stack ->
+                StorageTask(stack, active.getPaths().first().path, { (context as BrowserActivity).finish() }, active.selectedFiles,
+                    active.rootDirectory, 0).invoke()
+            }
+        }
+    }
+    val topBar = j1.g_2(1, TopBarContent(owner, active, dual, context, openViewer, TEXT_TYPES, policies, panes, scope, prefs, active,
+        drawer, showHidden, moveChecked, moveDialog, clipboard, deleteDialog, renameDialog, detailsDialog, batchDialog,
+        conflictRequest, snackbar, passwordPrompt, searchVisible, sortKey, descending, drawerSpec), true)
+    val paneLayout = j1.g_2(2, PaneLayout(hintSeen, dual, scope, prefs, panes, activePane, FileAction(screen, 6), DATABASE_TYPES,
+        FileAction(screen, 7), TEXT_TYPES, openViewer, context, snackbar, selectionOwner, active,
+        app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.swap_panes, composer)), true)
+    Scaffolds.scaffold(null, topBar, null, null, null, paneLayout, composer)
+}
+
+/**
+ * The selection bar of [pane]: clear, the count, copy, cut and delete, and a menu of the other
+ * actions on the selection: copy and move to the other pane, batch rename, select all, the
+ * single-item ones (rename, details, open in the viewer, show in the other pane), share and add
+ * to the vault. Copy and cut put the selection on the clipboard, or in dual-pane mode open the
+ * dialog that copies or moves it to the other pane.
+ */
+fun renderPane(
+    pane: FileTreeState, copy: Function0<*>, cut: Function0<*>, delete: Function0<*>, rename: Function0<*>,
+    details: Function0<*>, share: Function0<*>, batchRename: Function0<*>, openInViewer: Function0<*>,
+    copyToOther: Function0<*>, moveToOther: Function0<*>, showInOther: Function0<*>, addToVault: Function0<*>,
+    composer: Composer, changed: Int,
+) {
+    composer.openNode("row")
+    SelectionCountContent(pane, 1).invoke(composer, 0)
+    SelectionCountContent(pane, 0).invoke(composer, 0)
+    for ((label, action) in listOf(R.string.action_copy to copy, R.string.action_cut to cut, R.string.action_delete to delete)) {
+        Buttons.record(composer, action, null, true, iconSlot(label), false)
+    }
+    val menu = state(false, composer)
+    MenuAction(OnFolderSelected(menu, 1), composer, 0)
+    material.Menus.dropdownMenu(menu.value as Boolean, OnFolderSelected(menu, 3), null, 0L, null, null, null, 0L, 0f, 0f,
+        DropdownMenuContent(copyToOther, moveToOther, batchRename, pane, isAllSelected(pane), rename, details, openInViewer,
+            showInOther, share, addToVault, menu), composer, 0)
+    composer.closeNode()
+}
+
+/**
+ * The browser's top bar while nothing is selected ([MainScreenContent]): the search field while
+ * [searchVisible], else the drawer button, the title, the dual-pane switch ([dual],
+ * [toggleDual]) and the search and sort buttons ([sortKey], [descending], [onSort]).
+ */
+fun renderList(
+    searchVisible: Boolean, pane: FileTreeState, sortKey: SortKey, descending: Boolean, dual: Boolean,
+    toggleDual: Function0<*>, openDrawer: Function0<*>, toggleSearch: Function0<*>, onQuery: Function1<*, *>,
+    onSort: Function1<*, *>, composer: Composer, changed: Int,
+) {
+    val sortMenu = state(false, composer)
+    MainScreenContent(searchVisible, dual, toggleDual, toggleSearch, pane, onQuery, openDrawer, sortMenu, sortKey, descending, onSort)
+        .invoke(composer, 0)
+}

@@ -1,0 +1,324 @@
+@file:JvmName("FileUtilsKt")
+
+package app.ui3
+
+import android.content.Context
+import android.text.format.Formatter
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import animation.visibility.AnimatedVisibilityKt
+import app.res.StringResources
+import app.storage.Composer
+import app.storage.ComposerKt
+import app.storage.EmptyMarker
+import app.tasks.ImageVector
+import app.ui.lazy.LazyColumns
+import app.vault.ConflictPolicy
+import app.vault.FsItem
+import app.vault.OpProgress
+import app.vault.OperationController
+import app.vault.VaultFiles
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import material.Buttons
+import material.Checkboxes
+import material.Icons
+import org.amanlabs.diwan.R
+import java.io.File
+
+/*
+ * The browser's own composables and helpers that the screens call as FileUtilsKt: a pane, its rows
+ * and path title, the icon and label slots of the bars and menus, and the state helpers.
+ */
+
+/** The value of a Boolean state (the dual-pane flag, a dialog flag, a sort direction). */
+fun isEnabled(state: State<*>): Boolean = state.value as Boolean
+
+/** Writes [value] to a Boolean state. */
+fun setBooleanState(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+/** The value of a 0/1 state, which the caller flips. */
+fun flipValue(state: State<*>): Int = (state.value as Number).toInt()
+
+/** Whether the pane's selection is one item, the one the single-item dialogs act on. */
+fun isAllSelected(pane: FileTreeState): Boolean = pane.getSelectedFiles().size == 1
+
+/** The selected item of [pane] when exactly one is selected and it still exists, else null. */
+fun findFsItem(pane: FileTreeState): FsItem? {
+    val file = File(pane.getSelectedFiles().singleOrNull() ?: return null)
+    return if (file.exists()) VaultFiles.describeFile(file) else null
+}
+
+/** Opens [dir] in [pane] as a tap on it would: it becomes the pane's folder, listed again. */
+fun setCurrentDirectory(pane: FileTreeState, dir: File) {
+    FileSelectionHandler(pane, 0).invoke(VaultFiles.describeFile(dir))
+}
+
+/**
+ * Copies or moves [paths] into [dest] as the one running operation; a name conflict asks through
+ * [conflictRequest] (the conflict dialog) unless [policies] holds the choice applied to all.
+ */
+fun performPaste(
+    policies: Array<ConflictPolicy?>,
+    conflictRequest: MutableState<Triple<File, File, CompletableDeferred<ConflictPolicy?>>?>,
+    paths: List<String>,
+    dest: File,
+    move: Boolean,
+) {
+    val block: suspend ((OpProgress) -> Unit) -> Result<Any?> = { listener ->
+        runCatching {
+            VaultFiles.transferAll(paths, dest, move, { src, target -> fileMoveJob(src, target, policies, conflictRequest) }, listener)
+        }
+    }
+    OperationController.start(if (move) R.string.op_moving else R.string.op_copying, block as Function2<*, *, *>)
+}
+
+/** Closes the drawer; the drawer's item actions run this first. */
+fun reloadItems(scope: CoroutineScope, drawer: DrawerState, spec: t.k1_2<*>) {
+    scope.launch { drawer.close() }
+}
+
+/** Adds the pane's selected files to the vault under [password], then lists the pane again. */
+fun unlockVault(pane: FileTreeState, scope: CoroutineScope, snackbar: SnackbarHostState, context: Context, password: CharArray) {
+    val files = pane.getSelectedFiles().map { File(it) }
+    pane.selectedFiles.value = emptySet<String>()
+    scope.launch {
+        val failed = files.count { VaultFiles.encryptFile(it, password) { }.isFailure }
+        pane.childrenByParent.value = mapOf("" to pane.getPaths())
+        pane.setListDepth(pane.getListDepth() + 1)
+        if (failed > 0) {
+            snackbar.showSnackbar(context.getString(R.string.op_failed, failed.toString()))
+        }
+    }
+}
+
+/** The value remembered in this group, computed by [calculation] the first time. */
+internal inline fun <T> Composer.remember(calculation: () -> T): T {
+    val remembered = rememberedValue()
+    if (remembered !== EmptyMarker.EMPTY) {
+        @Suppress("UNCHECKED_CAST")
+        return remembered as T
+    }
+    return calculation().also { updateRememberedValue(it) }
+}
+
+/**
+ * One pane: its path title (the name of its current folder; a tap reads it again), then its
+ * tree, from the volume down through the folders opened or expanded, or the search results while
+ * a search is typed. [activate] makes it the active pane before any row action; a row opens a
+ * folder ([openDir]) or a file ([openFile]), expands or collapses a folder in place ([toggleDir])
+ * and, long pressed, is selected or not ([toggleSelect]). [singlePane] is true while only this
+ * pane shows.
+ */
+fun renderPane(
+    pane: FileTreeState,
+    singlePane: Boolean,
+    activate: Function0<*>,
+    openDir: Function1<*, *>,
+    toggleDir: Function1<*, *>,
+    openFile: Function1<*, *>,
+    toggleSelect: Function1<*, *>,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.openNode("column")
+    val home = StringResources.stringResource(R.string.home_internal, composer)
+    AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, PathTitleLambda(pane, pane.listDepth, home), composer, 0, 0)
+    val query = pane.searchQuery.value as String
+    if (query.isBlank()) {
+        LazyColumns.lazyColumn(null, null, null, null, null, null, true, null,
+            LazyListBuilder(pane.buildVisibleList(), pane, true, activate, toggleSelect, openDir, openFile, toggleDir), composer, 0)
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        val results = pane.filters.value as List<FsItem>
+        val content = MediaItemContent(results, pane, true, activate, toggleSelect, openDir, openFile, toggleDir, 0)
+        LazyColumns.lazyColumn(null, null, null, null, null, null, true, null, { list: Any? ->
+            (list as app.runtime.LazyListScope).items(results.size, { index: Any? -> results[index as Int].path }, null,
+                j1.g_2(802480018, content, true))
+        }, composer, 0)
+    }
+    composer.closeNode()
+}
+
+/**
+ * The title of a pane: the name of its current folder ([name]); a tap runs [onClick], which
+ * changes the pane's reload count ([depth]) so that the folder is read again.
+ */
+fun PathTitle(depth: Int, name: String, onClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int) {
+    val title = composer.openNode("row")
+    title.onClick = onClick
+    text(name, composer)
+    composer.closeNode()
+}
+
+/**
+ * One row of a pane: a folder or file with its name and size, a checkbox while items are
+ * selected ([selected] this one), the loading mark of a folder being read, and for a folder not
+ * listed flat a button that expands or collapses it ([expandToggle]); [isCurrent] marks the
+ * pane's folder. A tap runs [click], a long press [selectToggle].
+ */
+fun mediaItemRow(
+    row: TreeRow,
+    selected: Boolean,
+    hasSelection: Boolean,
+    isCurrent: Boolean,
+    flat: Boolean,
+    enabled: Boolean,
+    click: Function0<*>,
+    expandToggle: Function0<*>,
+    selectToggle: Function0<*>,
+    composer: Composer,
+    changed: Int,
+) {
+    val item = row.item
+    val node = composer.openNode("row")
+    node.onClick = click
+    node.onLongClick = selectToggle
+    node.enabled = enabled
+    node.checked = if (isCurrent) true else null
+    if (row.loading) {
+        composer.addNode("progress")
+    } else {
+        if (hasSelection) {
+            Checkboxes.record(composer, "checkbox", selected, { _: Any? -> selectToggle.invoke() }, enabled, null)
+        }
+        Icons.record(composer, null, null)
+        text("  ".repeat(row.depth) + item.name, composer)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val detail = if (item.isDir) context.getString(R.string.items_count, item.childCount.toString())
+        else Formatter.formatShortFileSize(context, item.size)
+        text(detail, composer)
+        if (item.isDir && !flat) {
+            val label = context.getString(if (row.expanded) R.string.collapse else R.string.expand, item.name)
+            Buttons.record(composer, expandToggle, null, enabled, j1.g_2(0, Slot { Icons.record(it, label, null) }, false), false)
+        }
+    }
+    composer.closeNode()
+}
+
+/** A slot that shows an icon described by the string [label]. */
+fun iconSlot(label: Int): j1.g_2 = j1.g_2(label, Slot { composer ->
+    Icons.record(composer, StringResources.stringResource(label, composer), null)
+}, false)
+
+/** A slot that shows the string [label] as text. */
+fun textSlot(label: Int): j1.g_2 = j1.g_2(label, Slot { composer ->
+    text(StringResources.stringResource(label, composer), composer)
+}, false)
+
+/** A one-line text. */
+fun text(text: String, composer: Composer) {
+    app.ui.theme.Texts.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+}
+
+/** A slot body: composable content with or without a receiver (a button's row scope). */
+class Slot(private val body: (Composer) -> Unit) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        body(composer as Composer)
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        body(composer as Composer)
+        return Unit
+    }
+}
+
+/** The clear-selection button's icon. */
+@JvmField
+val selectAllIcon: j1.g_2 = iconSlot(R.string.clear_selection)
+
+/**
+ * A sort menu's item for [key]: its label ([labelRes]), with the direction shown on the
+ * [current] key ([descending] or not); a tap runs [onSelect] with the key.
+ */
+fun ExpandSection(labelRes: Int, key: app.vault.SortKey, current: app.vault.SortKey, descending: Boolean,
+                  onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    val label = StringResources.stringResource(labelRes, composer) +
+        if (key == current) (if (descending) " \u2193" else " \u2191") else ""
+    material.Menus.menuItem(Slot { text(label, it) }, { onSelect.invoke(key) }, null, true, composer)
+}
+
+/** The sort action of a bar, with its tooltip. */
+fun ToolbarAction(onClick: Function0<*>, composer: Composer, changed: Int) {
+    ContentLambda(onClick, 8).invoke(composer, 0)
+}
+
+/** The overflow ("more") action of a bar, with its tooltip. */
+fun MenuAction(onClick: Function0<*>, composer: Composer, changed: Int) {
+    ContentLambda(onClick, 18).invoke(composer, 0)
+}
+
+/** The new-folder action of a bar, with its tooltip; it opens the name dialog. */
+fun DialogAction(onClick: Function0<*>, composer: Composer, changed: Int) {
+    ContentLambda(onClick, 6).invoke(composer, 0)
+}
+
+// Icons and labels of the bars, buttons and menus.
+@JvmField val closeIcon: j1.g_2 = iconSlot(R.string.close)
+@JvmField val cancelLabel: j1.g_2 = textSlot(R.string.dlg_cancel)
+@JvmField val confirmLabel: j1.g_2 = textSlot(R.string.dlg_ok)
+@JvmField val deleteLabel: j1.g_2 = textSlot(R.string.action_delete)
+@JvmField val renameLabel: j1.g_2 = textSlot(R.string.action_rename)
+@JvmField val createLabel: j1.g_2 = textSlot(R.string.create)
+@JvmField val newFolderTooltip: j1.g_2 = textSlot(R.string.action_new_folder)
+@JvmField val newFolderIcon: j1.g_2 = iconSlot(R.string.action_new_folder)
+@JvmField val sortTooltip: j1.g_2 = textSlot(R.string.sort_title)
+@JvmField val sortIcon: j1.g_2 = iconSlot(R.string.sort_title)
+@JvmField val searchTooltip: j1.g_2 = textSlot(R.string.search)
+@JvmField val searchIcon: j1.g_2 = iconSlot(R.string.search)
+@JvmField val menuIcon: j1.g_2 = iconSlot(R.string.open_drawer)
+@JvmField val settingsTooltip: j1.g_2 = textSlot(R.string.settings)
+@JvmField val settingsIcon: j1.g_2 = iconSlot(R.string.settings)
+@JvmField val moreTooltip: j1.g_2 = textSlot(R.string.more)
+@JvmField val moreIcon: j1.g_2 = iconSlot(R.string.more)
+@JvmField val backIcon: j1.g_2 = iconSlot(R.string.back)
+@JvmField val doneIcon: j1.g_2 = iconSlot(R.string.done)
+@JvmField val close: j1.g_2 = iconSlot(R.string.clear_selection)
+@JvmField val delete: j1.g_2 = iconSlot(R.string.action_delete)
+@JvmField val menu: j1.g_2 = iconSlot(R.string.more)
+@JvmField val search: j1.g_2 = iconSlot(R.string.search)
+@JvmField val add: j1.g_2 = iconSlot(R.string.action_new_folder)
+@JvmField val title: j1.g_2 = textSlot(R.string.dlg_name_hint)
+@JvmField val rename: j1.g_2 = iconSlot(R.string.action_rename)
+@JvmField val copy: j1.g_2 = iconSlot(R.string.action_copy)
+@JvmField val info: j1.g_2 = iconSlot(R.string.action_details)
+@JvmField val firstActionIcon: j1.g_2 = iconSlot(R.string.delete_to_trash)
+@JvmField val secondActionIcon: j1.g_2 = iconSlot(R.string.delete_forever)
+@JvmField val floatingButtonContent: j1.g_2 = iconSlot(R.string.action_new_folder)
+@JvmField val firstSegmentLabel: j1.g_2 = textSlot(R.string.action_copy)
+@JvmField val secondSegmentLabel: j1.g_2 = textSlot(R.string.action_move)
+@JvmField val firstOptionLabel: j1.g_2 = textSlot(R.string.viewer_text)
+@JvmField val secondOptionLabel: j1.g_2 = textSlot(R.string.viewer_hex)
+@JvmField val FIRST_ITEM_LABEL: j1.g_2 = textSlot(R.string.copy_to_other_pane)
+@JvmField val SECOND_ITEM_LABEL: j1.g_2 = textSlot(R.string.move_to_other_pane)
+@JvmField val THIRD_ITEM_LABEL: j1.g_2 = textSlot(R.string.batch_rename)
+@JvmField val SELECTION_LABEL: j1.g_2 = textSlot(R.string.select_all)
+@JvmField val EXTRA_ONE_LABEL: j1.g_2 = textSlot(R.string.action_rename)
+@JvmField val EXTRA_TWO_LABEL: j1.g_2 = textSlot(R.string.action_details)
+@JvmField val EXTRA_THREE_LABEL: j1.g_2 = textSlot(R.string.open_in_viewer)
+@JvmField val EXTRA_FOUR_LABEL: j1.g_2 = textSlot(R.string.show_in_other)
+@JvmField val LAST_ITEM_LABEL: j1.g_2 = textSlot(R.string.action_share)
+@JvmField val FOOTER_LABEL: j1.g_2 = textSlot(R.string.vault_add)
+
+/** The folder icon (drawn in [tint]). */
+fun folderIcon(tint: Long): ImageVector = ImageVector.named("Folder")
+
+/** The item of [file] as the lists show it. */
+fun toFsItem(file: File): FsItem = VaultFiles.describeFile(file)
+
+/**
+ * Reads the storage volumes again into [volumes] (the drawer's list), on [scope]; the drawer asks
+ * for it when it opens and when a volume is mounted or removed.
+ */
+fun refreshFiles(scope: CoroutineScope, roots: List<*>, context: Context, path: String?, volumes: MutableState<Any?>) {
+    scope.launch { volumes.value = withContext(Dispatchers.IO) { VaultFiles.getStorageRoots().map { toFsItem(it) } } }
+}

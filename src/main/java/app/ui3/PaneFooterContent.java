@@ -1,0 +1,38 @@
+package app.ui3;
+
+import app.storage.Composer;
+import app.storage.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import material.Buttons;
+
+/**
+ * Footer of the two panes in dual-pane mode: a button ({@code label}) that makes the other pane
+ * the active one, showing the folder of the active pane ({@code pane}).
+ */
+public final class PaneFooterContent implements Function3 {
+    public final FileTreeState pane;
+    public final MutableState activePane;
+    public final String label;
+
+    public PaneFooterContent(FileTreeState pane, MutableState activePane, String label) {
+        this.pane = pane;
+        this.activePane = activePane;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Function0 swap = () -> {
+            activePane.setValue(1 - ((Number) activePane.getValue()).intValue());
+            return Unit.INSTANCE;
+        };
+        Buttons.record(c, swap, null, true, new j1.g_2(1, new Slot(inner -> {
+            FileUtilsKt.text(label + ": " + pane.getRootDirectory().getName(), inner);
+            return Unit.INSTANCE;
+        }), false), false);
+        return Unit.INSTANCE;
+    }
+}

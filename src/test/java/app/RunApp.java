@@ -1,0 +1,94 @@
+package app;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import app.screen.ScreenDriver;
+import app.ui3.BrowserActivity;
+
+/**
+ * The run command (README "Run"): boots the app's activity under Robolectric, copies the folder
+ * {@code run.folder} into external storage, grants storage access as a user would, prints the
+ * screen, runs the steps of {@code run.steps} ("|" between them: {@code click:LABEL},
+ * {@code longclick:LABEL}, {@code type:LABEL=TEXT}, {@code back}) printing the screen after each,
+ * and prints the tree of external storage at the end. Not one of the tests: surefire runs it only
+ * when named ({@code -Dtest=RunApp}).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+    @Test
+    public void run() throws Exception {
+        File storage = Environment.getExternalStorageDirectory();
+        String folder = System.getProperty("run.folder");
+        if (folder != null && !folder.isEmpty()) {
+            File source = new File(folder);
+            copy(source, new File(storage, source.getName()));
+        }
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ScreenDriver driver = ScreenDriver.start(BrowserActivity.class, activity -> { });
+        System.out.println("== start\n" + driver.settle(300, 10_000).print());
+        String steps = System.getProperty("run.steps", "");
+        for (String step : steps.split("\\|")) {
+            if (step.isEmpty()) {
+                continue;
+            }
+            if (step.equals("back")) {
+                driver.back();
+            } else if (step.startsWith("click:")) {
+                driver.click(step.substring(6));
+            } else if (step.startsWith("longclick:")) {
+                driver.longClick(step.substring(10));
+            } else if (step.startsWith("type:") && step.contains("=")) {
+                driver.type(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            } else {
+                throw new IllegalArgumentException("unknown step: " + step);
+            }
+            System.out.println("== " + step + "\n" + driver.settle(300, 10_000).print());
+        }
+        System.out.println("== external storage");
+        printTree(storage, "");
+    }
+
+    private static void copy(File source, File target) throws IOException {
+        if (source.isDirectory()) {
+            target.mkdirs();
+            String[] names = source.list();
+            for (String name : names == null ? new String[0] : names) {
+                copy(new File(source, name), new File(target, name));
+            }
+        } else {
+            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+        }
+    }
+
+    private static void printTree(File dir, String indent) {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        Arrays.sort(children);
+        for (File child : children) {
+            System.out.println(indent + child.getName() + (child.isDirectory() ? "/" : " (" + child.length() + " bytes)"));
+            if (child.isDirectory()) {
+                printTree(child, indent + "  ");
+            }
+        }
+    }
+}

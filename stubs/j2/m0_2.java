@@ -17,6 +17,10 @@ public class m0_2 extends modifiers.ModifierNode {
         this.handler = handler;
     }
 
+    /** resetPointerInputHandler(): the handler starts anew on the next event (none arrives). */
+    public final void M0() {
+    }
+
     /** onPointerEvent(event, pass, bounds), under the name the stylus node calls it by. */
     public final void onDraw(input.DrawScope event, input.DrawContext pass, long bounds) {
     }

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 
-public final class TimeoutBlock extends SuspendLambda implements Function2 {
+public final class TimeoutBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object source;
     public final int kind;
 

@@ -17,4 +17,9 @@ public final class Density implements m3.c_2, app.unit.Density {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    @Override
+    public float s(float dp) {
+        return toPx(dp);
+    }
 }

@@ -12,7 +12,8 @@ import java.util.Map;
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final LinkedHashMap<LifecycleObserver, Observed> observers = new LinkedHashMap<>();
-    private State state = State.INITIALIZED;
+    /** The current state; the code reads it as this field (set it with {@link #setCurrentState}). */
+    public State state = State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;

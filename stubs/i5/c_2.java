@@ -81,4 +81,47 @@ public final class c_2 {
     public static void R() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** okio's buffer(source): a buffered {@link Reader} over it. */
+    public static Reader i(okio.Source source) {
+        return new Reader(okio.Okio.buffer(source));
+    }
+
+    /**
+     * okio's BufferedSource under the R8 names the code reads it by: {@code b} readIntLe,
+     * {@code c} readLongLe, {@code d} readShortLe, {@code e} readUtf8(byteCount), {@code h} skip.
+     * It hands on to the served one.
+     */
+    public static final class Reader implements java.io.Closeable {
+        private final okio.BufferedSource delegate;
+
+        Reader(okio.BufferedSource delegate) {
+            this.delegate = delegate;
+        }
+
+        public int b() throws java.io.IOException {
+            return delegate.readIntLe();
+        }
+
+        public long c() throws java.io.IOException {
+            return delegate.readLongLe();
+        }
+
+        public short d() throws java.io.IOException {
+            return delegate.readShortLe();
+        }
+
+        public String e(long byteCount) throws java.io.IOException {
+            return delegate.readUtf8(byteCount);
+        }
+
+        public void h(long byteCount) throws java.io.IOException {
+            delegate.skip(byteCount);
+        }
+
+        @Override
+        public void close() throws java.io.IOException {
+            delegate.close();
+        }
+    }
 }

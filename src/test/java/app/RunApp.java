@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import app.screen.ScreenDriver;
 import app.ui3.BrowserActivity;
@@ -25,7 +26,9 @@ import app.ui3.BrowserActivity;
  * {@code run.folder} into external storage, grants storage access as a user would, prints the
  * screen, runs the steps of {@code run.steps} ("|" between them: {@code click:LABEL},
  * {@code longclick:LABEL}, {@code type:LABEL=TEXT}, {@code back}) printing the screen after each,
- * and prints the tree of external storage at the end. Not one of the tests: surefire runs it only
+ * and prints the tree of external storage at the end. A step's screen is printed once it has not
+ * changed for 300 ms, or after {@code run.settle} ms (10 000 by default) while it keeps changing,
+ * as it does while an operation runs. Not one of the tests: surefire runs it only
  * when named ({@code -Dtest=RunApp}).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +45,13 @@ public class RunApp {
         Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        // The volume's free space as the disk under it has it (Robolectric's StatFs knows of none).
+        int freeBlocks = (int) Math.min(Integer.MAX_VALUE, storage.getUsableSpace() / 4096);
+        ShadowStatFs.registerStats(storage, freeBlocks, freeBlocks, freeBlocks);
         ScreenDriver driver = ScreenDriver.start(BrowserActivity.class, activity -> { });
         System.out.println("== start\n" + driver.settle(300, 10_000).print());
         String steps = System.getProperty("run.steps", "");
+        long settleMillis = Long.getLong("run.settle", 10_000);
         for (String step : steps.split("\\|")) {
             if (step.isEmpty()) {
                 continue;
@@ -60,7 +67,7 @@ public class RunApp {
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
-            System.out.println("== " + step + "\n" + driver.settle(300, 10_000).print());
+            System.out.println("== " + step + "\n" + driver.settle(300, settleMillis).print());
         }
         System.out.println("== external storage");
         printTree(storage, "");

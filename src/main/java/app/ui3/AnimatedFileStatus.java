@@ -47,7 +47,7 @@ public final class AnimatedFileStatus implements Function3 {
             int count = clipboardValue.paths.size();
             FileTreeState tree = this.vaultState;
             String rootPath = tree.getRootDirectory().getAbsolutePath();
-            String targetDir = ComposeContentFactory.buildDisplayPath(rootPath, (List) this.currentItems.getValue());
+            String targetDir = OperationStepsKt.join(rootPath, (List) this.currentItems.getValue());
             boolean isMove = clipboardValue.move;
             // The move-mode toggle is cached in the composer and rebuilt only when the clipboard
             // value changes or the slot is still empty.

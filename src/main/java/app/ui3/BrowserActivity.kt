@@ -19,7 +19,10 @@ import app.prefs.ThemeMode
 import app.theme.ThemeKt
 import app.storage.Composer
 import app.storage.ComposerKt
+import app.vault.ActiveOperation
 import app.vault.ConflictPolicy
+import app.vault.OperationController
+import app.vault.OperationFinished
 import app.vault.FsItem
 import app.vault.SortKey
 import app.vault.VaultFiles
@@ -201,7 +204,31 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     val paneLayout = j1.g_2(2, PaneLayout(hintSeen, dual, scope, prefs, panes, activePane, FileAction(screen, 6), DATABASE_TYPES,
         FileAction(screen, 7), TEXT_TYPES, openViewer, context, snackbar, selectionOwner, active,
         app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.swap_panes, composer)), true)
-    Scaffolds.scaffold(null, topBar, null, null, null, paneLayout, composer)
+    // issue 9: the paste bar, the running operation, its result, the conflict and move / copy dialogs
+    val roots = state(active.getPaths(), composer)
+    val pickerOpen = state(false, composer)
+    val running = collect(OperationController.running, null, composer)
+    val finished = collect(OperationController.lastResult, null, composer)
+    val recent = collect(prefs.recentDestsFlow, emptyList<String>(), composer).value as List<*>
+    val showResult: suspend (CoroutineScope) -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        if (finished.value != null) scope.launch {
+            ResultDisplayCoroutine(panes, prefs, context, snackbar, finished as MutableState<OperationFinished?>, scope, running,
+                clipboard, roots, roots as MutableState<List<*>>, null).invoke(this)
+        }
+    }
+    ComposerKt.LaunchedEffect(composer, finished.value, showResult as Function2<*, *, *>)
+    val bottomBar = j1.g_2(3, Slot {
+        operationRow(running.value as ActiveOperation?, it)
+        VaultSetupLambda(clipboard, active, policies, roots, pickerOpen, conflictRequest).invoke(it, 0)
+    }, true)
+    Scaffolds.scaffold(null, topBar, bottomBar, j1.g_2(4, PaneActions(snackbar, 0), true), null, paneLayout, composer)
+    destinationPicker(pickerOpen, active.getRootDirectory(), recent, roots.value as List<*>,
+        { folder: Any? -> setCurrentDirectory(active, folder as File); pickerOpen.value = false }, composer)
+    val source = owner ?: active
+    moveCopyDialog(moveDialog, moveChecked, source, panes[1 - panes.indexOf(source)], policies, conflictRequest, recent,
+        roots.value as List<*>, composer)
+    conflictDialog(policies, conflictRequest, composer)
 }
 
 /**

@@ -42,3 +42,25 @@ fun topBar(changed: Int, composer: Composer, modifier: Any?, onToggle: Function0
     val button = Buttons.record(composer, onToggle, modifier, true, iconSlot(R.string.dual_pane), false)
     button.checked = dual
 }
+
+// issue 9: the paste bar
+
+/** The paste bar's Paste button label. */
+@JvmField
+val pasteButtonContent: j1.g_2 = textSlot(R.string.action_paste)
+
+/** The paste bar's Cancel button label. */
+@JvmField
+val cancelButtonContent: j1.g_2 = textSlot(R.string.action_cancel_paste)
+
+/**
+ * The paste bar ([PasteMenuContent]): [count] items ready to paste into [displayPath] (a tap on
+ * it runs [onPathClick]), copied or moved ([move], switched by [onMoveModeChange]); Paste and
+ * Cancel run [onPaste] and [onCancel].
+ */
+fun PasteBar(
+    count: Int, displayPath: String, move: Boolean, onMoveModeChange: Function1<*, *>, onPathClick: Function0<*>,
+    onPaste: Function0<*>, onCancel: Function0<*>, composer: Composer, changed: Int,
+) {
+    PasteMenuContent(onMoveModeChange, move, onPathClick, onPaste, onCancel, count, displayPath).invoke(composer, changed)
+}

@@ -57,14 +57,24 @@ fun findFsItem(pane: FileTreeState): FsItem? {
     return if (file.exists()) VaultFiles.describeFile(file) else null
 }
 
-/** Opens [dir] in [pane] as a tap on it would: it becomes the pane's folder, listed again. */
+/**
+ * Opens [dir] in [pane] as a tap on it would: it becomes the pane's folder, listed again, and the
+ * folders between the pane's volume and it are expanded, so that its tree shows it.
+ */
 fun setCurrentDirectory(pane: FileTreeState, dir: File) {
+    val volume = pane.getPaths().map { it.path }.firstOrNull { dir.path.startsWith("$it/") }
+    if (volume != null) {
+        val ancestors = generateSequence(dir.parentFile) { it.parentFile }.map { it.path }.takeWhile { it.startsWith(volume) }
+        pane.expandedNames.value = pane.getExpandedNames() + ancestors
+    }
     FileSelectionHandler(pane, 0).invoke(VaultFiles.describeFile(dir))
 }
 
 /**
  * Copies or moves [paths] into [dest] as the one running operation; a name conflict asks through
- * [conflictRequest] (the conflict dialog) unless [policies] holds the choice applied to all.
+ * [conflictRequest] (the conflict dialog) unless [policies] holds the choice applied to all, which
+ * holds for this operation only. The transfer runs in the background, so the screen shows its
+ * progress.
  */
 fun performPaste(
     policies: Array<ConflictPolicy?>,
@@ -73,8 +83,9 @@ fun performPaste(
     dest: File,
     move: Boolean,
 ) {
+    policies[0] = null
     val block: suspend ((OpProgress) -> Unit) -> Result<Any?> = { listener ->
-        runCatching {
+        VaultFiles.runInBackground {
             VaultFiles.transferAll(paths, dest, move, { src, target -> fileMoveJob(src, target, policies, conflictRequest) }, listener)
         }
     }
@@ -321,4 +332,60 @@ fun toFsItem(file: File): FsItem = VaultFiles.describeFile(file)
  */
 fun refreshFiles(scope: CoroutineScope, roots: List<*>, context: Context, path: String?, volumes: MutableState<Any?>) {
     scope.launch { volumes.value = withContext(Dispatchers.IO) { VaultFiles.getStorageRoots().map { toFsItem(it) } } }
+}
+
+// issue 9: copy, cut and paste; the conflict dialog's neighbours in ConflictDialogLambda
+
+/** The trash's "delete for ever" confirm button label. */
+@JvmField val launchContent: j1.g_2 = textSlot(R.string.delete_forever)
+
+/** The destination picker's Up button icon. */
+@JvmField val folderHeader: j1.g_2 = iconSlot(R.string.go_up)
+
+/** The destination picker's home button icon (the internal storage). */
+@JvmField val homeIcon: j1.g_2 = iconSlot(R.string.home_internal)
+
+/** The move / copy dialog's button that picks another destination. */
+@JvmField val defaultAction: j1.g_2 = textSlot(R.string.change_dest)
+
+/** A removable volume's eject button icon. */
+@JvmField val ICON_SLOT: j1.g_2 = iconSlot(R.string.eject_safely)
+
+/**
+ * A storage volume's row ([StorageInfoContent]: its name, its free space of its total and a bar
+ * of the space used); a tap runs [open], and a removable volume has an eject button ([eject]).
+ * DrawerSheetContent names it storageRow.
+ */
+fun FsItemCard(item: FsItem, removable: Boolean, open: Function0<*>, eject: Function0<*>, composer: Composer, changed: Int) {
+    val stats = runCatching { android.os.StatFs(item.path) }.getOrNull()
+    val total = stats?.totalBytes ?: 0L
+    val free = stats?.availableBytes ?: 0L
+    val row = composer.openNode("box")
+    row.onClick = open
+    StorageInfoContent(removable, eject, item, free, total, if (total > 0) (total - free).toFloat() / total else 0f).invoke(composer, 0)
+    composer.closeNode()
+}
+
+/**
+ * The vault's password form, to create the vault ([isNew]) or to unlock it: the password field,
+ * the wrong-password and damaged-check messages, and the button that runs the check
+ * ([CharImportAction]); [onUnlocked] gets the password once it is good. VaultEmptyStateContent
+ * names it showSetup.
+ */
+fun SnackbarPanel(isNew: Boolean, snackbar: SnackbarHostState, onUnlocked: u5.c_2, modifier: Any?, composer: Composer, changed: Int) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
+    val password = composer.remember { ComposerKt.mutableStateOf("") }
+    val wrong = composer.remember { ComposerKt.mutableStateOf(false) }
+    val corrupt = composer.remember { ComposerKt.mutableStateOf(false) }
+    composer.openNode("column")
+    material.TextFields.textField(password.value as String, { typed: Any? -> password.value = typed; wrong.value = false }, modifier,
+        true, null, textSlot(R.string.vault_password), null, wrong.value as Boolean, Unit, null, null, true, 1, 1, null, null,
+        composer, 0, 0)
+    if (wrong.value == true) text(StringResources.stringResource(R.string.vault_wrong, composer), composer)
+    if (corrupt.value == true) text(StringResources.stringResource(R.string.vault_corrupt, composer), composer)
+    val check = CharImportAction(scope, password, isNew, onUnlocked, snackbar, context, wrong, corrupt, 0)
+    Buttons.record(composer, check, null, (password.value as String).length >= if (isNew) 8 else 1,
+        textSlot(if (isNew) R.string.vault_create else R.string.vault_enter), true)
+    composer.closeNode()
 }

@@ -28,7 +28,7 @@ import app.storage.EmptySentinel;
 import app.storage.MutableState;
 import app.storage.State;
 import app.storage.SwitchTask;
-import app.storage.TextContentLambda;
+import b1.w_2;
 import app.ui.card.CardKt;
 import app.ui.font.FontWeight;
 
@@ -170,7 +170,7 @@ public final class FolderListContent implements Function2 {
                         ActionBar.Content((Function0) upAction, null, canGoUp, null, null, FileUtilsKt.folderHeader, composer, 1572870, 58);
                         String absolutePath = ((File) currentFolder.getValue()).getAbsolutePath();
                         Intrinsics.checkNotNull(absolutePath, "getAbsolutePath(...)");
-                        String shownPath = FileUtilsKt.shortenPath(absolutePath, roots);
+                        String shownPath = OperationStepsKt.join(absolutePath, roots);
                         TextStyle pathStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).textStyle;
                         FontWeight weight = FontWeight.MEDIUM;
                         // This check can never fail, since the constant is 1.0.
@@ -239,7 +239,7 @@ public final class FolderListContent implements Function2 {
                                     selectAction = new SwitchTask(path, 15, currentFolder);
                                     composer.updateRememberedValue(selectAction);
                                 }
-                                ListItemKt.ListItem((Function0) selectAction, ComposableLambdas.rememberLambda(-556941263, new TextContentLambda(path, 11, roots), composer),
+                                ListItemKt.ListItem((Function0) selectAction, ComposableLambdas.rememberLambda(-556941263, new w_2(path, 11, roots), composer),
                                         PaddingKt.padding(modifier, 0.0F, 0.0F, 6, 0.0F, 11), false, null, null, null, null, composer, 432);
                             }
                             composer.end(false);

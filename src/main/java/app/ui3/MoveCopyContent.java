@@ -170,7 +170,7 @@ public final class MoveCopyContent implements Function2 {
             Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
             // The destination is shown shortened relative to the source files, not as the full
             // absolute path.
-            String shortenedPath = FileUtilsKt.shortenPath(path, sourceFiles);
+            String shortenedPath = OperationStepsKt.join(path, sourceFiles);
 
             b1.m3_2 localTypography = i6_2.a;
             a3.s0_2 pathStyle = ((h6_2) composer.j(localTypography)).l;

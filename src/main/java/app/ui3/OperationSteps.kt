@@ -59,7 +59,7 @@ internal val PaneState.selected: MutableState<Set<String>>
  * [destDir] as shown to the user: inside one of [roots] (storage roots as FsItem, File or path),
  * the deepest such root's name followed by the rest of the path; otherwise the path itself.
  */
-internal fun join(destDir: String, roots: List<*>): String {
+fun join(destDir: String, roots: List<*>): String {
     val named = roots.mapNotNull { root ->
         when (root) {
             is FsItem -> root.path to root.name

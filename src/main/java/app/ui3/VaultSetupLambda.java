@@ -19,7 +19,7 @@ import lambdas.ComposableLambdas;
 import launch.VaultLaunchLambda;
 import result.VoidResult;
 import kotlinx.coroutines.CoroutineScope;
-import transition.ProgressSink;
+import app.transitions.ProgressSink;
 import widgets.ActionBar;
 import androidx.compose.material3.SnackbarHostState;
 
@@ -105,7 +105,7 @@ public final class VaultSetupLambda implements Function2 {
                     } else {
                         z = z2;
                     }
-                    VisibilityAnimator.animate(z, null, enter, Transitions.exitSlide((Function1) rememberedExit).combine(Transitions.exitFade(null, 3)), null, ComposableLambdas.lambda(-1390513175, new SetupContentLambda(mutableState3, fileTreeState, conflictPolicyArr, this.errorState, this.resultState, mutableState, mutableState2), composer), composer, 200064, 18);
+                    VisibilityAnimator.animate(z, null, enter, Transitions.exitSlide((Function1) rememberedExit).combine(Transitions.exitFade(null, 3)), null, ComposableLambdas.lambda(-1390513175, new AnimatedFileStatus(mutableState3, fileTreeState, conflictPolicyArr, this.errorState, this.resultState, mutableState, mutableState2), composer), composer, 200064, 18);
                 } else {
                     composer.skipGroup();
                 }

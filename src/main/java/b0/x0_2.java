@@ -1,0 +1,29 @@
+package b0;
+
+import app.storage.MutableState;
+import app.ui3.ClipboardState;
+import kotlin.Unit;
+
+/**
+ * One-argument lambdas of the browser on two captured values; the kind picks the body. 25 is the
+ * paste bar's move-mode switch (source: the clipboard's content, state: the clipboard): the
+ * clipboard keeps its paths and takes the chosen mode.
+ */
+public final class x0_2 implements u5.c_2 {
+    public final Object source;
+    public final int kind;
+    public final Object state;
+
+    public x0_2(Object source, int kind, Object state) {
+        this.source = source;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        ClipboardState clipboard = (ClipboardState) source;
+        ((MutableState) state).setValue(new ClipboardState(clipboard.paths, (Boolean) arg));
+        return Unit.INSTANCE;
+    }
+}

@@ -77,6 +77,15 @@ public final class c_2 {
         return PreferencesKt.edit(store, transform, continuation);
     }
 
+    /**
+     * foundation's ProvideBasicTextContextMenu(modifier, the menu's composition local, content): the
+     * content, with nothing provided, as a text context menu never opens here.
+     */
+    public static void c(Object modifier, app.storage.CompositionLocal menuLocal, Object content, app.storage.Composer composer,
+            int changed) {
+        ((Function2) content).invoke(composer, 0);
+    }
+
     /** throwIndexOverflow */
     public static void R() {
         CollectionsKt.throwIndexOverflow();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import animation.visibility.AnimatedVisibilityKt
 import app.animation.TweenSpec
 import app.compose.FileAction
 import app.prefs.AppPreferences
@@ -156,6 +157,7 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     val renameDialog = state(false, composer)
     val detailsDialog = state(false, composer)
     val batchDialog = state(false, composer)
+    val newFolder = state(false, composer)
     val conflictRequest = state(null, composer)
     val passwordPrompt = state(null, composer)
     val selectionOwner = state(null, composer)
@@ -201,7 +203,10 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     val paneLayout = j1.g_2(2, PaneLayout(hintSeen, dual, scope, prefs, panes, activePane, FileAction(screen, 6), DATABASE_TYPES,
         FileAction(screen, 7), TEXT_TYPES, openViewer, context, snackbar, selectionOwner, active,
         app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.swap_panes, composer)), true)
-    Scaffolds.scaffold(null, topBar, null, null, null, paneLayout, composer)
+    val newFolderButton = j1.g_2(3, Slot { AnimatedVisibilityKt.AnimatedVisibility(owner == null, null, null, null, null,
+        OnboardingScreenLambda(newFolder, 3), it, 0, 0) }, true)
+    Scaffolds.scaffold(null, topBar, null, j1.g_2(4, PaneActions(snackbar, 0), true), newFolderButton, paneLayout, composer)
+    fileDialogs(active, owner, panes, newFolder, renameDialog, batchDialog, scope, snackbar, context, composer)
 }
 
 /**

@@ -10,16 +10,19 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import animation.visibility.AnimatedVisibilityKt
+import app.batch.ui.BatchRenameLambda
 import app.res.StringResources
 import app.storage.Composer
 import app.storage.ComposerKt
 import app.storage.EmptyMarker
+import app.storage.ObservableState
 import app.tasks.ImageVector
 import app.ui.lazy.LazyColumns
 import app.vault.ConflictPolicy
 import app.vault.FsItem
 import app.vault.OpProgress
 import app.vault.OperationController
+import app.vault.VaultFileTask
 import app.vault.VaultFiles
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -28,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import material.Buttons
 import material.Checkboxes
+import material.Dialogs
 import material.Icons
 import org.amanlabs.diwan.R
 import java.io.File
@@ -321,4 +325,121 @@ fun toFsItem(file: File): FsItem = VaultFiles.describeFile(file)
  */
 fun refreshFiles(scope: CoroutineScope, roots: List<*>, context: Context, path: String?, volumes: MutableState<Any?>) {
     scope.launch { volumes.value = withContext(Dispatchers.IO) { VaultFiles.getStorageRoots().map { toFsItem(it) } } }
+}
+
+// issue 8: create a folder, rename, batch rename
+
+/**
+ * The name dialog's confirm ([ClearTextAction]), run after the dialog closed: creates a folder
+ * named as [nameState] holds in the folder [folderState] holds ([VaultFileTask] mode 0) or, when
+ * [rename], gives that name to the one item [selectionState] holds ([VaultFileTask] mode 2) and
+ * clears the selection. The task trims the name and fails with "exists" when the name is taken
+ * (an empty name names the folder itself), else with "mkdir" or "rename"; [snackbar] shows it.
+ * After a success the [panes] list their folders again ([transferAll], given the three states as
+ * the batch rename gives its own).
+ */
+fun clearText(
+    scope: CoroutineScope,
+    nameState: MutableState<*>,
+    snackbar: SnackbarHostState,
+    context: Context,
+    folderState: MutableState<*>,
+    selectionState: MutableState<Any?>,
+    listKeyState: b1.l3_2,
+    panes: ArrayList<*>,
+    rename: Boolean,
+) {
+    val name = nameState.value as String
+    val task = if (rename) {
+        val path = (selectionState.value as Set<*>).singleOrNull() as String? ?: return
+        VaultFileTask(toFsItem(File(path)), name, null, 2)
+    } else {
+        VaultFileTask(folderState.value as File, name, null, 0)
+    }
+    scope.launch {
+        @Suppress("UNCHECKED_CAST")
+        VaultFiles.runInBackground(task as suspend () -> Unit)
+            .onSuccess {
+                if (rename) selectionState.value = emptySet<String>()
+                transferAll(panes.map { it as PaneState }, scope, folderState, selectionState, listKeyState)
+            }
+            .onFailure { snackbar.showSnackbar(context.getString(R.string.op_failed, it.message)) }
+    }
+}
+
+/**
+ * The dialogs of the folder jobs, over the browser: the name dialog while [newFolder] is true (a
+ * new folder in [active]'s current folder) or [renameDialog] is true (a new name for the one item
+ * selected in [owner], the pane holding the selection), and the batch rename of [owner]'s
+ * selected items while [batchDialog] is true. After a change the [panes] are listed again;
+ * failures show in [snackbar].
+ */
+fun fileDialogs(
+    active: FileTreeState,
+    owner: FileTreeState?,
+    panes: List<FileTreeState>,
+    newFolder: ObservableState,
+    renameDialog: ObservableState,
+    batchDialog: ObservableState,
+    scope: CoroutineScope,
+    snackbar: SnackbarHostState,
+    context: Context,
+    composer: Composer,
+) {
+    nameDialog(newFolder, false, active, panes, scope, snackbar, context, composer)
+    composer.startReplaceGroup(1)
+    if (owner != null) {
+        nameDialog(renameDialog, true, owner, panes, scope, snackbar, context, composer)
+        batchRenameDialog(batchDialog, owner, panes, scope, snackbar, context, composer)
+    }
+    composer.endGroup(false)
+}
+
+/**
+ * The name dialog while [shown] is true: "New folder" in [pane]'s current folder, or, when
+ * [rename], "Rename" of its one selected item, its name given at first. Its confirm is
+ * [ClearTextAction]; cancel or back closes it.
+ */
+private fun nameDialog(
+    shown: ObservableState, rename: Boolean, pane: FileTreeState, panes: List<FileTreeState>, scope: CoroutineScope,
+    snackbar: SnackbarHostState, context: Context, composer: Composer,
+) {
+    composer.startReplaceGroup(if (rename) 3 else 2)
+    val item = pane.getSelectedFiles().singleOrNull()
+    if (shown.value == true && (!rename || item != null)) {
+        val name = composer.remember { ComposerKt.mutableStateOf(if (rename) File(item!!).name else "") }
+        val confirm = ClearTextAction(context, shown, name, pane.rootDirectory, pane.selectedFiles, pane.listDepth, scope,
+            ArrayList(panes), snackbar, rename)
+        val close = OnFolderSelected(shown, 0)
+        Dialogs.alertDialog(close, ContentLambda(confirm, if (rename) 4 else 5), null, ContentLambda(close, 1), null,
+            textSlot(if (rename) R.string.action_rename else R.string.action_new_folder), FileActionLambdas(name, 8), composer)
+    }
+    composer.endGroup(false)
+}
+
+/**
+ * The batch-rename dialog of [pane]'s selected items (in the order the pane lists them) while
+ * [shown] is true: the pattern and start-number fields with the first item's new name as a
+ * preview (BatchRenameLambda kind 8); its confirm ([SubmitOnChangeAction], nothing for a blank
+ * pattern) runs [SearchSubmitHandler], which renames them one by one.
+ */
+private fun batchRenameDialog(
+    shown: ObservableState, pane: FileTreeState, panes: List<FileTreeState>, scope: CoroutineScope,
+    snackbar: SnackbarHostState, context: Context, composer: Composer,
+) {
+    composer.startReplaceGroup(4)
+    if (shown.value == true) {
+        val pattern = composer.remember { ComposerKt.mutableStateOf("") }
+        val start = composer.remember { ComposerKt.mutableStateOf("1") }
+        val listed = pane.buildVisibleList().map { it.item.path }
+        val items = pane.getSelectedFiles().sortedBy { path -> listed.indexOf(path).let { if (it < 0) Int.MAX_VALUE else it } }
+            .map { toFsItem(File(it)) }
+        val number = (start.value as String).toIntOrNull() ?: 1
+        val submit = SearchSubmitHandler(pane, scope, shown, items, snackbar, context, panes, pane.rootDirectory, pane.selectedFiles,
+            pane.listDepth)
+        val close = OnFolderSelected(shown, 0)
+        Dialogs.alertDialog(close, ContentLambda(SubmitOnChangeAction(number, pattern, submit), 4), null, ContentLambda(close, 1), null,
+            textSlot(R.string.batch_rename), BatchRenameLambda(items.firstOrNull(), pattern, start, number, 8), composer)
+    }
+    composer.endGroup(false)
 }

@@ -75,9 +75,11 @@ internal fun join(destDir: String, roots: List<*>): String {
 
 /**
  * The batch-rename name of [item] as number [number]: every "#" in [pattern] becomes the number,
- * and a file keeps its extension ("Trip #" → "Trip 3.jpg").
+ * a pattern without one gets the number at its end, and a file keeps its extension
+ * ("Trip #" → "Trip 3.jpg", "img" → "img3.jpg").
  */
 internal fun fileNameFor(pattern: String, item: FsItem, number: Int): String {
     val extension = if (item.isDir) "" else item.name.substringAfterLast('.', "")
-    return pattern.replace("#", number.toString()) + if (extension.isEmpty()) "" else ".$extension"
+    val name = if ("#" in pattern) pattern.replace("#", number.toString()) else pattern + number
+    return name + if (extension.isEmpty()) "" else ".$extension"
 }

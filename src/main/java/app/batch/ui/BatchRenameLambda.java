@@ -1,6 +1,7 @@
 package app.batch.ui;
 
 import app.compose.FileAction;
+import app.contextmenu.ContextMenuColors;
 import app.ui3.ComposeContentFactory;
 import app.vault.FsItem;
 import app.storage.c2_2;
@@ -39,7 +40,7 @@ public final class BatchRenameLambda implements u5.e_2 {
      * Always sets kind 9, so g takes the w.g_2.b branch with intArg as the last argument. The
      * changed parameter is not stored.
      */
-    public BatchRenameLambda(p1.r_2 modifier, w.c_2 colors, u5.c_2 onItem, int changed, int intArg) {
+    public BatchRenameLambda(p1.r_2 modifier, ContextMenuColors colors, u5.c_2 onItem, int changed, int intArg) {
         this.kind = 9;
         this.first = modifier;
         this.second = colors;
@@ -171,11 +172,11 @@ public final class BatchRenameLambda implements u5.e_2 {
                 return h5.m_2.a;
             }
             case 9:
-                w.g_2.b((p1.r_2) this.first, (w.c_2) this.second, (u5.c_2) this.third, (b1.u_2) composerArg, b1.x_2.E(1), this.intArg);
+                w.g_2.b((p1.r_2) this.first, (ContextMenuColors) this.second, (u5.c_2) this.third, (b1.u_2) composerArg, b1.x_2.E(1), this.intArg);
                 return h5.m_2.a;
             default:
                 // Covers kind 10 and any value outside 0 to 9.
-                w.g_2.a((w.c_2) this.first, (p1.r_2) this.second, (j1.g_2) this.third, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
+                w.g_2.a((ContextMenuColors) this.first, (p1.r_2) this.second, (j1.g_2) this.third, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
                 return h5.m_2.a;
         }
     }

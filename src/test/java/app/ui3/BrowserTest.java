@@ -41,6 +41,9 @@ public class BrowserTest {
     private static ScreenDriver openDemo() throws InterruptedException {
         ScreenDriver driver = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
         settle(driver.click("Skip"));
+        for (int wait = 0; wait < 50 && !driver.print().contains("Got it"); wait++) {
+            settle(driver);
+        }
         settle(driver.click("Got it"));
         settle(driver.click("Dual pane"));
         return settle(driver.click("demo"));

@@ -246,7 +246,7 @@ public final class LambdaDispatcher implements Function2 {
                 ComposeContentFactory.itemScreen((FsItem) this.first, (Function0) this.second, (Function2) this.third, (Composer) obj, ComposerKt.updateChangedFlags(49));
                 break;
             case 7:
-                ComposeContentFactory.settingsScreen((AppPreferences) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, ComposerKt.updateChangedFlags(433));
+                ComposeContentFactory.alphaContent((AppPreferences) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, ComposerKt.updateChangedFlags(433));
                 break;
             case 8:
                 ComposeContentFactory.iconSection((ImageVector) this.first, (String) this.second, (ContentSlot) this.third, (Composer) obj, ComposerKt.updateChangedFlags(385));
@@ -452,7 +452,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ComposeContentFactory.fileDetailsScreen((File) this.first, (Function0) this.second, (Function1) this.third, (Composer) obj, ComposerKt.updateChangedFlags(433));
+                ComposeContentFactory.zipListContent((File) this.first, (Function0) this.second, (Function1) this.third, (Composer) obj, ComposerKt.updateChangedFlags(433));
                 break;
             case 14:
                 FloatHolder floatHolder = (FloatHolder) this.first;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.Unit;
 import app.snapshot.ScopeCloseable;
 
@@ -11,11 +11,11 @@ import app.snapshot.ScopeCloseable;
 public final class CloseableScope implements ScopeCloseable {
 
     public final DataSource provider;
-    public final Job scopeJob;
+    public final CompletableDeferred scopeJob;
 
     public CloseableScope(DataSource dataSource) {
         this.provider = dataSource;
-        this.scopeJob = JobKt.Job(null);
+        this.scopeJob = CompletableDeferredKt.CompletableDeferred(null);
     }
 
     @Override

@@ -20,17 +20,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.requests.PendingRequests;
-import app.requests.ViewHandle;
+import v.b1_2;
+import v.f1_2;
 
 public final class ProviderHost implements SessionRunner {
     public final ContentSlot loader;
-    public final PendingRequests pending;
+    public final f1_2 pending;
     public final BooleanStateHolder currentScope;
 
     public ProviderHost(ContentSlot contentSlot) {
         this.loader = contentSlot;
-        this.pending = new PendingRequests();
+        this.pending = new f1_2();
         // Starts empty, so renderContent draws nothing until a CloseableScope is stored here.
         this.currentScope = ComposerKt.stateOf(null);
     }
@@ -41,7 +41,7 @@ public final class ProviderHost implements SessionRunner {
         ProviderLoader providerLoader = new ProviderLoader(this, closeableScope, null, 2);
         // Runs the lambda inside a storage-sync coroutine tied to this host's pending requests and
         // a loader for the new scope.
-        Object result = Coroutines.runWith(new StorageSyncCoroutine(ViewHandle.Default, this.pending, providerLoader, null), suspendLambda);
+        Object result = Coroutines.runWith(new StorageSyncCoroutine(b1_2.Default, this.pending, providerLoader, null), suspendLambda);
         // A suspended marker must go straight back to the caller so the coroutine can resume
         // later; any other result collapses to Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

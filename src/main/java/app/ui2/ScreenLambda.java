@@ -5,7 +5,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.storage.ComposableLambda;
+import app.ui2.ComposableLambda;
 import app.storage.Composer;
 import app.storage.ComposerKt;
 import app.storage.CompositionLocalMap;

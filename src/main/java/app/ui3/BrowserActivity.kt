@@ -149,6 +149,7 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     val descending = state(false, composer)
     val searchVisible = state(false, composer)
     val screen = state(EmptyState.INSTANCE, composer)
+    val refreshCount = state(0, composer)
     val moveChecked = state(false, composer)
     val moveDialog = state(false, composer)
     val clipboard = state(null, composer)
@@ -168,7 +169,7 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     val loadedWith = composer.remember { arrayOfNulls<Any>(1) }
     panes.forEachIndexed { index, pane ->
         composer.startReplaceGroup(index)
-        val settings = listOf(sortKey.value, descending.value, showHidden.value)
+        val settings = listOf(sortKey.value, descending.value, showHidden.value, refreshCount.value)
         val key = listOf(settings, pane.getListDepth(), pane.getExpandedNames(), pane.getRootDirectory())
         val lastDepth = composer.remember { intArrayOf(pane.getListDepth()) }
         val load: suspend (CoroutineScope) -> Unit = {
@@ -202,6 +203,18 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
         FileAction(screen, 7), TEXT_TYPES, openViewer, context, snackbar, selectionOwner, active,
         app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.swap_panes, composer)), true)
     Scaffolds.scaffold(null, topBar, null, null, null, paneLayout, composer)
+    screenHost(prefs, screen, refreshCount, composer)
+}
+
+// issue 14: the page shown over the browser
+
+/**
+ * The page shown over the browser ([screen]; none while it holds [EmptyState]), drawn by
+ * [AnimatedPaneContent2]; the pages that change files count [refreshCount] up as they close.
+ */
+private fun screenHost(prefs: AppPreferences, screen: app.storage.ObservableState, refreshCount: app.storage.ObservableState, composer: Composer) {
+    animation.visibility.AnimatedVisibilityKt.AnimatedVisibility(screen.value, null, null, null, "screen", null,
+        j1.g_2(0x14b01, AnimatedPaneContent2(prefs, screen, refreshCount), true), composer, 0)
 }
 
 /**

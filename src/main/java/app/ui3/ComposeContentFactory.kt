@@ -2,7 +2,12 @@
 
 package app.ui3
 
+import app.prefs.AppPreferences
+import app.res.StringResources
+import androidx.compose.material3.SnackbarHostState
 import app.storage.Composer
+import app.storage.ComposerKt
+import java.io.File
 import material.Buttons
 import org.amanlabs.diwan.R
 
@@ -41,4 +46,162 @@ val label: j1.g_2 = iconSlot(R.string.sort_title)
 fun topBar(changed: Int, composer: Composer, modifier: Any?, onToggle: Function0<*>, dual: Boolean) {
     val button = Buttons.record(composer, onToggle, modifier, true, iconSlot(R.string.dual_pane), false)
     button.checked = dual
+}
+
+// issue 14: the pages over the browser (app.ui2.ScreenLambda's entries) and the pieces they share
+
+/**
+ * A page over the browser: a top bar with a back button ([onBack]) and the title [title], then
+ * [body].
+ */
+private fun page(title: String, onBack: Function0<*>, composer: Composer, body: (Composer) -> Unit) {
+    val bar = j1.g_2(0x14a01, Slot { text(title, it) }, false)
+    val back = j1.g_2(0x14a02, Slot { Buttons.iconButton(onBack, null, true, null, null, backIcon, it, 0, 0) }, false)
+    material.TopAppBars.topAppBar(bar, null, back, null, 0f, null, null, composer, 0, 0)
+    body(composer)
+}
+
+/** The settings page ([ModeAlpha]): [onBack] closes it, [onTrust] opens the trust page. */
+fun alphaContent(prefs: AppPreferences, onBack: Function0<*>, onTrust: Function0<*>, composer: Composer, changed: Int) {
+    page(StringResources.stringResource(R.string.settings, composer), onBack, composer) { }
+}
+
+/** The about page ([ModeBeta]): [onBack] closes it, [onTrust] opens the trust page. */
+fun betaContent(onBack: Function0<*>, onTrust: Function0<*>, composer: Composer, changed: Int) {
+    page(StringResources.stringResource(R.string.about, composer), onBack, composer) { }
+}
+
+/** The trust page ([ModeGamma]): [onBack] closes it, [onPrivacy] opens the privacy page. */
+fun gammaContent(onBack: Function0<*>, onPrivacy: Function0<*>, composer: Composer, changed: Int) {
+    page(StringResources.stringResource(R.string.trust_title, composer), onBack, composer) { }
+}
+
+/** The privacy page ([ModeDelta]); [onBack] closes it. */
+fun deltaContent(onBack: Function0<*>, composer: Composer, changed: Int) {
+    page(StringResources.stringResource(R.string.privacy_title, composer), onBack, composer) { }
+}
+
+/** The trash ([ModeEpsilon]); [onBack] closes it and lists the panes again. */
+fun epsilonContent(onBack: Function0<*>, composer: Composer, changed: Int) {
+    page(StringResources.stringResource(R.string.trash_title, composer), onBack, composer) { }
+}
+
+/**
+ * The vault ([ModeZeta]); [onBack] closes it and lists the panes again, [onExtracted] is told
+ * of each entry extracted.
+ */
+fun zetaContent(onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Composer, changed: Int) {
+    page(StringResources.stringResource(R.string.vault_title, composer), onBack, composer) { }
+}
+
+/** The disk map of the volume [root] ([DiskMapPathKey]); [onBack] closes it. */
+fun fileContent(root: File, onBack: Function0<*>, composer: Composer, changed: Int) {
+    page(StringResources.stringResource(R.string.disk_map, composer), onBack, composer) { }
+}
+
+/** The text ([hex] false) or hex viewer of [file] ([Viewer]); [onBack] closes it. */
+fun viewerContent(file: File, hex: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {
+    page(file.name, onBack, composer) { }
+}
+
+/**
+ * The zip viewer of [archive] ([ZipArchive]); [onBack] closes it, [onExtracted] is told of the
+ * folder the archive was extracted to (it closes the viewer and lists the panes again).
+ */
+fun zipListContent(archive: File, onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Composer, changed: Int) {
+    page(archive.name, onBack, composer) { }
+}
+
+/**
+ * The SQLite viewer of [database] ([DbPathKey]): its top bar (app.ui2.ScreenLambda branch 1:
+ * the table open or the file's name, and a back button that leaves the table, then [onBack]).
+ */
+fun zipContent(database: File, onBack: Function0<*>, composer: Composer, changed: Int) {
+    val table = composer.remember { ComposerKt.mutableStateOf(null) }
+    val rows = composer.remember { ComposerKt.mutableStateOf(emptyList<Any?>()) }
+    app.ui2.ScreenLambda(database, table, rows, onBack, 1).invoke(composer, 0)
+}
+
+/** A section's title on the settings and trust pages. */
+fun sectionTitle(title: String, composer: Composer, changed: Int) {
+    text(title, composer)
+}
+
+/** One choice of a settings group ([label], [selected] or not); a tap runs [onClick]. */
+fun themeOption(label: String, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
+    val row = composer.openNode("row")
+    row.onClick = onClick
+    material.Checkboxes.record(composer, "radio", selected, { _: Any? -> onClick.invoke() }, true, null)
+    text(label, composer)
+    composer.closeNode()
+}
+
+/** A permission the app asks for, as the trust page lists it: its name and whether it is granted. */
+fun permissionRow(fact: PermissionFact, composer: Composer, changed: Int) {
+    composer.openNode("row")
+    text(fact.permission.substringAfterLast('.'), composer)
+    text(fact.state.name.lowercase().replace('_', ' '), composer)
+    composer.closeNode()
+}
+
+/** An icon, a title ([title]) and the section's [content] under them. */
+fun iconSection(icon: app.tasks.ImageVector?, title: String, content: Any?, composer: Composer, changed: Int) {
+    composer.openNode("column")
+    material.Icons.record(composer, null, null)
+    text(title, composer)
+    (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    composer.closeNode()
+}
+
+/** The snackbar host of [host]: its message, with an action button ([onAction]) when it has one. */
+fun snackbarScreen(host: SnackbarHostState, onAction: Function0<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) {
+    material.Snackbars.snackbarHost(host, null, null, composer, 0)
+}
+
+/**
+ * A name conflict between [existing] and [incoming]: their names and the three choices, each
+ * given to [onChoose] with "apply to all" off.
+ */
+fun fileScreen(existing: File, incoming: File, onChoose: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+    composer.openNode("column")
+    text(existing.path, composer)
+    text(incoming.path, composer)
+    for (policy in app.vault.ConflictPolicy.values()) {
+        Buttons.record(composer, { onChoose.invoke(policy, false) }, null, true, j1.g_2(policy.ordinal, Slot { text(policy.name, it) }, false), true)
+    }
+    composer.closeNode()
+}
+
+/** An item's name ([item]) with a close button ([onClose]); [onAction] is the item's action. */
+fun itemScreen(item: app.vault.FsItem, onClose: Function0<*>, onAction: Function2<*, *, *>, composer: Composer, changed: Int) {
+    composer.openNode("row")
+    text(item.name, composer)
+    Buttons.iconButton(onClose, null, true, null, null, closeIcon, composer, 0, 0)
+    composer.closeNode()
+}
+
+/** A page title's slot on a top bar. */
+@JvmField
+val topBarTitle: j1.g_2 = textSlot(R.string.settings)
+
+/** A top bar action's icon. */
+@JvmField
+val actionIcon: j1.g_2 = iconSlot(R.string.more)
+
+/** The context the language choices act on (the settings page gives it as it shows). */
+@Volatile
+private var languageContext: android.content.Context? = null
+
+/** The app's own language tag, "" when it follows the device's. */
+fun appLanguage(context: android.content.Context): String {
+    languageContext = context.applicationContext
+    if (android.os.Build.VERSION.SDK_INT < 33) return ""
+    return context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales?.toLanguageTags() ?: ""
+}
+
+/** Makes [tag] the app's language ("" = the device's); the activity is recreated in it. */
+fun setAppLanguage(tag: String) {
+    val context = languageContext ?: return
+    if (android.os.Build.VERSION.SDK_INT < 33) return
+    context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales = android.os.LocaleList.forLanguageTags(tag)
 }

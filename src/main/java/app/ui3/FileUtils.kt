@@ -322,3 +322,21 @@ fun toFsItem(file: File): FsItem = VaultFiles.describeFile(file)
 fun refreshFiles(scope: CoroutineScope, roots: List<*>, context: Context, path: String?, volumes: MutableState<Any?>) {
     scope.launch { volumes.value = withContext(Dispatchers.IO) { VaultFiles.getStorageRoots().map { toFsItem(it) } } }
 }
+
+// issue 14: the settings, drawer and trust pieces
+
+/** A paragraph of a settings or privacy page. */
+fun SettingsDescription(description: String, composer: Composer, changed: Int) {
+    text(description, composer)
+}
+
+/** A divider, then [label] under it. */
+fun DividerRow(label: String, composer: Composer, changed: Int) {
+    text(label, composer)
+}
+
+/** A trash row's restore button's icon. */
+@JvmField val NavigationIcon: j1.g_2 = iconSlot(R.string.trash_restore)
+
+/** A trash row's delete-for-ever button's icon. */
+@JvmField val ActionsContent: j1.g_2 = iconSlot(R.string.delete_forever)

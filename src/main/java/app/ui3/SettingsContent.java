@@ -148,7 +148,7 @@ public final class SettingsContent implements ComposeLambda3 {
                         ComposerKt.applyNode(composer, apply);
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         ComposerKt.updateNode(composer, materialized, setModifier);
-                        Widgets.sectionTitle(StringResources.get(R.string.theme, composer), composer, 0);
+                        ComposeContentFactory.sectionTitle(StringResources.get(R.string.theme, composer), composer, 0);
                         String themeSystem = StringResources.get(R.string.theme_system, composer);
                         State themeMode = themeState;
                         boolean systemSelected = (ThemeMode) themeMode.getValue() == ThemeMode.SYSTEM;
@@ -164,32 +164,32 @@ public final class SettingsContent implements ComposeLambda3 {
                         if (systemChanged || systemAction == empty) {
                             // The last argument picks which theme the action applies: 2 here, 3
                             // for light and 4 for dark.
-                            systemAction = new PrefsAction(coroutineScope, prefs, 2);
+                            systemAction = new ActionLauncher(coroutineScope, prefs, 2);
                             composer.updateRememberedValue(systemAction);
                         }
-                        Widgets.option(themeSystem, systemSelected, (Function0) systemAction, composer, 0);
+                        ComposeContentFactory.themeOption(themeSystem, systemSelected, (Function0) systemAction, composer, 0);
                         String themeLight = StringResources.get(R.string.theme_light, composer);
                         boolean lightSelected = (ThemeMode) themeMode.getValue() == ThemeMode.LIGHT;
                         boolean lightChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(prefs);
                         Object lightAction = composer.rememberedValue();
                         if (lightChanged || lightAction == empty) {
-                            lightAction = new PrefsAction(coroutineScope, prefs, 3);
+                            lightAction = new ActionLauncher(coroutineScope, prefs, 3);
                             composer.updateRememberedValue(lightAction);
                         }
-                        Widgets.option(themeLight, lightSelected, (Function0) lightAction, composer, 0);
+                        ComposeContentFactory.themeOption(themeLight, lightSelected, (Function0) lightAction, composer, 0);
                         String themeDark = StringResources.get(R.string.theme_dark, composer);
                         boolean darkSelected = (ThemeMode) themeMode.getValue() == ThemeMode.DARK;
                         boolean darkChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(prefs);
                         Object darkAction = composer.rememberedValue();
                         if (darkChanged || darkAction == empty) {
-                            darkAction = new PrefsAction(coroutineScope, prefs, 4);
+                            darkAction = new ActionLauncher(coroutineScope, prefs, 4);
                             composer.updateRememberedValue(darkAction);
                         }
-                        Widgets.option(themeDark, darkSelected, (Function0) darkAction, composer, 0);
+                        ComposeContentFactory.themeOption(themeDark, darkSelected, (Function0) darkAction, composer, 0);
                         float dividerPadding = 10;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Dividers.horizontalDivider(PaddingKt.symmetricPadding(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        Widgets.sectionTitle(StringResources.get(R.string.language, composer), composer, 0);
+                        ComposeContentFactory.sectionTitle(StringResources.get(R.string.language, composer), composer, 0);
                         String langDevice = StringResources.get(R.string.onb_lang_device, composer);
                         // An empty language code stands for following the device language, so this
                         // option is selected only when no code is stored.
@@ -203,7 +203,7 @@ public final class SettingsContent implements ComposeLambda3 {
                         }
                         // Flag 384 tells the option that its click argument is stable, matching
                         // the capture-free actions above.
-                        Widgets.option(langDevice, deviceSelected, (Function0) deviceAction, composer, 384);
+                        ComposeContentFactory.themeOption(langDevice, deviceSelected, (Function0) deviceAction, composer, 384);
                         String langArabic = StringResources.get(R.string.lang_ar, composer);
                         boolean arabicSelected = StringsKt.startsWith(language, "ar", false);
                         Object arabicAction = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class SettingsContent implements ComposeLambda3 {
                             arabicAction = new IndexedAction(20);
                             composer.updateRememberedValue(arabicAction);
                         }
-                        Widgets.option(langArabic, arabicSelected, (Function0) arabicAction, composer, 384);
+                        ComposeContentFactory.themeOption(langArabic, arabicSelected, (Function0) arabicAction, composer, 384);
                         String langEnglish = StringResources.get(R.string.lang_en, composer);
                         boolean englishSelected = StringsKt.startsWith(language, "en", false);
                         Object englishAction = composer.rememberedValue();
@@ -219,7 +219,7 @@ public final class SettingsContent implements ComposeLambda3 {
                             englishAction = new IndexedAction(21);
                             composer.updateRememberedValue(englishAction);
                         }
-                        Widgets.option(langEnglish, englishSelected, (Function0) englishAction, composer, 384);
+                        ComposeContentFactory.themeOption(langEnglish, englishSelected, (Function0) englishAction, composer, 384);
                         Dividers.horizontalDivider(PaddingKt.symmetricPadding(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
                         // The row holding the hidden-items switch spans the full width with 6 of
                         // vertical padding.
@@ -265,7 +265,7 @@ public final class SettingsContent implements ComposeLambda3 {
                         // startReusableNode, or the node tree goes out of step.
                         composer.end(true);
                         Dividers.horizontalDivider(PaddingKt.symmetricPadding(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
-                        Widgets.sectionTitle(StringResources.get(R.string.default_app_title, composer), composer, 0);
+                        ComposeContentFactory.sectionTitle(StringResources.get(R.string.default_app_title, composer), composer, 0);
                         // The Android context is read from the composition so the action can start
                         // from it; a new context rebuilds the action.
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

@@ -93,7 +93,7 @@ public final class SettingsPageContent implements Function2 {
                 int changed = (Integer) changedArg;
                 int flags = ComposerKt.updateChangedFlags(1);
                 String title = SettingsPageContent.this.text;
-                FileUtilsKt.SettingsTitle(title, composer, flags);
+                ComposeContentFactory.sectionTitle(title, composer, flags);
                 break;
             }
             case 3: {
@@ -119,7 +119,7 @@ public final class SettingsPageContent implements Function2 {
 
                     // These remembered reads happen in a fixed order; inserting or reordering
                     // options shifts every later slot.
-                    FileUtilsKt.LanguageOption(deviceLabel, isDeviceLanguage, (Function0) deviceAction, composer, 384);
+                    ComposeContentFactory.themeOption(deviceLabel, isDeviceLanguage, (Function0) deviceAction, composer, 384);
                     String arabicLabel = StringResources.stringResource(R.string.lang_ar, composer);
                     boolean isArabic = StringHelpers.startsWith(text, "ar");
                     Object arabicAction = composer.rememberedValue();
@@ -128,7 +128,7 @@ public final class SettingsPageContent implements Function2 {
                         composer.updateRememberedValue(arabicAction);
                     }
 
-                    FileUtilsKt.LanguageOption(arabicLabel, isArabic, (Function0) arabicAction, composer, 384);
+                    ComposeContentFactory.themeOption(arabicLabel, isArabic, (Function0) arabicAction, composer, 384);
                     String englishLabel = StringResources.stringResource(R.string.lang_en, composer);
                     boolean isEnglish = StringHelpers.startsWith(text, "en");
                     Object englishAction = composer.rememberedValue();
@@ -137,7 +137,7 @@ public final class SettingsPageContent implements Function2 {
                         composer.updateRememberedValue(englishAction);
                     }
 
-                    FileUtilsKt.LanguageOption(englishLabel, isEnglish, (Function0) englishAction, composer, 384);
+                    ComposeContentFactory.themeOption(englishLabel, isEnglish, (Function0) englishAction, composer, 384);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     PaddingKt.spacer(composer, Modifiers.height(modifier, 28));
                     BoxLayoutHelper.Image(FilledIcons.painterResource(R.drawable.amanlabs_rosette, composer), Modifiers.size(modifier, 32), null, null, 0.0F, composer, 440, 120);

@@ -109,7 +109,7 @@ private fun onboarding(prefs: AppPreferences, composer: Composer) {
         else -> text(app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.about_no_internet, composer), composer)
     }
     Buttons.record(composer, ResetAction(finish, step, 10), null, true, j1.g_2(-1, OnboardingScreenLambda(step, 5), true), true)
-    Buttons.record(composer, finish, null, true, textSlot(org.amanlabs.diwan.R.string.onb_skip), true)
+    Buttons.record(composer, finish, null, true, j1.g_2(-2, app.compose.ActionButtonContent(29), true), true)
     composer.closeNode()
 }
 

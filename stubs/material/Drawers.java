@@ -50,7 +50,7 @@ public final class Drawers {
             UiNode drawer = composer.openNode("drawer");
             ModifierChain.applyTo(drawer, modifier);
             DismissOnBack.whileShown(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(app.storage.JumpFrameClock.INSTANCE)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, new EventChannelSuspend(drawerState, null, 0));
                 return Unit.INSTANCE;
             });

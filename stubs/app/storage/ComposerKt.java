@@ -334,7 +334,7 @@ public class ComposerKt {
 
         CompositionCoroutineScope(Composition composition) {
             job = JobKt.Job(composition.getJob());
-            context = Dispatchers.getMain().plus(job);
+            context = Dispatchers.getMain().plus(job).plus(JumpFrameClock.INSTANCE);
         }
 
         @Override

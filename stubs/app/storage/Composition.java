@@ -53,7 +53,7 @@ public class Composition {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final AtomicBoolean pending = new AtomicBoolean();
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
-    private final CoroutineContext effectContext = Dispatchers.getMain().plus(job);
+    private final CoroutineContext effectContext = Dispatchers.getMain().plus(job).plus(JumpFrameClock.INSTANCE);
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private Function2 content;
     private GroupRecord record;

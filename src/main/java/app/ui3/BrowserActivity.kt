@@ -202,7 +202,12 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     val paneLayout = j1.g_2(2, PaneLayout(hintSeen, dual, scope, prefs, panes, activePane, FileAction(screen, 6), DATABASE_TYPES,
         FileAction(screen, 7), TEXT_TYPES, openViewer, context, snackbar, selectionOwner, active,
         app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.swap_panes, composer)), true)
-    Scaffolds.scaffold(null, topBar, null, null, null, paneLayout, composer)
+    val volumes = state(emptyList<FsItem>(), composer)
+    val drawerSheet = j1.g_2(3, DialogContentLambda(drawer, scope, context, home, emptyList<Any?>(), active, FileAction(screen, 5),
+        OpenPage(screen, ModeZeta.INSTANCE), OpenPage(screen, ModeEpsilon.INSTANCE), OpenPage(screen, ModeAlpha.INSTANCE),
+        OpenPage(screen, ModeBeta.INSTANCE), volumes, drawerSpec), true)
+    val scaffold = j1.g_2(4, Slot { Scaffolds.scaffold(null, topBar, null, null, null, paneLayout, it) }, true)
+    material.Drawers.modalNavigationDrawer(drawerSheet, null, drawer, true, scaffold, composer)
     screenHost(prefs, screen, refreshCount, composer)
 }
 
@@ -257,4 +262,12 @@ fun renderList(
     val sortMenu = state(false, composer)
     MainScreenContent(searchVisible, dual, toggleDual, toggleSearch, pane, onQuery, openDrawer, sortMenu, sortKey, descending, onSort)
         .invoke(composer, 0)
+}
+
+/** A drawer tool's action: shows [page] ([screen] holds the page shown). */
+private class OpenPage(private val screen: app.storage.ObservableState, private val page: ScreenState) : u5.a_2 {
+    override fun a(): Any? {
+        screen.value = page
+        return Unit
+    }
 }

@@ -4,18 +4,19 @@ import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 
 /**
- * The drawer animates shut with the given spec instead of snapping.
+ * The drawer animates shut instead of snapping, in the drawer's own animation (the served
+ * DrawerState's animateTo takes the library's AnimationSpec, which is not served; [spec] is its).
  */
 private suspend fun closeChannel(channel : DrawerState, spec: t.k1_2<Float>) {
-    channel.animateTo(DrawerValue.Closed, spec)
+    channel.close()
 }
 
 
 /**
- * The drawer animates open with the given spec.
+ * The drawer animates open, in the drawer's own animation (as [closeChannel]).
  */
 private suspend fun openChannel(channel : DrawerState, spec: t.k1_2<Float>) {
-    channel.animateTo(DrawerValue.Open, spec)
+    channel.open()
 }
 
 /**

@@ -52,38 +52,79 @@ fun topBar(changed: Int, composer: Composer, modifier: Any?, onToggle: Function0
 
 /**
  * A page over the browser: a top bar with a back button ([onBack]) and the title [title], then
- * [body].
+ * [content] (a scaffold's content: padding, composer, changed), if any.
  */
-private fun page(title: String, onBack: Function0<*>, composer: Composer, body: (Composer) -> Unit) {
-    val bar = j1.g_2(0x14a01, Slot { text(title, it) }, false)
-    val back = j1.g_2(0x14a02, Slot { Buttons.iconButton(onBack, null, true, null, null, backIcon, it, 0, 0) }, false)
-    material.TopAppBars.topAppBar(bar, null, back, null, 0f, null, null, composer, 0, 0)
-    body(composer)
+private fun page(title: String, onBack: Function0<*>, composer: Composer, content: Any? = null) {
+    val bar = j1.g_2(0x14a01, Slot {
+        val back = j1.g_2(0x14a02, Slot { Buttons.iconButton(onBack, null, true, null, null, backIcon, it, 0, 0) }, false)
+        material.TopAppBars.topAppBar(j1.g_2(0x14a03, Slot { text(title, it) }, false), null, back, null, 0f, null, null, it, 0, 0)
+    }, false)
+    material.Scaffolds.scaffold(null, bar, null, null, null, content, composer)
 }
 
-/** The settings page ([ModeAlpha]): [onBack] closes it, [onTrust] opens the trust page. */
+/** A state that follows [flow], [initial] until it gives a value. */
+private fun flowState(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, composer: Composer): app.storage.ObservableState {
+    val producer: suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = { flow.collect { value = it } }
+    return ComposerKt.produceState(initial, flow, producer as Function2<*, *, *>, composer, 0)
+}
+
+/**
+ * The settings page ([ModeAlpha], [SettingsContent] kind 0: theme, language, hidden files, "open
+ * by default", the trust row): [onBack] closes it, [onTrust] opens the trust page.
+ */
 fun alphaContent(prefs: AppPreferences, onBack: Function0<*>, onTrust: Function0<*>, composer: Composer, changed: Int) {
-    page(StringResources.stringResource(R.string.settings, composer), onBack, composer) { }
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
+    val theme = flowState(prefs.themeModeFlow, app.prefs.ThemeMode.SYSTEM, composer)
+    val showHidden = flowState(prefs.showHiddenFlow, false, composer)
+    val body = SettingsContent(scope, prefs, appLanguage(context), onTrust, theme, showHidden, 0)
+    page(StringResources.stringResource(R.string.settings, composer), onBack, composer, j1.g_2(0x14a04, body, true))
 }
 
 /** The about page ([ModeBeta]): [onBack] closes it, [onTrust] opens the trust page. */
 fun betaContent(onBack: Function0<*>, onTrust: Function0<*>, composer: Composer, changed: Int) {
-    page(StringResources.stringResource(R.string.about, composer), onBack, composer) { }
+    page(StringResources.stringResource(R.string.about, composer), onBack, composer)
 }
 
-/** The trust page ([ModeGamma]): [onBack] closes it, [onPrivacy] opens the privacy page. */
+/**
+ * The trust page ([ModeGamma], `LambdaDispatcher` 12 on the app's [trustFacts]: its permissions,
+ * whether it asks for the internet, its signer's SHA-256): [onBack] closes it, [onPrivacy] opens
+ * the privacy page.
+ */
 fun gammaContent(onBack: Function0<*>, onPrivacy: Function0<*>, composer: Composer, changed: Int) {
-    page(StringResources.stringResource(R.string.trust_title, composer), onBack, composer) { }
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val facts = composer.remember { trustFacts(context) }
+    val body = { padding: Any?, c: Any?, _: Any? -> app.compose.LambdaDispatcher(padding, facts, onPrivacy, 12).invoke(c, 0) }
+    page(StringResources.stringResource(R.string.trust_title, composer), onBack, composer, j1.g_2(0x14a05, body, true))
+}
+
+/**
+ * What the app's package says of it: the permissions it asks for (granted or not), whether one
+ * is the internet, and the SHA-256 of its signing certificate (null when it has none).
+ */
+fun trustFacts(context: android.content.Context): TrustFacts {
+    val flags = android.content.pm.PackageManager.GET_PERMISSIONS or android.content.pm.PackageManager.GET_SIGNING_CERTIFICATES
+    val info = context.packageManager.getPackageInfo(context.packageName, flags)
+    val requested = info.requestedPermissions.orEmpty().toList()
+    val facts = requested.mapTo(ArrayList()) { permission ->
+        val granted = context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED
+        PermissionFact(permission, if (granted) PermissionState.GRANTED else PermissionState.NOT_GRANTED)
+    }
+    val signer = info.signingInfo?.apkContentsSigners?.firstOrNull()?.toByteArray()
+    val digest = signer?.let { bytes ->
+        java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString(":") { "%02X".format(it) }
+    }
+    return TrustFacts(facts, android.Manifest.permission.INTERNET in requested, digest)
 }
 
 /** The privacy page ([ModeDelta]); [onBack] closes it. */
 fun deltaContent(onBack: Function0<*>, composer: Composer, changed: Int) {
-    page(StringResources.stringResource(R.string.privacy_title, composer), onBack, composer) { }
+    page(StringResources.stringResource(R.string.privacy_title, composer), onBack, composer)
 }
 
 /** The trash ([ModeEpsilon]); [onBack] closes it and lists the panes again. */
 fun epsilonContent(onBack: Function0<*>, composer: Composer, changed: Int) {
-    page(StringResources.stringResource(R.string.trash_title, composer), onBack, composer) { }
+    page(StringResources.stringResource(R.string.trash_title, composer), onBack, composer)
 }
 
 /**
@@ -91,17 +132,17 @@ fun epsilonContent(onBack: Function0<*>, composer: Composer, changed: Int) {
  * of each entry extracted.
  */
 fun zetaContent(onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Composer, changed: Int) {
-    page(StringResources.stringResource(R.string.vault_title, composer), onBack, composer) { }
+    page(StringResources.stringResource(R.string.vault_title, composer), onBack, composer)
 }
 
 /** The disk map of the volume [root] ([DiskMapPathKey]); [onBack] closes it. */
 fun fileContent(root: File, onBack: Function0<*>, composer: Composer, changed: Int) {
-    page(StringResources.stringResource(R.string.disk_map, composer), onBack, composer) { }
+    page(StringResources.stringResource(R.string.disk_map, composer), onBack, composer)
 }
 
 /** The text ([hex] false) or hex viewer of [file] ([Viewer]); [onBack] closes it. */
 fun viewerContent(file: File, hex: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {
-    page(file.name, onBack, composer) { }
+    page(file.name, onBack, composer)
 }
 
 /**
@@ -109,7 +150,7 @@ fun viewerContent(file: File, hex: Boolean, onBack: Function0<*>, composer: Comp
  * folder the archive was extracted to (it closes the viewer and lists the panes again).
  */
 fun zipListContent(archive: File, onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Composer, changed: Int) {
-    page(archive.name, onBack, composer) { }
+    page(archive.name, onBack, composer)
 }
 
 /**
@@ -204,4 +245,13 @@ fun setAppLanguage(tag: String) {
     val context = languageContext ?: return
     if (android.os.Build.VERSION.SDK_INT < 33) return
     context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales = android.os.LocaleList.forLanguageTags(tag)
+}
+
+/** A common folder in the drawer: its [icon] (in [tint]) and [label]; a tap runs [onClick]. */
+fun EntryRow(label: String, icon: app.tasks.ImageVector?, tint: Long, onClick: Function0<*>, composer: Composer, changed: Int) {
+    val row = composer.openNode("row")
+    row.onClick = onClick
+    material.Icons.record(composer, null, null)
+    text(label, composer)
+    composer.closeNode()
 }

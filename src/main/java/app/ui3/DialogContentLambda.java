@@ -20,7 +20,7 @@ public final class DialogContentLambda implements u5.e_2 {
     public final Object context;
     public final Object path;
     public final Object items;
-    public final h5.c_2 callback;
+    public final kotlin.Function callback;
     public final Object listState;
     public final Object dialogState;
 
@@ -62,7 +62,7 @@ public final class DialogContentLambda implements u5.e_2 {
                     // Forces the change flags passed down, so the top bar is recomposed whole
                     // rather than skipped.
                     int changed = b1.x_2.E(12585985);
-                    FileUtilsKt.TopBar(this.state, this.firstAction, this.secondAction, thirdAction, this.fourthAction, sheetState, scope, context, path, items, callback, listState, dialogState, composer, changed);
+                    BrowserActivityKt.renderPane(this.state, this.firstAction, this.secondAction, thirdAction, this.fourthAction, sheetState, scope, context, path, items, callback, listState, dialogState, composer, changed);
                     return h5.m_2.a;
                 }
             default:
@@ -100,7 +100,7 @@ public final class DialogContentLambda implements u5.e_2 {
                         boolean clickChanged1 = clickChanged | composer.h(state) | composer.f(sheetState);
                         Object itemClick = composer.L();
                         if (clickChanged1 || itemClick == empty) {
-                            ItemClickAction itemClickAction = new ItemClickAction(state, scope, items, context, path, listState, sheetState, dialogState);
+                            FileActionHandler itemClickAction = new FileActionHandler(state, scope, items, context, path, listState, sheetState, dialogState);
                             composer.h0(itemClickAction);
                             itemClick = itemClickAction;
                         }

@@ -15,7 +15,7 @@ import builders.ItemList;
 import builders.ListIteratorImpl;
 import cards.TileContent;
 
-import kotlin.collections.CollectionsKt;
+import builders.CollectionsKt;
 
 import kotlin.collections.EmptyIterator;
 import draw.LayoutModifiers;
@@ -497,7 +497,7 @@ public final class DrawerSheetContent implements Function3 {
                     String label = (String) labels.get(labelIndex);
                     FsItem fsItem = commonEntry.item;
                     ImageVector imageVector = commonEntry.icon;
-                    long color = commonEntry.color;
+                    long color = commonEntry.tint;
                     Intrinsics.checkNotNullParameter(label, "label");
                     // The stored entries carry an empty label. The localized label is attached
                     // here, so a language change needs no rebuild of the remembered list.
@@ -513,7 +513,7 @@ public final class DrawerSheetContent implements Function3 {
                 CommonEntry visibleEntry = (CommonEntry) entryIterator.next();
                 String entryLabel = visibleEntry.label;
                 ImageVector entryIcon = visibleEntry.icon;
-                long entryColor = visibleEntry.color;
+                long entryColor = visibleEntry.tint;
                 // The single | keeps both changed slots consumed on every pass through the loop.
                 boolean entryChanged = composer.changed(navigate) | composer.changed(visibleEntry);
                 Object entryAction = composer.rememberedValue();
@@ -521,7 +521,7 @@ public final class DrawerSheetContent implements Function3 {
                     entryAction = new SwitchTask(navigate, 16, visibleEntry);
                     composer.updateRememberedValue(entryAction);
                 }
-                FileUtilsKt.commonFolderRow(entryLabel, entryIcon, entryColor, (Function0) entryAction, composer, 0);
+                ComposeContentFactory.EntryRow(entryLabel, entryIcon, entryColor, (Function0) entryAction, composer, 0);
             }
             // This closes the common-folders group opened before the screenshot search.
             composer.end(false);
@@ -754,8 +754,8 @@ public final class DrawerSheetContent implements Function3 {
                         throw null;
                     }
                     Pair pair = (Pair) tileObject;
-                    Triple tile = (Triple) pair.first;
-                    Function0 onTileClick = (Function0) pair.second;
+                    Triple tile = (Triple) pair.getFirst();
+                    Function0 onTileClick = (Function0) pair.getSecond();
                     // The two branches use different group keys, so the first tile and the later
                     // tiles keep separate slots. Every tile after the first is preceded by a 6 dp
                     // gap.
@@ -766,9 +766,9 @@ public final class DrawerSheetContent implements Function3 {
                         composer.startReplaceGroup(-1733424114);
                     }
                     composer.end(false);
-                    String tileLabel = (String) tile.first;
-                    ImageVector tileIcon = (ImageVector) tile.second;
-                    long tileColor = ((Color) tile.third).value;
+                    String tileLabel = (String) tile.getFirst();
+                    ImageVector tileIcon = (ImageVector) tile.getSecond();
+                    long tileColor = ((Color) tile.getThird()).value;
                     long containerColor = ((ThemeColors) composer.consume(ThemeColorsLocal.localThemeColors)).containerColor;
                     float cornerRadius = 12;
                     RoundedShape tileShape = DpKt.roundedShape(cornerRadius);

@@ -340,3 +340,49 @@ fun DividerRow(label: String, composer: Composer, changed: Int) {
 
 /** A trash row's delete-for-ever button's icon. */
 @JvmField val ActionsContent: j1.g_2 = iconSlot(R.string.delete_forever)
+
+/** The drawer header's button's icon (it closes the drawer). */
+@JvmField val headerIconContent: j1.g_2 = iconSlot(R.string.close)
+
+/** The app's logo in the drawer's header. */
+@JvmField val logoContent: j1.g_2 = iconSlot(R.string.app_name)
+
+/** A removable volume's eject button's icon. */
+@JvmField val ICON_SLOT: j1.g_2 = iconSlot(R.string.eject_safely)
+
+/** A section's header in the drawer (storage, folders, tools). */
+fun sectionHeader(title: String, composer: Composer, changed: Int) {
+    text(title, composer)
+}
+
+/**
+ * A storage volume in the drawer ([volume]; the primary one named as the panes name it): its name, free and total space and a usage bar; a
+ * tap runs [onOpen] (the active pane goes to it). A [removable] volume shows an eject button
+ * ([onEject]).
+ */
+fun storageRow(volume: FsItem, removable: Boolean, onOpen: Function0<*>, onEject: Function0<*>, composer: Composer, changed: Int) {
+    val root = File(volume.path)
+    val primary = root.path == android.os.Environment.getExternalStorageDirectory().path
+    val home = StringResources.stringResource(R.string.home_internal, composer)
+    val shown = if (primary) FsItem(home, volume.path, true, 0L, volume.lastModified, volume.childCount) else volume
+    val total = root.totalSpace
+    val free = root.usableSpace
+    val used = if (total > 0) (total - free).toFloat() / total else 0f
+    material.Surfaces.record(composer, onOpen, true, null,
+        j1.g_2(0x14c01, StorageInfoContent(removable, onEject, shown, free, total, used), true))
+}
+
+/**
+ * The drawer's sheet ([DrawerSheetContent]) on the storage volumes [volumes]: a volume's row runs
+ * [onVolume] (its eject button [onEject]), a common folder's too; the header button [onClose];
+ * the tools: the disk map [onDiskMap], the vault [onVault], the trash [onTrash], the settings
+ * [onSettings] and the about page [onAbout].
+ */
+fun FolderList(
+    volumes: List<*>, onVolume: u5.c_2, onEject: u5.c_2, onClose: u5.a_2, onDiskMap: u5.a_2, onVault: u5.a_2,
+    onTrash: u5.a_2, onSettings: u5.a_2, onAbout: u5.a_2, composer: Composer, changed: Int,
+) {
+    material.Drawers.modalDrawerSheet(null,
+        j1.g_2(0x14c02, DrawerSheetContent(volumes, onDiskMap, onVault, onTrash, onSettings, onAbout, onClose, onVolume, onEject), true),
+        composer)
+}

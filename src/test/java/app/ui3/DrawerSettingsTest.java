@@ -1,0 +1,99 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.prefs.DataStoreHolder;
+import app.screen.ScreenDriver;
+
+/** The drawer, settings and trust jobs (21–23), through BrowserActivity and the screen driver. */
+@RunWith(RobolectricTestRunner.class)
+public class DrawerSettingsTest {
+    @Before
+    public void freshInstall() throws IOException {
+        DataStoreHolder.dataStoreDelegate.d = null;
+        File demo = new File(Environment.getExternalStorageDirectory(), "demo");
+        demo.mkdirs();
+        Files.write(new File(demo, ".hidden").toPath(), "h".getBytes());
+        new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots").mkdirs();
+    }
+
+    private static ScreenDriver settle(ScreenDriver driver) throws InterruptedException {
+        return driver.settle(150, 5000);
+    }
+
+    /** The browser past onboarding and the dual-pane hint, in one pane. */
+    private static ScreenDriver browser() throws InterruptedException {
+        ScreenDriver driver = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
+        settle(driver.click("Skip"));
+        settle(driver.click("Got it"));
+        return settle(driver.click("Dual pane"));
+    }
+
+    @Test
+    public void drawerListsVolumesFoldersAndToolsThatOpenTheirPages() throws InterruptedException {
+        ScreenDriver driver = browser();
+        String drawer = settle(driver.click("Menu")).print();
+        assertTrue(drawer, drawer.startsWith("theme \"light\"") && drawer.contains("\ndrawer\n"));
+        assertTrue(drawer, drawer.contains("text \"Internal storage\"\n    text \"") && drawer.contains(" free of "));
+        assertTrue(drawer, drawer.contains("text \"Screenshots\"") && drawer.contains("text \"Downloads\""));
+        for (String tool : new String[]{"Disk map", "Vault", "Trash", "Settings", "About"}) {
+            assertTrue(tool, drawer.contains("text \"" + tool + "\""));
+        }
+        String trash = settle(driver.click("Trash")).print();
+        assertFalse("the drawer closes", trash.contains("\ndrawer\n"));
+        assertTrue(trash, trash.contains("button \"Back\" {click}\n  icon \"Back\"\ntext \"Trash\""));
+        String closed = settle(driver.click("Back")).print();
+        assertFalse(closed, closed.contains("text \"Trash\""));
+        settle(driver.click("Menu"));
+        String screenshots = settle(driver.click("Screenshots")).print();
+        assertTrue(screenshots, screenshots.contains("row {click}\n  text \"Screenshots\""));
+    }
+
+    @Test
+    public void darkThemeAndHiddenFilesSurviveARestartAndOpenByDefaultStartsSettings() throws InterruptedException {
+        ScreenDriver driver = browser();
+        settle(driver.click("Menu"));
+        settle(driver.click("Settings"));
+        String dark = settle(driver.click("Dark")).print();
+        assertTrue(dark, dark.startsWith("theme \"dark\" = \"background #1F1A20"));
+        assertTrue(dark, settle(driver.click("Show hidden files")).print().contains("switch \"Show hidden files\" [x]"));
+        settle(driver.click("Open by default"));
+        Intent started = Shadows.shadowOf(driver.getActivity()).getNextStartedActivity();
+        assertEquals("android.settings.APP_OPEN_BY_DEFAULT_SETTINGS", started.getAction());
+
+        ScreenDriver restarted = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
+        String again = settle(restarted.click("demo")).print();
+        assertTrue(again, again.startsWith("theme \"dark\""));
+        assertTrue(again, again.contains(".hidden"));
+    }
+
+    @Test
+    public void trustListsPermissionsAndSignatureAndLeadsToPrivacy() throws InterruptedException {
+        ScreenDriver driver = browser();
+        settle(driver.click("Menu"));
+        settle(driver.click("Settings"));
+        String trust = settle(driver.click("Open")).print();
+        assertTrue(trust, trust.contains("text \"Trust\""));
+        assertTrue(trust, trust.contains("text \"This app does not declare internet access.\""));
+        assertTrue(trust, trust.contains("text \"1 permission, none of them for the internet\"\ntext \"MANAGE_EXTERNAL_STORAGE\""));
+        assertTrue(trust, trust.contains("text \"Signature unavailable\""));
+        String privacy = settle(driver.click("Read the privacy page")).print();
+        assertTrue(privacy, privacy.contains("text \"Privacy\""));
+        assertFalse(privacy, privacy.contains("text \"Trust\""));
+    }
+}

@@ -122,9 +122,26 @@ fun deltaContent(onBack: Function0<*>, composer: Composer, changed: Int) {
     page(StringResources.stringResource(R.string.privacy_title, composer), onBack, composer)
 }
 
-/** The trash ([ModeEpsilon]); [onBack] closes it and lists the panes again. */
+/**
+ * The trash ([ModeEpsilon], [SettingsContent] kind 1 on the entries `FileListScanner` 2 lists,
+ * read again after a restore); [onBack] closes it and lists the panes again.
+ */
 fun epsilonContent(onBack: Function0<*>, composer: Composer, changed: Int) {
-    page(StringResources.stringResource(R.string.trash_title, composer), onBack, composer)
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
+    val snackbar = composer.remember { SnackbarHostState() }
+    val refresh = composer.remember { ComposerKt.mutableStateOf(0) }
+    val pending = composer.remember { ComposerKt.mutableStateOf(null) }
+    val entries = composer.remember { ComposerKt.mutableStateOf(emptyList<Any?>()) }
+    val load: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        val list = app.datastore.FileListScanner(2, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        entries.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, list)
+    }
+    ComposerKt.LaunchedEffect(composer, refresh.value, load as Function2<*, *, *>)
+    val body = SettingsContent(scope, context, entries, snackbar, refresh, pending, 1)
+    page(StringResources.stringResource(R.string.trash_title, composer), onBack, composer, j1.g_2(0x14a06, body, true))
+    material.Snackbars.snackbarHost(snackbar, null, null, composer, 0)
 }
 
 /**

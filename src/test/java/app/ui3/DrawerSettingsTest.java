@@ -36,12 +36,21 @@ public class DrawerSettingsTest {
         return driver.settle(150, 5000);
     }
 
+    /** Settles [driver] until its screen shows [text] (a settings write lands off the main thread). */
+    private static ScreenDriver until(ScreenDriver driver, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!driver.print().contains(text) && System.currentTimeMillis() < end) {
+            driver.settle(50, 200);
+        }
+        return driver;
+    }
+
     /** The browser past onboarding and the dual-pane hint, in one pane. */
     private static ScreenDriver browser() throws InterruptedException {
-        ScreenDriver driver = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
-        settle(driver.click("Skip"));
-        settle(driver.click("Got it"));
-        return settle(driver.click("Dual pane"));
+        ScreenDriver driver = until(settle(ScreenDriver.start(BrowserActivity.class, activity -> { })), "Skip");
+        until(settle(driver.click("Skip")), "Got it");
+        until(settle(driver.click("Got it")), "Dual pane");
+        return until(settle(driver.click("Dual pane")), "Dual pane\" [ ]");
     }
 
     @Test
@@ -69,15 +78,16 @@ public class DrawerSettingsTest {
         ScreenDriver driver = browser();
         settle(driver.click("Menu"));
         settle(driver.click("Settings"));
-        String dark = settle(driver.click("Dark")).print();
+        String dark = until(settle(driver.click("Dark")), "theme \"dark\"").print();
         assertTrue(dark, dark.startsWith("theme \"dark\" = \"background #1F1A20"));
-        assertTrue(dark, settle(driver.click("Show hidden files")).print().contains("switch \"Show hidden files\" [x]"));
+        String hidden = until(settle(driver.click("Show hidden files")), "Show hidden files\" [x]").print();
+        assertTrue(hidden, hidden.contains("switch \"Show hidden files\" [x]"));
         settle(driver.click("Open by default"));
         Intent started = Shadows.shadowOf(driver.getActivity()).getNextStartedActivity();
         assertEquals("android.settings.APP_OPEN_BY_DEFAULT_SETTINGS", started.getAction());
 
-        ScreenDriver restarted = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
-        String again = settle(restarted.click("demo")).print();
+        ScreenDriver restarted = until(settle(ScreenDriver.start(BrowserActivity.class, activity -> { })), "demo");
+        String again = until(settle(restarted.click("demo")), ".hidden").print();
         assertTrue(again, again.startsWith("theme \"dark\""));
         assertTrue(again, again.contains(".hidden"));
     }

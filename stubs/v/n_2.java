@@ -29,8 +29,8 @@ public final class n_2 {
         return ModifierChain.clickable(modifier, enabled, onClick, defaults);
     }
 
-    /** combinedClickable(onClick, onLongClick) */
-    public static ModifierChain h(Modifier modifier, Function0 onClick, Function0 onLongClick) {
+    /** combinedClickable(onLongClick, onClick): the long click comes first, as in combinedClickable's parameters. */
+    public static ModifierChain h(Modifier modifier, Function0 onLongClick, Function0 onClick) {
         return ModifierChain.combinedClickable(modifier, true, onClick, onLongClick);
     }
 

@@ -18,7 +18,7 @@ import app.vault.MeasureSizeJob
 import u0.t1_2
 import ui.FileListActions
 import ui.FileOperationTask
-import ui.SizeProgressCallback
+import app.ui3.TrashDialogLambda as SizeProgressCallback
 import app.ui3.SizedEntry
 import app.ui3.SortKeyComparator
 import x.h2_2
@@ -670,7 +670,7 @@ class g0_2 : n5.i_2, u5.e_2 {
                     // Sizes are measured only for paths missing from DirectorySizeCache. A cached
                     // directory goes straight to listing, without toggling busy or resetting
                     // progress.
-                    if (!DirectorySizeCache.isCached(path)) {
+                    if (!DirectorySizeCache.isUnderScannedRoot(path)) {
                         // busy is set before the background measurement starts and cleared after
                         // it on both the direct path and the resumed path.
                         busy.setValue(true)
@@ -700,7 +700,7 @@ class g0_2 : n5.i_2, u5.e_2 {
                     if (file.isDirectory) {
                         // Directories take their size from the cache, and 0 is used when it has no
                         // entry. Files use length(), which is also 0 when the file cannot be read.
-                        val cached = DirectorySizeCache.sizes.get(file.absolutePath) as Long?
+                        val cached = DirectorySizeCache.sizeCache.get(file.absolutePath) as Long?
                         size = cached ?: 0L
                     } else {
                         size = file.length()

@@ -8,7 +8,10 @@ import androidx.compose.material3.SnackbarHostState
 import app.storage.Composer
 import app.vault.FsItem
 import app.storage.ComposerKt
+import androidx.compose.runtime.MutableState
+import app.vault.DirectorySizeCache
 import java.io.File
+import kotlinx.coroutines.launch
 import material.Buttons
 import org.amanlabs.diwan.R
 
@@ -178,9 +181,63 @@ fun zetaContent(onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Co
     page(StringResources.stringResource(R.string.vault_title, composer), onBack, composer)
 }
 
-/** The disk map of the volume [root] ([DiskMapPathKey]); [onBack] closes it. */
+/**
+ * The disk map of the volume [root] ([DiskMapPathKey]); [onBack] closes it. Its top bar is the
+ * [SelectionBar] (the folder shown, rescan and the volumes, or the selection's count and its
+ * delete actions), its body the [ScanStatusContent] (the scan's progress, then the folder's
+ * entries with their sizes, largest first). A tap opens a folder or shows a file's dialog, a long
+ * press selects; back clears the selection, then goes back up, then closes the map.
+ */
 fun fileContent(root: File, onBack: Function0<*>, composer: Composer, changed: Int) {
-    page(StringResources.stringResource(R.string.disk_map, composer), onBack, composer)
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
+    val snackbar = composer.remember { SnackbarHostState() }
+    val folder = composer.remember { ComposerKt.mutableStateOf(root) }
+    val backStack = composer.remember { ArrayDeque<File>() }
+    val entries = composer.remember { ComposerKt.mutableStateOf(emptyList<SizedEntry>()) }
+    val selected = composer.remember { ComposerKt.mutableStateOf(emptySet<String>()) }
+    val scanning = composer.remember { ComposerKt.mutableStateOf(false) }
+    val scanned = composer.remember { ComposerKt.mutableStateOf(0) }
+    val scanPath = composer.remember { ComposerKt.mutableStateOf("") }
+    val opened = composer.remember { ComposerKt.mutableStateOf(null) }
+    val menu = composer.remember { ComposerKt.mutableStateOf(false) }
+    val deleting = composer.remember { ComposerKt.mutableStateOf(0) }
+    val loading = composer.remember { ComposerKt.mutableStateOf(false) }
+    val cleared = composer.remember { ComposerKt.mutableStateOf(0) }
+    val shown = folder.value as File
+    val listing: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { listWithSizes(shown, scanning, scanned, scanPath, entries) }
+    ComposerKt.LaunchedEffect(composer, listOf(shown, DirectorySizeCache.generation.h(), cleared.value), listing as Function2<*, *, *>)
+    (context as? BrowserActivity)?.onBack = {
+        when {
+            (selected.value as Set<*>).isNotEmpty() -> selected.value = emptySet<String>()
+            backStack.isNotEmpty() -> folder.value = backStack.removeLast()
+            else -> onBack.invoke()
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val listed = entries.value as List<SizedEntry>
+    val bar = j1.g_2(0x12d01, SelectionBar(selected, 0L, deleting, folder, onBack, folder, menu), true)
+    val body = j1.g_2(0x12d02, ScanStatusContent(listed.sumOf { it.size }, backStack, shown.totalSpace, scanning, scanned, scanPath,
+        entries, selected, folder, opened), true)
+    material.Scaffolds.scaffold(null, bar, null, PaneActions(snackbar, 0), null, body, composer)
+    val entry = opened.value as SizedEntry?
+    if (entry != null) {
+        material.Dialogs.alertDialog(OnFolderSelected(opened, 13),
+            SettingsContentLambda(context, entry, scope, opened, entries, snackbar, selected, loading, cleared), null, null, null,
+            VaultItemTitleContent(entry, 1), VaultItemTitleContent(entry, 0), composer)
+    }
+    val toTrash = deleting.value == true
+    if (toTrash || deleting.value == 1) {
+        val chosen = listed.filter { it.file.absolutePath in (selected.value as Set<*>) }
+        val close = { deleting.value = 0 }
+        val confirm = {
+            deleting.value = 0
+            startTransfer(scope, entries, snackbar, context, selected, loading, cleared, chosen, toTrash)
+        }
+        material.Dialogs.alertDialog(close, ContentLambda(confirm, 3), null, ContentLambda(close, 1), null,
+            textSlot(if (toTrash) R.string.delete_to_trash else R.string.delete_forever),
+            app.compose.DispatchLambda(ArrayList(chosen), chosen.sumOf { it.size }), composer)
+    }
 }
 
 /** The text ([hex] false) or hex viewer of [file] ([Viewer]); [onBack] closes it. */
@@ -297,4 +354,50 @@ fun EntryRow(label: String, icon: app.tasks.ImageVector?, tint: Long, onClick: F
     material.Icons.record(composer, null, null)
     text(label, composer)
     composer.closeNode()
+}
+
+// issue 12: the disk map
+
+/**
+ * Lists [folder]'s entries with their sizes into [entries], largest first, after measuring the
+ * folder when no scan covers it yet (androidx.lifecycle.d0_2 13 on the IO dispatcher, with
+ * [scanning] set meanwhile and its progress in [scanned] and [scanPath]). Folders take their
+ * cached size, files their length. This is the body 8 of RepeatOnLifecycleBlock.kt's g0_2, which
+ * is not built yet.
+ */
+private suspend fun listWithSizes(
+    folder: File, scanning: app.storage.ObservableState, scanned: app.storage.ObservableState,
+    scanPath: app.storage.ObservableState, entries: app.storage.ObservableState,
+) {
+    if (!DirectorySizeCache.isUnderScannedRoot(folder.absolutePath)) {
+        scanning.value = true
+        scanned.value = 0
+        val measure = androidx.lifecycle.d0_2(folder, TrashDialogLambda(scanned, scanPath, 0), null, 13)
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, measure as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        scanning.value = false
+    }
+    entries.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        (folder.listFiles() ?: emptyArray()).map { file ->
+            val size = if (file.isDirectory) DirectorySizeCache.sizeCache[file.absolutePath] ?: 0L else file.length()
+            SizedEntry(file, size, file.isDirectory)
+        }.sortedWith(SortKeyComparator(0) as Comparator<SizedEntry>)
+    }
+}
+
+/**
+ * Deletes the disk map's [items] on [scope], to the trash when [toTrash], else for ever
+ * ([trashCleanupJob]): they leave [entries], the cached sizes of the folders above them drop by
+ * their sizes, the selection [selected] is cleared; [loading] is set meanwhile, failures show in
+ * [snackbar] and count [cacheGeneration] up.
+ */
+fun startTransfer(
+    scope: kotlinx.coroutines.CoroutineScope, entries: MutableState<Any?>, snackbar: SnackbarHostState, context: android.content.Context,
+    selected: MutableState<Any?>, loading: MutableState<Any?>, cacheGeneration: MutableState<Any?>, items: List<*>, toTrash: Boolean,
+) {
+    loading.value = true
+    @Suppress("UNCHECKED_CAST")
+    scope.launch {
+        trashCleanupJob(items as List<SizedEntry>, toTrash, snackbar, context, entries as MutableState<List<SizedEntry>>,
+            selected as MutableState<Set<String>>, loading as MutableState<Boolean>, cacheGeneration as MutableState<Int>)
+    }
 }

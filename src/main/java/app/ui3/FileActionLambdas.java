@@ -56,7 +56,7 @@ public final class FileActionLambdas implements u5.e_2 {
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     rememberedValue = composer2.L();
                     if (rememberedValue == empty) {
-                        rememberedValue = new OnFolderSelected(mutableState, 9);
+                        rememberedValue = new SelectAction(kotlin.collections.SetsKt.emptySet(), mutableState, 2);
                         composer2.h0(rememberedValue);
                     }
                     y0.d4_2.e((u5.a_2) rememberedValue, null, false, null, null, FileUtilsKt.close, composer2, 1572870, 62);

@@ -506,3 +506,38 @@ fun FolderList(
         j1.g_2(0x14c02, DrawerSheetContent(volumes, onDiskMap, onVault, onTrash, onSettings, onAbout, onClose, onVolume, onEject), true),
         composer)
 }
+
+// issue 12: the disk map
+
+/** Adds [entry]'s path to the disk map's selection [selectedPaths], or takes it out when [isSelected]. */
+fun toggleSelection(isSelected: Boolean, entry: SizedEntry, selectedPaths: MutableState<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    val selected = selectedPaths.value as Set<String>
+    val path = entry.file.absolutePath
+    selectedPaths.value = if (isSelected) selected - path else selected + path
+}
+
+// The disk map's entry dialog: open the file, move it to the trash, delete it for ever.
+@JvmField val leadingActionIcon: j1.g_2 = textSlot(R.string.disk_open)
+@JvmField val middleActionIcon: j1.g_2 = textSlot(R.string.delete_to_trash)
+@JvmField val trailingActionIcon: j1.g_2 = textSlot(R.string.delete_forever)
+
+/**
+ * A list of [files] (their names): a tap gives the file to [onOpen], a long press to [onSelect].
+ * Only its restart (SettingsContentLambda kind 1) names it, with six more actions, whose bar the
+ * first commit does not show.
+ */
+fun fileList(
+    files: List<*>, onOpen: Function1<Any?, *>, onSelect: Function1<Any?, *>, first: Function0<*>, second: Function0<*>,
+    third: Function0<*>, fourth: Function0<*>, fifth: Function0<*>, sixth: Function0<*>, composer: Composer, changed: Int,
+) {
+    composer.openNode("list")
+    for (file in files) {
+        val row = composer.openNode("row")
+        row.onClick = { onOpen(file) }
+        row.onLongClick = { onSelect(file) }
+        text((file as File).name, composer)
+        composer.closeNode()
+    }
+    composer.closeNode()
+}

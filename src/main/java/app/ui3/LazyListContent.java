@@ -35,7 +35,7 @@ public final class LazyListContent implements u5.c_2 {
         int size = value.size();
         b1.a1_2 keys = new b1.a1_2(keyFactory, 4, value);
         ListItemGetter contentType = new ListItemGetter(2, value);
-        FolderRowContent rowContent = new FolderRowContent(value, colorPrimary, expandedFolders, orangeColor, percentUsed, tealColor, colorSecondary);
+        StorageUsageLambda rowContent = new StorageUsageLambda(value, colorPrimary, expandedFolders, orangeColor, percentUsed, tealColor, colorSecondary);
         listScope.n(size, keys, contentType, new j1.g_2(802480018, rowContent, true));
         return h5.m_2.a;
     }

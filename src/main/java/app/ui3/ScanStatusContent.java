@@ -33,7 +33,7 @@ import app.ui.theme.ProgressIndicators;
 import app.ui.theme.Texts;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeColorsLocal;
-import app.util.PathStack;
+import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScanStatusContent implements Function3 {
     public final long totalSize;
-    public final PathStack items;
+    public final ArrayDeque items;
     public final long bytesScanned;
     public final MutableState scanning;
     public final MutableState count;
@@ -52,7 +52,7 @@ public final class ScanStatusContent implements Function3 {
     public final MutableState filter;
     public final MutableState progress;
 
-    public ScanStatusContent(long totalSize, PathStack items, long bytesScanned, MutableState scanning, MutableState count, MutableState currentPath, MutableState selected, MutableState sortKey, MutableState filter, MutableState progress) {
+    public ScanStatusContent(long totalSize, ArrayDeque items, long bytesScanned, MutableState scanning, MutableState count, MutableState currentPath, MutableState selected, MutableState sortKey, MutableState filter, MutableState progress) {
         this.totalSize = totalSize;
         this.items = items;
         this.bytesScanned = bytesScanned;
@@ -118,7 +118,7 @@ public final class ScanStatusContent implements Function3 {
             // The list content is rebuilt when the total, the items instance or the scanned bytes
             // change; the other inputs are states read inside the list.
             boolean totalChanged = composer.changedLong(totalSize);
-            PathStack items = this.items;
+            ArrayDeque items = this.items;
             boolean itemsChanged = totalChanged | composer.changedInstance(items);
             long bytesScanned = this.bytesScanned;
             boolean changed = itemsChanged | composer.changedLong(bytesScanned);
@@ -126,7 +126,7 @@ public final class ScanStatusContent implements Function3 {
             // A newly built content is also stored on the first pass, when nothing has been
             // remembered yet.
             if (changed || content == ComposerConstants.EMPTY) {
-                LazyListContent listContent = new LazyListContent(selected, totalSize, items, sortKey, filter, progress, bytesScanned);
+                LazyListContent listContent = new LazyListContent((b1.h1_2) selected, totalSize, items, (b1.h1_2) sortKey, (b1.h1_2) filter, (b1.h1_2) progress, bytesScanned);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }

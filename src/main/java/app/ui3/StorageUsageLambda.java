@@ -15,7 +15,7 @@ public final class StorageUsageLambda implements u5.g_2 {
      * files is indexed by the item index in q, so it must hold at least as many entries as the
      * list reports.
      */
-    public final List<FileNode> files;
+    public final List<SizedEntry> files;
     public final long totalBytes;
     public final kotlin.collections.ArrayDeque callbacks;
     public final b1.h1_2 selectedPaths;
@@ -23,7 +23,7 @@ public final class StorageUsageLambda implements u5.g_2 {
     public final b1.h1_2 expandedState;
     public final long capacityBytes;
 
-    public StorageUsageLambda(List<FileNode> files, long totalBytes, kotlin.collections.ArrayDeque callbacks, b1.h1_2 selectedPaths,
+    public StorageUsageLambda(List<SizedEntry> files, long totalBytes, kotlin.collections.ArrayDeque callbacks, b1.h1_2 selectedPaths,
             b1.h1_2 pendingState, b1.h1_2 expandedState, long capacityBytes) {
         this.files = files;
         this.totalBytes = totalBytes;
@@ -52,13 +52,13 @@ public final class StorageUsageLambda implements u5.g_2 {
             dirty |= composer.d(index) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            FileNode node = files.get(index);
+            SizedEntry node = files.get(index);
             composer.W(197589949);
             long size = node.size;
             File file = node.file;
             // This share sets the width of the usage bar: for example 250 bytes of 1000 gives
-            // 0.25. With totalBytes 0 float division yields NaN or Infinity rather than throwing.
-            float fraction = (float) size / totalBytes;
+            // 0.25. An empty total gives an empty bar.
+            float fraction = totalBytes > 0 ? (float) size / totalBytes : 0.0F;
             b1.h1_2 selected = this.selectedPaths;
             // Selection is keyed by absolute path, so two nodes with the same path show the same
             // selection.
@@ -255,8 +255,7 @@ public final class StorageUsageLambda implements u5.g_2 {
             b1.x_2.B(composer, trackLocals, setLocals);
             androidx.datastore.preferences.protobuf.m0_2.p(trackKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b1.x_2.B(composer, trackNodeModifier, setModifier);
-            // The fill width is the raw fraction, so a share over 1 or a NaN fraction is passed on
-            // unclamped.
+            // The fill width is the raw fraction, so a share over 1 is passed on unclamped.
             b0.l_2.a(v.n_2.d(b0.n1_2.d(b0.n1_2.c(baseModifier, fraction), barHeight), y0.d4_2.i(composer).a,
                     i0.e_2.a(cornerRadius)), composer, 0);
             // Closes the track, the column, and the item group opened with 197589949.

@@ -7,7 +7,8 @@ import app.ui3.TreeRow;
  * {@code kind} picks the body. Item keys: 15 keys a tree row by its path (a folder's loading
  * placeholder apart from the folder's own row), 5, 20 and 23 key an entry by itself. Layout and
  * animation: 10 is a slide offset that starts the content a whole height away, 11 the content
- * transform of the top bar's switch, 25 a placement that places nothing.
+ * transform of the top bar's switch, 25 a placement that places nothing. The vault: 22 keeps the
+ * password that created or unlocked it (the setup form's result) in {@link app.vault.PasswordStore}.
  */
 public class m1_2 implements u5.c_2 {
     public final int kind;
@@ -29,6 +30,9 @@ public class m1_2 implements u5.c_2 {
                 // The top bar switches between its two bars at once: no transform.
                 return null;
             case 25:
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                app.vault.PasswordStore.rememberPassword((char[]) value);
                 return kotlin.Unit.INSTANCE;
             default:
                 return value;

@@ -208,6 +208,8 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
         OnboardingScreenLambda(newFolder, 3), it, 0, 0) }, true)
     Scaffolds.scaffold(null, topBar, null, j1.g_2(4, PaneActions(snackbar, 0), true), newFolderButton, paneLayout, composer)
     fileDialogs(active, owner, panes, newFolder, renameDialog, batchDialog, scope, snackbar, context, composer)
+    // issue 11: the password dialog of "Add to vault"
+    vaultPrompt(passwordPrompt, owner ?: active, scope, snackbar, context, composer)
     screenHost(prefs, screen, refreshCount, composer)
 }
 

@@ -2,7 +2,14 @@
 
 package app.ui3
 
+import android.content.Context
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.prefs.AppPreferences
+import app.vault.PasswordStore
+import app.vault.VaultEntry
+import app.vault.VaultFiles
+import kotlinx.coroutines.CoroutineScope
 import app.res.StringResources
 import androidx.compose.material3.SnackbarHostState
 import app.storage.Composer
@@ -114,10 +121,42 @@ fun epsilonContent(onBack: Function0<*>, composer: Composer, changed: Int) {
 
 /**
  * The vault ([ModeZeta]); [onBack] closes it and lists the panes again, [onExtracted] is told
- * of each entry extracted.
+ * of each entry extracted. Its body is [VaultEmptyStateContent]: the password form while no
+ * password is held, else the entries, listed with their stored names ([VaultFiles.listVault]) as
+ * the page opens, after an unlock and after each extraction. While an entry is extracted the page
+ * says so; leaving the page forgets the password ([ReleaseAction]).
  */
 fun zetaContent(onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Composer, changed: Int) {
-    page(StringResources.stringResource(R.string.vault_title, composer), onBack, composer) { }
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
+    val snackbar = composer.remember { SnackbarHostState() }
+    val follow: suspend ProduceStateScope<Any?>.() -> Unit = { PasswordStore.lockedFlow.collect { value = it } }
+    val unlocked = ComposerKt.produceState(PasswordStore.lockedFlow.value, PasswordStore.lockedFlow, follow as Function2<*, *, *>, composer, 0)
+    val entries = composer.remember { ComposerKt.mutableStateOf(emptyList<VaultEntry>()) }
+    val extracting = composer.remember { ComposerKt.mutableStateOf(null) }
+    val listKey = composer.remember { ComposerKt.mutableStateOf(0) }
+    ComposerKt.DisposableEffect(Unit, { _: Any? -> ReleaseAction() }, composer)
+    val list: suspend (CoroutineScope) -> Unit = {
+        val password = if (unlocked.value == true) PasswordStore.takePassword() else null
+        entries.value = if (password == null) emptyList() else try {
+            VaultFiles.listVault(password)
+        } finally {
+            password.fill('\u0000')
+        }
+    }
+    ComposerKt.LaunchedEffect(composer, listOf(unlocked.value, listKey.value), list as Function2<*, *, *>)
+    val onEntryExtracted = onExtracted as? u5.c_2 ?: u5.c_2 { (onExtracted as Function1<Any?, Any?>).invoke(it) }
+    page(StringResources.stringResource(R.string.vault_title, composer), onBack, composer) {
+        VaultEmptyStateContent(snackbar, scope, onEntryExtracted, context, unlocked, entries, extracting, listKey)
+            .c(nodes.PaddingValues.ZERO, it, 0)
+        it.startReplaceGroup(if (extracting.value != null) 1 else 2)
+        if (extracting.value != null) {
+            it.addNode("progress")
+            text(StringResources.stringResource(R.string.vault_decrypting, it), it)
+        }
+        it.endGroup(false)
+        material.Snackbars.snackbarHost(snackbar, null, null, it, 0)
+    }
 }
 
 /** The disk map of the volume [root] ([DiskMapPathKey]); [onBack] closes it. */

@@ -19,13 +19,13 @@ import y0.z5_2;
 public final class FileListItemContent implements ComposeLambda4 {
     public final List entries;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final u5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Context context;
     public final b1.h1_2 selectedTab;
     public final androidx.compose.material3.SnackbarHostState snackbarHostState;
     public final b1.h1_2 pendingEntry;
 
-    public FileListItemContent(List entries, kotlinx.coroutines.CoroutineScope scope, u5.c_2 onSelect, Context context, b1.h1_2 selectedTab, androidx.compose.material3.SnackbarHostState snackbarHostState, b1.h1_2 pendingEntry) {
+    public FileListItemContent(List entries, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelect, Context context, b1.h1_2 selectedTab, androidx.compose.material3.SnackbarHostState snackbarHostState, b1.h1_2 pendingEntry) {
         this.entries = entries;
         this.scope = scope;
         this.onSelect = onSelect;

@@ -90,17 +90,25 @@ fun reloadItems(scope: CoroutineScope, drawer: DrawerState, spec: t.k1_2<*>) {
     scope.launch { drawer.close() }
 }
 
-/** Adds the pane's selected files to the vault under [password], then lists the pane again. */
+/**
+ * Adds the pane's selected files to the vault under [password] ([batchFileJob]: each is encrypted
+ * into a vault entry and leaves its folder), which wipes the password after, then lists the pane
+ * again; [snackbar] counts the files that could not be added. A selection holding a folder adds
+ * nothing and says that only files go into the vault ([ErrorMessageCoroutine] 0).
+ */
 fun unlockVault(pane: FileTreeState, scope: CoroutineScope, snackbar: SnackbarHostState, context: Context, password: CharArray) {
     val files = pane.getSelectedFiles().map { File(it) }
+    if (files.any { it.isDirectory }) {
+        password.fill('\u0000')
+        scope.launch { ErrorMessageCoroutine(snackbar, context, null, 0).invoke(this) }
+        return
+    }
     pane.selectedFiles.value = emptySet<String>()
     scope.launch {
-        val failed = files.count { VaultFiles.encryptFile(it, password) { }.isFailure }
+        val result = batchFileJob(ArrayList(files), context, password) { }
         pane.childrenByParent.value = mapOf("" to pane.getPaths())
         pane.setListDepth(pane.getListDepth() + 1)
-        if (failed > 0) {
-            snackbar.showSnackbar(context.getString(R.string.op_failed, failed.toString()))
-        }
+        result.onFailure { snackbar.showSnackbar(it.message ?: "?") }
     }
 }
 
@@ -460,3 +468,98 @@ fun DividerRow(label: String, composer: Composer, changed: Int) {
 
 /** A trash row's delete-for-ever button's icon. */
 @JvmField val ActionsContent: j1.g_2 = iconSlot(R.string.delete_forever)
+
+// issue 11: the vault
+
+/** The shortest password a new vault takes. */
+const val VAULT_MIN_LENGTH = 8
+
+/** The vault password field's label. */
+@JvmField val fieldLabel: j1.g_2 = textSlot(R.string.vault_password)
+
+/** The vault password form's confirm button's icon ([FileOperationContent]). */
+@JvmField val settings: j1.g_2 = iconSlot(R.string.done)
+
+/** A vault entry's extract button's label ([FileListItemContent]). */
+@JvmField val lambda_4: j1.g_2 = textSlot(R.string.vault_extract)
+
+/** The delete dialog's confirm button's label ([VaultScreenLambda] 1). */
+@JvmField val deleteContent: j1.g_2 = textSlot(R.string.action_delete)
+
+/**
+ * The vault's password form, in [modifier]: "Create vault" when [isNew] (no password check yet),
+ * else "Unlock"; the password field with its messages ([VaultScreenLambda] 2: a wrong password, or
+ * while creating one shorter than [VAULT_MIN_LENGTH], which the confirm button then refuses), and
+ * the confirm button ([FileOperationContent] -> [VaultCreationJob]), which creates the vault's
+ * password check or checks the password against it and gives a good one to [onUnlocked]. An
+ * unreadable check file says so; a failed creation shows in [snackbar].
+ */
+fun showSetup(isNew: Boolean, snackbar: SnackbarHostState, onUnlocked: u5.c_2, modifier: Any?, composer: Composer, changed: Int) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
+    val password = composer.remember { ComposerKt.mutableStateOf("") }
+    val wrong = composer.remember { ComposerKt.mutableStateOf(false) }
+    val unreadable = composer.remember { ComposerKt.mutableStateOf(false) }
+    val typed = password.value as String
+    val tooShort = isNew && typed.length < VAULT_MIN_LENGTH
+    ui.ModifierChain.applyTo(composer.openNode("column"), modifier)
+    TrashOrVaultLabel(1, isNew).invoke(composer, 0)
+    VaultScreenLambda(tooShort, password, wrong).invoke(composer, 0)
+    FileOperationContent(scope, isNew, onUnlocked, snackbar, context, typed.isNotEmpty() && !tooShort, password, wrong, unreadable)
+        .g(composer, 0)
+    composer.startReplaceGroup(if (unreadable.value == true) 1 else 2)
+    if (unreadable.value == true) text(StringResources.stringResource(R.string.vault_malformed, composer), composer)
+    composer.endGroup(false)
+    composer.closeNode()
+}
+
+/**
+ * The password dialog of "Add to vault" while [shown] is true (no password was held when it was
+ * chosen): with a vault, the password form ([VaultScreenLambda] 2) whose OK checks the password
+ * ([TextSubmitAction] -> [VaultLockJob]; a wrong one says so); without one, the create form
+ * ([showSetup]). A good password is kept ([app.vault.PasswordStore]) and adds the selected files
+ * of [pane] ([unlockVault]); Cancel or back closes the dialog.
+ */
+fun vaultPrompt(shown: ObservableState, pane: FileTreeState, scope: CoroutineScope, snackbar: SnackbarHostState, context: Context,
+                composer: Composer) {
+    composer.startReplaceGroup(11)
+    if (shown.value == true) {
+        val password = composer.remember { ComposerKt.mutableStateOf("") }
+        val wrong = composer.remember { ComposerKt.mutableStateOf(false) }
+        val close = OnFolderSelected(shown, 0)
+        val onResult = u5.c_2 { chars ->
+            val good = chars as CharArray
+            shown.value = false
+            app.vault.PasswordStore.rememberPassword(good.copyOf())
+            unlockVault(pane, scope, snackbar, context, good)
+        }
+        val isNew = !VaultFiles.checkFile.exists()
+        val form = if (isNew) Slot { showSetup(true, snackbar, onResult, null, it, 0) } else VaultScreenLambda(false, password, wrong)
+        val confirm = if (isNew) null else ContentLambda(TextSubmitAction(0, wrong, password, wrong, scope, onResult), 2)
+        Dialogs.alertDialog(close, confirm, null, ContentLambda(close, 1), null, textSlot(R.string.vault_add), form, composer)
+    }
+    composer.endGroup(false)
+}
+
+/** An option row: a checkbox, [checked] or not; a tap runs [onClick] ([VaultScreenLambda] 0 is its restart). */
+fun optionRow(changed: Int, composer: Composer, modifier: Any?, onClick: Function0<*>, checked: Boolean) {
+    val row = composer.openNode("row")
+    ui.ModifierChain.applyTo(row, modifier)
+    row.onClick = onClick
+    Checkboxes.record(composer, "checkbox", checked, { _: Any? -> onClick.invoke() }, true, null)
+    composer.closeNode()
+}
+
+/** A choice labelled [label], [selected] or not; a tap runs [onClick] ([VaultScreenLambda] 3 is its restart). */
+fun labeledOption(label: String, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
+    val row = composer.openNode("row")
+    row.onClick = onClick
+    Checkboxes.record(composer, "radio", selected, { _: Any? -> onClick.invoke() }, true, null)
+    text(label, composer)
+    composer.closeNode()
+}
+
+/** A choice of the folder [file] by its name, [selected] or not; a tap runs [onClick] ([VaultScreenLambda] 4 is its restart). */
+fun fileOption(file: File, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
+    labeledOption(file.name, selected, onClick, composer, changed)
+}

@@ -192,7 +192,7 @@ public final class VaultEmptyStateContent implements u5.f_2 {
                     final boolean b5 = b4 | composer.h(context);
                     Object rememberedValue3 = composer.L();
                     if (b5 || rememberedValue3 == empty) {
-                        rememberedValue3 = new VaultAddAction(listState, state, function1, context, this.dialogState, sheetState, this.forceState);
+                        rememberedValue3 = new FileListContent2(listState, state, function1, context, this.dialogState, sheetState, this.forceState);
                         composer.h0(rememberedValue3);
                     }
                     x5.a_2.g(padding2, null, null, null, null, null, false, null, (u5.c_2) rememberedValue3, composer, 0);

@@ -192,7 +192,7 @@ public final class VaultScreenLambda implements Function2 {
      * The delete action is rebuilt whenever the file tree state or the flag changes, so the button
      * never runs with stale values. The other state is captured only when the action is rebuilt.
      */
-    private static VoidResult renderDeleteButton(VaultScreenLambda vaultScreenLambda, UiComposer composer, int i) {
+    private static Object renderDeleteButton(VaultScreenLambda vaultScreenLambda, UiComposer composer, int i) {
         if (composer.shouldRun(i & 1, (i & 3) != 2)) {
             FileTreeState fileTreeState = (FileTreeState) vaultScreenLambda.payload;
             ValueState mutableState = (ValueState) vaultScreenLambda.extra;

@@ -1,0 +1,157 @@
+package app.ui3;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.prefs.DataStoreHolder;
+import app.screen.ScreenDriver;
+import app.storage.Composition;
+import app.storage.ObservableState;
+import app.vault.PasswordStore;
+import app.vault.VaultFiles;
+
+/** The vault (job 13), through BrowserActivity and the screen driver, on real files. */
+@RunWith(RobolectricTestRunner.class)
+public class VaultTest {
+    private static final String PASSWORD = "good password";
+    private final byte[] photo = new byte[40_000];
+    private File work;
+
+    @Before
+    public void freshInstall() throws IOException {
+        DataStoreHolder.dataStoreDelegate.d = null;
+        PasswordStore.clearPassword();
+        work = new File(Environment.getExternalStorageDirectory(), "work");
+        new File(work, "sub").mkdirs();
+        Arrays.fill(photo, (byte) 7);
+        Files.write(new File(work, "b.jpg").toPath(), photo);
+        Files.write(new File(work, "a.txt").toPath(), "secret".getBytes());
+    }
+
+    private static ScreenDriver settle(ScreenDriver driver) throws InterruptedException {
+        return driver.settle(150, 5000);
+    }
+
+    /** The screen once it shows {@code text} (key derivation takes a while), or after about ten seconds. */
+    private static String waitFor(ScreenDriver driver, String text) throws InterruptedException {
+        for (int wait = 0; wait < 40 && !driver.print().contains(text); wait++) {
+            driver.settle(250, 1000);
+        }
+        return driver.print();
+    }
+
+    /** The browser in one pane, with work opened. */
+    private static ScreenDriver openWork() throws InterruptedException {
+        ScreenDriver driver = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
+        settle(driver.click("Skip"));
+        for (int wait = 0; wait < 50 && !driver.print().contains("Got it"); wait++) {
+            settle(driver);
+        }
+        settle(driver.click("Got it"));
+        settle(driver.click("Dual pane"));
+        return settle(driver.click("work"));
+    }
+
+    /** Opens the vault page (test-only route until the drawer opens it: the browser's page state is set). */
+    private static String openVault(ScreenDriver driver) throws Exception {
+        java.lang.reflect.Field record = Composition.class.getDeclaredField("record");
+        record.setAccessible(true);
+        ArrayList<Object> groups = new ArrayList<>();
+        groups.add(record.get(Composition.of(driver.getActivity())));
+        while (!groups.isEmpty()) {
+            Object group = groups.remove(0);
+            java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+            java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
+            slots.setAccessible(true);
+            children.setAccessible(true);
+            for (Object slot : (ArrayList<?>) slots.get(group)) {
+                if (slot instanceof ObservableState && ((ObservableState) slot).getValue() == EmptyState.INSTANCE) {
+                    ((ObservableState) slot).setValue(ModeZeta.INSTANCE);
+                    return settle(driver).print();
+                }
+            }
+            groups.addAll(((java.util.Map<?, ?>) children.get(group)).values());
+        }
+        throw new AssertionError("no page state");
+    }
+
+    /** Selects the items named, then chooses "Add to vault" on the selection bar. */
+    private static String addToVault(ScreenDriver driver, String... names) throws InterruptedException {
+        for (String name : names) {
+            settle(driver.longClick(name));
+        }
+        settle(driver.click("More"));
+        return settle(driver.click("Add to vault")).print();
+    }
+
+    @Test
+    public void createsTheVaultAddsFilesUnlocksAndExtracts() throws Exception {
+        ScreenDriver driver = openWork();
+        String setup = openVault(driver);
+        assertTrue(setup, setup.contains("text \"Create vault\"") && setup.contains("textfield \"Password\""));
+        String refused = settle(driver.type("Password", "short")).print();
+        assertTrue(refused, refused.contains("text \"At least 8 characters\"") && refused.contains("button \"Done\" (disabled)"));
+        assertFalse(VaultFiles.getCheckFile().exists());
+        settle(driver.type("Password", PASSWORD));
+        String empty = waitFor(driver.click("Done"), "The vault is empty");
+        assertTrue(empty, empty.contains("text \"The vault is empty\""));
+
+        settle(driver.back());
+        assertNull("leaving forgets the password", PasswordStore.takePassword());
+        String prompt = addToVault(driver, "a.txt", "b.jpg");
+        assertTrue(prompt, prompt.contains("dialog \"Add to vault\""));
+        settle(driver.type("Password", PASSWORD));
+        driver.click("OK");
+        for (int wait = 0; wait < 40 && new File(work, "b.jpg").exists(); wait++) {
+            settle(driver);
+        }
+        String added = settle(driver).print();
+        assertEquals(Arrays.asList("sub"), Arrays.asList(work.list()));
+        assertFalse(added, added.contains("a.txt") || added.contains("dialog"));
+
+        openVault(driver);
+        String kept = waitFor(driver, "b.jpg");
+        assertTrue("the password given is kept:\n" + kept, kept.contains("text \"a.txt\""));
+        settle(driver.back());
+        String locked = openVault(driver);
+        assertTrue(locked, locked.contains("text \"Unlock\""));
+        settle(driver.type("Password", "wrong password"));
+        String wrong = waitFor(driver.click("Done"), "Wrong password");
+        assertTrue(wrong, wrong.contains("text \"Wrong password\""));
+        settle(driver.type("Password", PASSWORD));
+        String listed = waitFor(driver.click("Done"), "b.jpg");
+        assertTrue(listed, listed.indexOf("text \"a.txt\"") > 0 && listed.indexOf("text \"a.txt\"") < listed.indexOf("text \"b.jpg\""));
+
+        driver.click("Extract");
+        for (int wait = 0; wait < 40 && !new File(work, "a.txt").exists(); wait++) {
+            settle(driver);
+        }
+        String extracted = settle(driver).print();
+        assertEquals("secret", new String(Files.readAllBytes(new File(work, "a.txt").toPath())));
+        assertFalse(extracted, extracted.substring(extracted.indexOf("text \"Vault\"")).contains("a.txt"));
+
+        File entry = VaultFiles.getVaultDir().listFiles((dir, name) -> name.endsWith(".dwn"))[0];
+        byte[] data = Files.readAllBytes(entry.toPath());
+        data[data.length - 5]++;
+        Files.write(entry.toPath(), data);
+        String damaged = waitFor(driver.click("Extract"), "snackbar");
+        assertTrue(damaged, damaged.contains("snackbar \"The vault entry is damaged\""));
+        assertFalse(new File(work, "b.jpg").exists());
+    }
+}

@@ -11,7 +11,6 @@ import android.os.Environment;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -21,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.prefs.DataStoreHolder;
 import app.screen.ScreenDriver;
-import app.storage.Composition;
-import app.storage.ObservableState;
 import app.vault.PasswordStore;
 import app.vault.VaultFiles;
 
@@ -68,27 +65,10 @@ public class VaultTest {
         return settle(driver.click("work"));
     }
 
-    /** Opens the vault page (test-only route until the drawer opens it: the browser's page state is set). */
-    private static String openVault(ScreenDriver driver) throws Exception {
-        java.lang.reflect.Field record = Composition.class.getDeclaredField("record");
-        record.setAccessible(true);
-        ArrayList<Object> groups = new ArrayList<>();
-        groups.add(record.get(Composition.of(driver.getActivity())));
-        while (!groups.isEmpty()) {
-            Object group = groups.remove(0);
-            java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
-            java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
-            slots.setAccessible(true);
-            children.setAccessible(true);
-            for (Object slot : (ArrayList<?>) slots.get(group)) {
-                if (slot instanceof ObservableState && ((ObservableState) slot).getValue() == EmptyState.INSTANCE) {
-                    ((ObservableState) slot).setValue(ModeZeta.INSTANCE);
-                    return settle(driver).print();
-                }
-            }
-            groups.addAll(((java.util.Map<?, ?>) children.get(group)).values());
-        }
-        throw new AssertionError("no page state");
+    /** Opens the vault page from the drawer. */
+    private static String openVault(ScreenDriver driver) throws InterruptedException {
+        settle(driver.click("Menu"));
+        return settle(driver.click("Vault")).print();
     }
 
     /** Selects the items named, then chooses "Add to vault" on the selection bar. */

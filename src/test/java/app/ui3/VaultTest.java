@@ -134,4 +134,16 @@ public class VaultTest {
         assertTrue(damaged, damaged.contains("snackbar \"The vault entry is damaged\""));
         assertFalse(new File(work, "b.jpg").exists());
     }
+
+    @Test
+    public void addToVaultCreatesTheVaultFirstAndRefusesAFolder() throws Exception {
+        ScreenDriver driver = openWork();
+        String prompt = addToVault(driver, "sub", "a.txt");
+        assertTrue(prompt, prompt.contains("dialog \"Add to vault\"") && prompt.contains("text \"Create vault\""));
+        settle(driver.type("Password", PASSWORD));
+        String refused = waitFor(driver.click("Done"), "snackbar");
+        assertTrue(refused, refused.contains("snackbar \"Only files can be added to the vault\""));
+        assertTrue(VaultFiles.getCheckFile().exists());
+        assertTrue(new File(work, "a.txt").exists() && new File(work, "sub").isDirectory());
+    }
 }

@@ -797,7 +797,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                 } else {
                     x5.a_2.V(result)
                     val scope = this.j as b2_2
-                    val flow = b1.x_2.C(c2.k0_2(14, state))
+                    val flow = b1.x_2.C(app.tasks.TaskRunner(14, state))
                     val collector = i6.o_2(scope, state, l as h1_2, 2)
                     i = 1
                     if (flow.r(collector, this) === suspended) {

@@ -18,6 +18,11 @@ public final class x_2 {
     }
 
     /** updateChangedFlags */
+    /** snapshotFlow(block) */
+    public static SnapshotValueFlow C(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotValueFlow(block);
+    }
+
     public static int E(int flags) {
         return ComposerKt.updateChangedFlags(flags);
     }

@@ -10,3 +10,9 @@ typealias z_2 = kotlinx.coroutines.CoroutineScope
 typealias c1_2 = kotlinx.coroutines.Job
 
 typealias a0_2 = kotlinx.coroutines.CoroutineStart
+
+// issue 3: the kotlinx types the lifecycle bodies name
+
+typealias n0_2 = kotlinx.coroutines.DisposableHandle
+
+typealias f0_2 = kotlinx.coroutines.Deferred<Any?>

@@ -54,6 +54,27 @@ public final class c0_2 {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** coroutineContext.job: the context's job */
+    public static Job l(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** newCoroutineContext(scope, context) */
+    public static CoroutineContext s(CoroutineScope scope, CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** job.invokeOnCompletion(handler); the flag R8 kept is invokeImmediately, which kotlinx's default already is */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.DisposableHandle o(Job job, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
+    }
+
+    /** CompletableDeferred(), with its await under the code's name */
+    public static CompletableAck a() {
+        return new CompletableAck(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
+    }
+
     /** SupervisorJob() */
     public static CompletableJob c() {
         return SupervisorKt.SupervisorJob(null);

@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface g_2 extends FlowCollector<Object> {
     Object o(Object value, Continuation continuation);
 
+    /** emit under its R8 name, for Kotlin callers that pass the continuation themselves. */
+    default Object o(Object value, Object continuation) {
+        return o(value, (Continuation) continuation);
+    }
+
     @Override
     default Object emit(Object value, Continuation continuation) {
         return o(value, continuation);

@@ -13,7 +13,7 @@ class m0_2(arity: Int, completion: Continuation<Any?>?, @JvmField val kind: Int)
         return (s(p1, p2 as Continuation<Any?>) as m0_2).u(Unit)
     }
 
-    override fun s(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = m0_2(2, completion, kind)
+    override fun s(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = m0_2(2, completion, kind)
 
     override fun u(result: Any?): Any? = Unit
 }

@@ -9,7 +9,8 @@ import kotlin.coroutines.EmptyCoroutineContext
  * types come from kotlin and kotlinx, so the names only point at the real types.
  */
 
-typealias c_2 = Continuation<Any?>
+/** Continuation, nullable as the compiled lambdas pass it (a lambda made only to be copied has none). */
+typealias c_2 = Continuation<Any?>?
 
 typealias h_2 = CoroutineContext
 

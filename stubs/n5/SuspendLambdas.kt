@@ -20,7 +20,7 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
     val e: CoroutineContext? = completion?.context
 
     /** create; as in kotlin, a lambda that is only ever invoked directly need not override it. */
-    open fun s(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+    open fun s(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>? =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun u(result: Any?): Any?

@@ -55,6 +55,11 @@ public final class h0_2 {
         return items.size();
     }
 
+    /** isNotEmpty */
+    public boolean h() {
+        return !items.isEmpty();
+    }
+
     private void layOut() {
         int groups = (items.size() + 1 + 7) / 8;
         long[] metadata = new long[groups + 1];

@@ -23,4 +23,9 @@ public class i_2 implements app.interaction.InteractionSource {
         a.tryEmit(interaction);
         return Unit.INSTANCE;
     }
+
+    /** emit(interaction), for Kotlin callers that pass the continuation themselves. */
+    public Object a(Object interaction, Object continuation) {
+        return a(interaction, (Continuation) continuation);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * {@link Lifecycle} of lifecycle-common: it holds a state, and walks each observer through the
  * events between the state it has seen and the current one, in order.
  */
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends w_2 {
     private final LifecycleOwner owner;
     private final LinkedHashMap<LifecycleObserver, Observed> observers = new LinkedHashMap<>();
     /** The current state; the code reads it as this field (set it with {@link #setCurrentState}). */

@@ -8,3 +8,14 @@ package app.storage
 typealias h1_2 = b1.h1_2
 
 typealias t1_2 = b1.h1_2
+
+// issue 3: the runtime names of the lifecycle bodies
+
+/** ProduceStateScope (the served runtime's). */
+typealias b2_2 = androidx.compose.runtime.ProduceStateScope<Any?>
+
+/** Recomposer.State: see [b1.i2_2]. */
+typealias i2_2 = b1.i2_2
+
+/** Recomposer: see [b1.m2_2]. */
+typealias m2_2 = b1.m2_2

@@ -16,7 +16,7 @@ import p2.d1_2
 import q2.m1_2
 import t.f1_2
 import v.b1_2
-import v.e1_2
+import app.storage.StorageSyncCoroutine as e1_2
 import x.c3_2
 import x.e3_2
 import x.h2_2
@@ -103,7 +103,7 @@ class h0_2 : n5.i_2, u5.e_2 {
             }
             // Bodies that take no argument rebuild from their own captured values; the value
             // passed in is ignored.
-            3 -> return h0_2(this.j as e0.a0_2, k as t.v_2, l as z1.b_2, completion, 3)
+            3 -> return h0_2(this.j as e0.a0_2, k as t.v_2<*>, l as z1.b_2, completion, 3)
             4 -> return h0_2(this.j as g0.h_2, k as d1_2, l as j2.d_2, completion, 4)
             5 -> {
                 val lambda = h0_2(l as j4.e0_2, completion, 5)
@@ -288,7 +288,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                     // setValue, and after success.
                     try {
                         val animatable = state.p
-                        val spec = this.k as t.v_2
+                        val spec = this.k as t.v_2<*>
                         val density = l as z1.b_2
                         val block = e0.w_2(density, state, 1)
                         i = 1
@@ -355,8 +355,8 @@ class h0_2 : n5.i_2, u5.e_2 {
                             // down to index zero. With an empty queue the range is empty and the
                             // request goes in at index zero.
                             val range = a.a_2.R(0, requests.f)
-                            val first = range.d
-                            var index = range.e
+                            val first = range.first
+                            var index = range.last
                             // Inserts the request after the newest one it lies within, cancelling non-overlapping ones.
                             run insert@{
                                 if (first <= index) {
@@ -871,7 +871,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                     f6.m0_2.a
                     val ioDispatcher = m6.d_2.f
                     // The file work runs on the IO dispatcher, so this body only waits for it.
-                    val block = j0.h0_2(this.j as File, this.k as h1_2, l as h1_2, null, 1)
+                    val block = app.compose.TableListLoader(this.j as File, this.k as h1_2, l as h1_2, null, 1)
                     i = 1
                     if (f6.c0_2.y(ioDispatcher, block, this) === suspended) {
                         return suspended

@@ -1,0 +1,4 @@
+package app.compose
+
+/** TextLayoutResultProxy under its R8 name: see [LayoutResultHolder]. */
+typealias s1_2 = LayoutResultHolder

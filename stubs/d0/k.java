@@ -1,0 +1,17 @@
+package d0;
+
+/** Stand-in for an R8-merged lambda class under its renamed name (kind 2: the value of a text field's state, for snapshotFlow). */
+public final class k implements u5.a_2 {
+    public final androidx.compose.runtime.State state;
+    public final int kind;
+
+    public k(Object state, int kind) {
+        this.state = (androidx.compose.runtime.State) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return state.getValue();
+    }
+}

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import animation.visibility.AnimatedVisibilityKt
 import app.animation.TweenSpec
 import app.compose.FileAction
 import app.prefs.AppPreferences
@@ -111,7 +112,7 @@ private fun onboarding(prefs: AppPreferences, composer: Composer) {
         else -> text(app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.about_no_internet, composer), composer)
     }
     Buttons.record(composer, ResetAction(finish, step, 10), null, true, j1.g_2(-1, OnboardingScreenLambda(step, 5), true), true)
-    Buttons.record(composer, finish, null, true, textSlot(org.amanlabs.diwan.R.string.onb_skip), true)
+    Buttons.record(composer, finish, null, true, j1.g_2(-2, app.compose.ActionButtonContent(29), true), true)
     composer.closeNode()
 }
 
@@ -152,6 +153,7 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     val descending = state(false, composer)
     val searchVisible = state(false, composer)
     val screen = state(EmptyState.INSTANCE, composer)
+    val refreshCount = state(0, composer)
     val moveChecked = state(false, composer)
     val moveDialog = state(false, composer)
     val clipboard = state(null, composer)
@@ -159,6 +161,7 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     val renameDialog = state(false, composer)
     val detailsDialog = state(false, composer)
     val batchDialog = state(false, composer)
+    val newFolder = state(false, composer)
     val conflictRequest = state(null, composer)
     val passwordPrompt = state(null, composer)
     val selectionOwner = state(null, composer)
@@ -171,7 +174,7 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     val loadedWith = composer.remember { arrayOfNulls<Any>(1) }
     panes.forEachIndexed { index, pane ->
         composer.startReplaceGroup(index)
-        val settings = listOf(sortKey.value, descending.value, showHidden.value)
+        val settings = listOf(sortKey.value, descending.value, showHidden.value, refreshCount.value)
         val key = listOf(settings, pane.getListDepth(), pane.getExpandedNames(), pane.getRootDirectory())
         val lastDepth = composer.remember { intArrayOf(pane.getListDepth()) }
         val load: suspend (CoroutineScope) -> Unit = {
@@ -218,17 +221,41 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
         }
     }
     ComposerKt.LaunchedEffect(composer, finished.value, showResult as Function2<*, *, *>)
-    val bottomBar = j1.g_2(3, Slot {
+    val bottomBar = j1.g_2(7, Slot {
         operationRow(running.value as ActiveOperation?, it)
         VaultSetupLambda(clipboard, active, policies, roots, pickerOpen, conflictRequest).invoke(it, 0)
     }, true)
-    Scaffolds.scaffold(null, topBar, bottomBar, j1.g_2(4, PaneActions(snackbar, 0), true), null, paneLayout, composer)
+    val newFolderButton = j1.g_2(3, Slot { AnimatedVisibilityKt.AnimatedVisibility(owner == null, null, null, null, null,
+        OnboardingScreenLambda(newFolder, 3), it, 0, 0) }, true)
+    val volumes = state(emptyList<FsItem>(), composer)
+    val drawerSheet = j1.g_2(5, DialogContentLambda(drawer, scope, context, home, emptyList<Any?>(), active, FileAction(screen, 5),
+        OpenPage(screen, ModeZeta.INSTANCE), OpenPage(screen, ModeEpsilon.INSTANCE), OpenPage(screen, ModeAlpha.INSTANCE),
+        OpenPage(screen, ModeBeta.INSTANCE), volumes, drawerSpec), true)
+    val scaffold = j1.g_2(4, Slot {
+        Scaffolds.scaffold(null, topBar, bottomBar, j1.g_2(6, PaneActions(snackbar, 0), true), newFolderButton, paneLayout, it)
+    }, true)
+    material.Drawers.modalNavigationDrawer(drawerSheet, null, drawer, true, scaffold, composer)
     destinationPicker(pickerOpen, active.getRootDirectory(), recent, roots.value as List<*>,
         { folder: Any? -> setCurrentDirectory(active, folder as File); pickerOpen.value = false }, composer)
     val source = owner ?: active
     moveCopyDialog(moveDialog, moveChecked, source, panes[1 - panes.indexOf(source)], policies, conflictRequest, recent,
         roots.value as List<*>, composer)
     conflictDialog(policies, conflictRequest, composer)
+    fileDialogs(active, owner, panes, newFolder, renameDialog, batchDialog, scope, snackbar, context, composer)
+    // issue 11: the password dialog of "Add to vault"
+    vaultPrompt(passwordPrompt, owner ?: active, scope, snackbar, context, composer)
+    screenHost(prefs, screen, refreshCount, composer)
+}
+
+// issue 14: the page shown over the browser
+
+/**
+ * The page shown over the browser ([screen]; none while it holds [EmptyState]), drawn by
+ * [AnimatedPaneContent2]; the pages that change files count [refreshCount] up as they close.
+ */
+private fun screenHost(prefs: AppPreferences, screen: app.storage.ObservableState, refreshCount: app.storage.ObservableState, composer: Composer) {
+    animation.visibility.AnimatedVisibilityKt.AnimatedVisibility(screen.value, null, null, null, "screen", null,
+        j1.g_2(0x14b01, AnimatedPaneContent2(prefs, screen, refreshCount), true), composer, 0)
 }
 
 /**
@@ -271,4 +298,12 @@ fun renderList(
     val sortMenu = state(false, composer)
     MainScreenContent(searchVisible, dual, toggleDual, toggleSearch, pane, onQuery, openDrawer, sortMenu, sortKey, descending, onSort)
         .invoke(composer, 0)
+}
+
+/** A drawer tool's action: shows [page] ([screen] holds the page shown). */
+private class OpenPage(private val screen: app.storage.ObservableState, private val page: ScreenState) : u5.a_2 {
+    override fun a(): Any? {
+        screen.value = page
+        return Unit
+    }
 }

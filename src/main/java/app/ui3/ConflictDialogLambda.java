@@ -140,7 +140,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
                 // These cases take no changed int from the caller and call the target with fixed
                 // flags.
                 int updatedFlags = b1.x_2.E(1);
-                FileUtilsKt.FsItemCard(fsItem, z, function0, function02, composer1, updatedFlags);
+                FileUtilsKt.storageRow(fsItem, z, function0, function02, composer1, updatedFlags);
                 break;
             case 2:
                 u5.e_2 function2 = (u5.e_2) this.first;
@@ -171,7 +171,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
                 p1.r_2 modifier = (p1.r_2) this.third;
                 b1.u_2 composer3 = (b1.u_2) obj;
                 int updatedFlags2 = b1.x_2.E(433);
-                FileUtilsKt.SnackbarPanel(z, snackbarHost, function1, modifier, composer3, updatedFlags2);
+                FileUtilsKt.showSetup(z, snackbarHost, function1, modifier, composer3, updatedFlags2);
                 break;
         }
         return h5.m_2.a;

@@ -10,16 +10,19 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import animation.visibility.AnimatedVisibilityKt
+import app.batch.ui.BatchRenameLambda
 import app.res.StringResources
 import app.storage.Composer
 import app.storage.ComposerKt
 import app.storage.EmptyMarker
+import app.storage.ObservableState
 import app.tasks.ImageVector
 import app.ui.lazy.LazyColumns
 import app.vault.ConflictPolicy
 import app.vault.FsItem
 import app.vault.OpProgress
 import app.vault.OperationController
+import app.vault.VaultFileTask
 import app.vault.VaultFiles
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -28,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import material.Buttons
 import material.Checkboxes
+import material.Dialogs
 import material.Icons
 import org.amanlabs.diwan.R
 import java.io.File
@@ -97,17 +101,25 @@ fun reloadItems(scope: CoroutineScope, drawer: DrawerState, spec: t.k1_2<*>) {
     scope.launch { drawer.close() }
 }
 
-/** Adds the pane's selected files to the vault under [password], then lists the pane again. */
+/**
+ * Adds the pane's selected files to the vault under [password] ([batchFileJob]: each is encrypted
+ * into a vault entry and leaves its folder), which wipes the password after, then lists the pane
+ * again; [snackbar] counts the files that could not be added. A selection holding a folder adds
+ * nothing and says that only files go into the vault ([ErrorMessageCoroutine] 0).
+ */
 fun unlockVault(pane: FileTreeState, scope: CoroutineScope, snackbar: SnackbarHostState, context: Context, password: CharArray) {
     val files = pane.getSelectedFiles().map { File(it) }
+    if (files.any { it.isDirectory }) {
+        password.fill('\u0000')
+        scope.launch { ErrorMessageCoroutine(snackbar, context, null, 0).invoke(this) }
+        return
+    }
     pane.selectedFiles.value = emptySet<String>()
     scope.launch {
-        val failed = files.count { VaultFiles.encryptFile(it, password) { }.isFailure }
+        val result = batchFileJob(ArrayList(files), context, password) { }
         pane.childrenByParent.value = mapOf("" to pane.getPaths())
         pane.setListDepth(pane.getListDepth() + 1)
-        if (failed > 0) {
-            snackbar.showSnackbar(context.getString(R.string.op_failed, failed.toString()))
-        }
+        result.onFailure { snackbar.showSnackbar(it.message ?: "?") }
     }
 }
 
@@ -348,44 +360,311 @@ fun refreshFiles(scope: CoroutineScope, roots: List<*>, context: Context, path: 
 /** The move / copy dialog's button that picks another destination. */
 @JvmField val defaultAction: j1.g_2 = textSlot(R.string.change_dest)
 
-/** A removable volume's eject button icon. */
-@JvmField val ICON_SLOT: j1.g_2 = iconSlot(R.string.eject_safely)
+// issue 8: create a folder, rename, batch rename
 
 /**
- * A storage volume's row ([StorageInfoContent]: its name, its free space of its total and a bar
- * of the space used); a tap runs [open], and a removable volume has an eject button ([eject]).
- * DrawerSheetContent names it storageRow.
+ * The name dialog's confirm ([ClearTextAction]), run after the dialog closed: creates a folder
+ * named as [nameState] holds in the folder [folderState] holds ([VaultFileTask] mode 0) or, when
+ * [rename], gives that name to the one item [selectionState] holds ([VaultFileTask] mode 2) and
+ * clears the selection. The task trims the name and fails with "exists" when the name is taken
+ * (an empty name names the folder itself), else with "mkdir" or "rename"; [snackbar] shows it.
+ * After a success the [panes] list their folders again ([transferAll], given the three states as
+ * the batch rename gives its own).
  */
-fun FsItemCard(item: FsItem, removable: Boolean, open: Function0<*>, eject: Function0<*>, composer: Composer, changed: Int) {
-    val stats = runCatching { android.os.StatFs(item.path) }.getOrNull()
-    val total = stats?.totalBytes ?: 0L
-    val free = stats?.availableBytes ?: 0L
-    val row = composer.openNode("box")
-    row.onClick = open
-    StorageInfoContent(removable, eject, item, free, total, if (total > 0) (total - free).toFloat() / total else 0f).invoke(composer, 0)
-    composer.closeNode()
+fun clearText(
+    scope: CoroutineScope,
+    nameState: MutableState<*>,
+    snackbar: SnackbarHostState,
+    context: Context,
+    folderState: MutableState<*>,
+    selectionState: MutableState<Any?>,
+    listKeyState: b1.l3_2,
+    panes: ArrayList<*>,
+    rename: Boolean,
+) {
+    val name = nameState.value as String
+    val task = if (rename) {
+        val path = (selectionState.value as Set<*>).singleOrNull() as String? ?: return
+        VaultFileTask(toFsItem(File(path)), name, null, 2)
+    } else {
+        VaultFileTask(folderState.value as File, name, null, 0)
+    }
+    scope.launch {
+        @Suppress("UNCHECKED_CAST")
+        VaultFiles.runInBackground(task as suspend () -> Unit)
+            .onSuccess {
+                if (rename) selectionState.value = emptySet<String>()
+                transferAll(panes.map { it as PaneState }, scope, folderState, selectionState, listKeyState)
+            }
+            .onFailure { snackbar.showSnackbar(context.getString(R.string.op_failed, it.message)) }
+    }
 }
 
 /**
- * The vault's password form, to create the vault ([isNew]) or to unlock it: the password field,
- * the wrong-password and damaged-check messages, and the button that runs the check
- * ([CharImportAction]); [onUnlocked] gets the password once it is good. VaultEmptyStateContent
- * names it showSetup.
+ * The dialogs of the folder jobs, over the browser: the name dialog while [newFolder] is true (a
+ * new folder in [active]'s current folder) or [renameDialog] is true (a new name for the one item
+ * selected in [owner], the pane holding the selection), and the batch rename of [owner]'s
+ * selected items while [batchDialog] is true. After a change the [panes] are listed again;
+ * failures show in [snackbar].
  */
-fun SnackbarPanel(isNew: Boolean, snackbar: SnackbarHostState, onUnlocked: u5.c_2, modifier: Any?, composer: Composer, changed: Int) {
+fun fileDialogs(
+    active: FileTreeState,
+    owner: FileTreeState?,
+    panes: List<FileTreeState>,
+    newFolder: ObservableState,
+    renameDialog: ObservableState,
+    batchDialog: ObservableState,
+    scope: CoroutineScope,
+    snackbar: SnackbarHostState,
+    context: Context,
+    composer: Composer,
+) {
+    nameDialog(newFolder, false, active, panes, scope, snackbar, context, composer)
+    composer.startReplaceGroup(1)
+    if (owner != null) {
+        nameDialog(renameDialog, true, owner, panes, scope, snackbar, context, composer)
+        batchRenameDialog(batchDialog, owner, panes, scope, snackbar, context, composer)
+    }
+    composer.endGroup(false)
+}
+
+/**
+ * The name dialog while [shown] is true: "New folder" in [pane]'s current folder, or, when
+ * [rename], "Rename" of its one selected item, its name given at first. Its confirm is
+ * [ClearTextAction]; cancel or back closes it.
+ */
+private fun nameDialog(
+    shown: ObservableState, rename: Boolean, pane: FileTreeState, panes: List<FileTreeState>, scope: CoroutineScope,
+    snackbar: SnackbarHostState, context: Context, composer: Composer,
+) {
+    composer.startReplaceGroup(if (rename) 3 else 2)
+    val item = pane.getSelectedFiles().singleOrNull()
+    if (shown.value == true && (!rename || item != null)) {
+        val name = composer.remember { ComposerKt.mutableStateOf(if (rename) File(item!!).name else "") }
+        val confirm = ClearTextAction(context, shown, name, pane.rootDirectory, pane.selectedFiles, pane.listDepth, scope,
+            ArrayList(panes), snackbar, rename)
+        val close = OnFolderSelected(shown, 0)
+        Dialogs.alertDialog(close, ContentLambda(confirm, if (rename) 4 else 5), null, ContentLambda(close, 1), null,
+            textSlot(if (rename) R.string.action_rename else R.string.action_new_folder), FileActionLambdas(name, 8), composer)
+    }
+    composer.endGroup(false)
+}
+
+/**
+ * The batch-rename dialog of [pane]'s selected items (in the order the pane lists them) while
+ * [shown] is true: the pattern and start-number fields with the first item's new name as a
+ * preview (BatchRenameLambda kind 8); its confirm ([SubmitOnChangeAction], nothing for a blank
+ * pattern) runs [SearchSubmitHandler], which renames them one by one.
+ */
+private fun batchRenameDialog(
+    shown: ObservableState, pane: FileTreeState, panes: List<FileTreeState>, scope: CoroutineScope,
+    snackbar: SnackbarHostState, context: Context, composer: Composer,
+) {
+    composer.startReplaceGroup(4)
+    if (shown.value == true) {
+        val pattern = composer.remember { ComposerKt.mutableStateOf("") }
+        val start = composer.remember { ComposerKt.mutableStateOf("1") }
+        val listed = pane.buildVisibleList().map { it.item.path }
+        val items = pane.getSelectedFiles().sortedBy { path -> listed.indexOf(path).let { if (it < 0) Int.MAX_VALUE else it } }
+            .map { toFsItem(File(it)) }
+        val number = (start.value as String).toIntOrNull() ?: 1
+        val submit = SearchSubmitHandler(pane, scope, shown, items, snackbar, context, panes, pane.rootDirectory, pane.selectedFiles,
+            pane.listDepth)
+        val close = OnFolderSelected(shown, 0)
+        Dialogs.alertDialog(close, ContentLambda(SubmitOnChangeAction(number, pattern, submit), 4), null, ContentLambda(close, 1), null,
+            textSlot(R.string.batch_rename), BatchRenameLambda(items.firstOrNull(), pattern, start, number, 8), composer)
+    }
+    composer.endGroup(false)
+}
+// issue 14: the settings, drawer and trust pieces
+
+/** A paragraph of a settings or privacy page. */
+fun SettingsDescription(description: String, composer: Composer, changed: Int) {
+    text(description, composer)
+}
+
+/** A divider, then [label] under it. */
+fun DividerRow(label: String, composer: Composer, changed: Int) {
+    text(label, composer)
+}
+
+/** A trash row's restore button's icon. */
+@JvmField val NavigationIcon: j1.g_2 = iconSlot(R.string.trash_restore)
+
+/** A trash row's delete-for-ever button's icon. */
+@JvmField val ActionsContent: j1.g_2 = iconSlot(R.string.delete_forever)
+
+/** The drawer header's button's icon (it closes the drawer). */
+@JvmField val headerIconContent: j1.g_2 = iconSlot(R.string.close)
+
+/** The app's logo in the drawer's header. */
+@JvmField val logoContent: j1.g_2 = iconSlot(R.string.app_name)
+
+/** A removable volume's eject button's icon. */
+@JvmField val ICON_SLOT: j1.g_2 = iconSlot(R.string.eject_safely)
+
+/** A section's header in the drawer (storage, folders, tools). */
+fun sectionHeader(title: String, composer: Composer, changed: Int) {
+    text(title, composer)
+}
+
+/**
+ * A storage volume in the drawer ([volume]; the primary one named as the panes name it): its name, free and total space and a usage bar; a
+ * tap runs [onOpen] (the active pane goes to it). A [removable] volume shows an eject button
+ * ([onEject]).
+ */
+fun storageRow(volume: FsItem, removable: Boolean, onOpen: Function0<*>, onEject: Function0<*>, composer: Composer, changed: Int) {
+    val root = File(volume.path)
+    val primary = root.path == android.os.Environment.getExternalStorageDirectory().path
+    val home = StringResources.stringResource(R.string.home_internal, composer)
+    val shown = if (primary) FsItem(home, volume.path, true, 0L, volume.lastModified, volume.childCount) else volume
+    val total = root.totalSpace
+    val free = root.usableSpace
+    val used = if (total > 0) (total - free).toFloat() / total else 0f
+    material.Surfaces.record(composer, onOpen, true, null,
+        j1.g_2(0x14c01, StorageInfoContent(removable, onEject, shown, free, total, used), true))
+}
+
+/**
+ * The drawer's sheet ([DrawerSheetContent]) on the storage volumes [volumes]: a volume's row runs
+ * [onVolume] (its eject button [onEject]), a common folder's too; the header button [onClose];
+ * the tools: the disk map [onDiskMap], the vault [onVault], the trash [onTrash], the settings
+ * [onSettings] and the about page [onAbout].
+ */
+fun FolderList(
+    volumes: List<*>, onVolume: u5.c_2, onEject: u5.c_2, onClose: u5.a_2, onDiskMap: u5.a_2, onVault: u5.a_2,
+    onTrash: u5.a_2, onSettings: u5.a_2, onAbout: u5.a_2, composer: Composer, changed: Int,
+) {
+    material.Drawers.modalDrawerSheet(null,
+        j1.g_2(0x14c02, DrawerSheetContent(volumes, onDiskMap, onVault, onTrash, onSettings, onAbout, onClose, onVolume, onEject), true),
+        composer)
+}
+
+// issue 12: the disk map
+
+/** Adds [entry]'s path to the disk map's selection [selectedPaths], or takes it out when [isSelected]. */
+fun toggleSelection(isSelected: Boolean, entry: SizedEntry, selectedPaths: MutableState<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    val selected = selectedPaths.value as Set<String>
+    val path = entry.file.absolutePath
+    selectedPaths.value = if (isSelected) selected - path else selected + path
+}
+
+// The disk map's entry dialog: open the file, move it to the trash, delete it for ever.
+@JvmField val leadingActionIcon: j1.g_2 = textSlot(R.string.disk_open)
+@JvmField val middleActionIcon: j1.g_2 = textSlot(R.string.delete_to_trash)
+@JvmField val trailingActionIcon: j1.g_2 = textSlot(R.string.delete_forever)
+
+/**
+ * A list of [files] (their names): a tap gives the file to [onOpen], a long press to [onSelect].
+ * Only its restart (SettingsContentLambda kind 1) names it, with six more actions, whose bar the
+ * first commit does not show.
+ */
+fun fileList(
+    files: List<*>, onOpen: Function1<Any?, *>, onSelect: Function1<Any?, *>, first: Function0<*>, second: Function0<*>,
+    third: Function0<*>, fourth: Function0<*>, fifth: Function0<*>, sixth: Function0<*>, composer: Composer, changed: Int,
+) {
+    composer.openNode("list")
+    for (file in files) {
+        val row = composer.openNode("row")
+        row.onClick = { onOpen(file) }
+        row.onLongClick = { onSelect(file) }
+        text((file as File).name, composer)
+        composer.closeNode()
+    }
+    composer.closeNode()
+}
+// issue 11: the vault
+
+/** The shortest password a new vault takes. */
+const val VAULT_MIN_LENGTH = 8
+
+/** The vault password field's label. */
+@JvmField val fieldLabel: j1.g_2 = textSlot(R.string.vault_password)
+
+/** The vault password form's confirm button's icon ([FileOperationContent]). */
+@JvmField val settings: j1.g_2 = iconSlot(R.string.done)
+
+/** A vault entry's extract button's label ([FileListItemContent]). */
+@JvmField val lambda_4: j1.g_2 = textSlot(R.string.vault_extract)
+
+/** The delete dialog's confirm button's label ([VaultScreenLambda] 1). */
+@JvmField val deleteContent: j1.g_2 = textSlot(R.string.action_delete)
+
+/**
+ * The vault's password form, in [modifier]: "Create vault" when [isNew] (no password check yet),
+ * else "Unlock"; the password field with its messages ([VaultScreenLambda] 2: a wrong password, or
+ * while creating one shorter than [VAULT_MIN_LENGTH], which the confirm button then refuses), and
+ * the confirm button ([FileOperationContent] -> [VaultCreationJob]), which creates the vault's
+ * password check or checks the password against it and gives a good one to [onUnlocked]. An
+ * unreadable check file says so; a failed creation shows in [snackbar].
+ */
+fun showSetup(isNew: Boolean, snackbar: SnackbarHostState, onUnlocked: u5.c_2, modifier: Any?, composer: Composer, changed: Int) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
     val password = composer.remember { ComposerKt.mutableStateOf("") }
     val wrong = composer.remember { ComposerKt.mutableStateOf(false) }
-    val corrupt = composer.remember { ComposerKt.mutableStateOf(false) }
-    composer.openNode("column")
-    material.TextFields.textField(password.value as String, { typed: Any? -> password.value = typed; wrong.value = false }, modifier,
-        true, null, textSlot(R.string.vault_password), null, wrong.value as Boolean, Unit, null, null, true, 1, 1, null, null,
-        composer, 0, 0)
-    if (wrong.value == true) text(StringResources.stringResource(R.string.vault_wrong, composer), composer)
-    if (corrupt.value == true) text(StringResources.stringResource(R.string.vault_corrupt, composer), composer)
-    val check = CharImportAction(scope, password, isNew, onUnlocked, snackbar, context, wrong, corrupt, 0)
-    Buttons.record(composer, check, null, (password.value as String).length >= if (isNew) 8 else 1,
-        textSlot(if (isNew) R.string.vault_create else R.string.vault_enter), true)
+    val unreadable = composer.remember { ComposerKt.mutableStateOf(false) }
+    val typed = password.value as String
+    val tooShort = isNew && typed.length < VAULT_MIN_LENGTH
+    ui.ModifierChain.applyTo(composer.openNode("column"), modifier)
+    TrashOrVaultLabel(1, isNew).invoke(composer, 0)
+    VaultScreenLambda(tooShort, password, wrong).invoke(composer, 0)
+    FileOperationContent(scope, isNew, onUnlocked, snackbar, context, typed.isNotEmpty() && !tooShort, password, wrong, unreadable)
+        .g(composer, 0)
+    composer.startReplaceGroup(if (unreadable.value == true) 1 else 2)
+    if (unreadable.value == true) text(StringResources.stringResource(R.string.vault_malformed, composer), composer)
+    composer.endGroup(false)
     composer.closeNode()
+}
+
+/**
+ * The password dialog of "Add to vault" while [shown] is true (no password was held when it was
+ * chosen): with a vault, the password form ([VaultScreenLambda] 2) whose OK checks the password
+ * ([TextSubmitAction] -> [VaultLockJob]; a wrong one says so); without one, the create form
+ * ([showSetup]). A good password is kept ([app.vault.PasswordStore]) and adds the selected files
+ * of [pane] ([unlockVault]); Cancel or back closes the dialog.
+ */
+fun vaultPrompt(shown: ObservableState, pane: FileTreeState, scope: CoroutineScope, snackbar: SnackbarHostState, context: Context,
+                composer: Composer) {
+    composer.startReplaceGroup(11)
+    if (shown.value == true) {
+        val password = composer.remember { ComposerKt.mutableStateOf("") }
+        val wrong = composer.remember { ComposerKt.mutableStateOf(false) }
+        val close = OnFolderSelected(shown, 0)
+        val onResult = u5.c_2 { chars ->
+            val good = chars as CharArray
+            shown.value = false
+            app.vault.PasswordStore.rememberPassword(good.copyOf())
+            unlockVault(pane, scope, snackbar, context, good)
+        }
+        val isNew = !VaultFiles.checkFile.exists()
+        val form = if (isNew) Slot { showSetup(true, snackbar, onResult, null, it, 0) } else VaultScreenLambda(false, password, wrong)
+        val confirm = if (isNew) null else ContentLambda(TextSubmitAction(0, wrong, password, wrong, scope, onResult), 2)
+        Dialogs.alertDialog(close, confirm, null, ContentLambda(close, 1), null, textSlot(R.string.vault_add), form, composer)
+    }
+    composer.endGroup(false)
+}
+
+/** An option row: a checkbox, [checked] or not; a tap runs [onClick] ([VaultScreenLambda] 0 is its restart). */
+fun optionRow(changed: Int, composer: Composer, modifier: Any?, onClick: Function0<*>, checked: Boolean) {
+    val row = composer.openNode("row")
+    ui.ModifierChain.applyTo(row, modifier)
+    row.onClick = onClick
+    Checkboxes.record(composer, "checkbox", checked, { _: Any? -> onClick.invoke() }, true, null)
+    composer.closeNode()
+}
+
+/** A choice labelled [label], [selected] or not; a tap runs [onClick] ([VaultScreenLambda] 3 is its restart). */
+fun labeledOption(label: String, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
+    val row = composer.openNode("row")
+    row.onClick = onClick
+    Checkboxes.record(composer, "radio", selected, { _: Any? -> onClick.invoke() }, true, null)
+    text(label, composer)
+    composer.closeNode()
+}
+
+/** A choice of the folder [file] by its name, [selected] or not; a tap runs [onClick] ([VaultScreenLambda] 4 is its restart). */
+fun fileOption(file: File, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
+    labeledOption(file.name, selected, onClick, composer, changed)
 }

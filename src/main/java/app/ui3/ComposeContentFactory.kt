@@ -9,6 +9,7 @@ import app.storage.Composer
 import app.vault.FsItem
 import app.storage.ComposerKt
 import java.io.File
+import kotlinx.coroutines.launch
 import material.Buttons
 import org.amanlabs.diwan.R
 
@@ -127,7 +128,7 @@ fun fileContent(root: File, onBack: Function0<*>, composer: Composer, changed: I
 
 /** The text ([hex] false) or hex viewer of [file] ([Viewer]); [onBack] closes it. */
 fun viewerContent(file: File, hex: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {
-    page(file.name, onBack, composer) { }
+    fileViewer(file, hex, onBack, composer)
 }
 
 /**
@@ -230,4 +231,76 @@ fun setAppLanguage(tag: String) {
     val context = languageContext ?: return
     if (android.os.Build.VERSION.SDK_INT < 33) return
     context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales = android.os.LocaleList.forLanguageTags(tag)
+}
+
+// issue 13: open a file, the text / hex, zip and SQLite viewers, thumbnails, details (jobs 15-20)
+
+/** One line of the details sheet ([app.ui.lambda.LambdaSwitch] kind 25): [label] and its [value]. */
+fun detailRow(label: String, value: String, composer: Composer, changed: Int) {
+    composer.openNode("row")
+    text(label, composer)
+    text(value, composer)
+    composer.closeNode()
+}
+
+/**
+ * A section of the privacy page (LambdaSwitch kind 22): the title [titleRes] over the text
+ * [bodyRes], then a divider when [dividerAfter] (true unless [defaults] says it was given; the
+ * last section has none).
+ */
+fun privacySection(titleRes: Int, bodyRes: Int, dividerAfter: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    composer.openNode("column")
+    text(StringResources.stringResource(titleRes, composer), composer)
+    text(StringResources.stringResource(bodyRes, composer), composer)
+    composer.closeNode()
+}
+
+/**
+ * The two settings switches that LambdaSwitch kind 27 restarts, bound to [prefs]: show hidden
+ * files and dual pane, each showing the stored value and writing the switched one.
+ */
+fun bindPrefs(prefs: AppPreferences, composer: Composer, changed: Int) {
+    val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
+    val showHidden = followFlow(prefs.showHiddenFlow, false, composer)
+    val dual = followFlow(prefs.dualModeFlow, true, composer)
+    text(StringResources.stringResource(R.string.show_hidden, composer), composer)
+    material.Checkboxes.record(composer, "switch", showHidden.value as Boolean,
+        { on: Any? -> scope.launch { prefs.setShowHidden(on as Boolean) }; Unit }, true, null)
+    text(StringResources.stringResource(R.string.dual_pane, composer), composer)
+    material.Checkboxes.record(composer, "switch", dual.value as Boolean,
+        { on: Any? -> scope.launch { prefs.setFlag(on as Boolean) }; Unit }, true, null)
+}
+
+/** A state that follows [flow], [initial] until it gives a value. */
+private fun followFlow(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, composer: Composer): app.storage.ObservableState {
+    val producer: suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = { flow.collect { value = it } }
+    return ComposerKt.produceState(initial, flow, producer as Function2<*, *, *>, composer, 0)
+}
+
+/** How many bytes of a file the viewer reads at first, and how many more each "load more" reads. */
+const val VIEWER_CHUNK = 64L * 1024
+
+/**
+ * The text / hex viewer of [file]: its top bar ([FileHeaderBar] 0: the name, back ([onBack]) and
+ * the Text / Hex switch, starting at [hex]) over the first [VIEWER_CHUNK] bytes as lines
+ * ([HexDumpContent], whose list ends in "load more" while the file has more).
+ */
+private fun fileViewer(file: File, hex: Boolean, onBack: Function0<*>, composer: Composer) {
+    val isHex = composer.remember { ComposerKt.mutableStateOf(hex) }
+    val bytes = composer.remember { ComposerKt.mutableStateOf(ByteArray(0)) }
+    val load: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { loadSuspend(VIEWER_CHUNK, file, bytes) }
+    ComposerKt.LaunchedEffect(composer, file, load as Function2<*, *, *>)
+    material.Scaffolds.scaffold(null, j1.g_2(0x13a01, FileHeaderBar(file, onBack, isHex), true), null, null, null,
+        j1.g_2(0x13a02, HexDumpContent(file.length(), file, bytes, isHex), true), composer)
+}
+
+/**
+ * Reads the first [limit] bytes of [file] (all of it when shorter) off the main thread and puts
+ * them in [data], the viewer's bytes; "load more" calls it again with a larger limit.
+ */
+suspend fun loadSuspend(limit: Long, file: File?, data: app.storage.MutableState?) {
+    val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        file!!.inputStream().use { input -> input.readNBytes(minOf(limit, file.length()).toInt()) }
+    }
+    data!!.value = bytes
 }

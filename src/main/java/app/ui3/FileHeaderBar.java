@@ -39,7 +39,7 @@ public final class FileHeaderBar implements Function2 {
                 // Skips recomposition when the low changed bits say nothing changed; R() then
                 // reuses the previous output.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    y0.p_2.b(j1.l_2.c(-1428159622, new a3.a_2(29, path), composer), null,
+                    y0.p_2.b(j1.l_2.c(-1428159622, new app.ui.lambda.LambdaSwitch(29, path), composer), null,
                             j1.l_2.c(468819836, new ContentLambda(onBack, 20), composer), j1.l_2.c(1104927013, new OnboardingScreenLambda(expanded, 7), composer), 0.0F,
                             null, null, composer, 3462, 242);
                 } else {

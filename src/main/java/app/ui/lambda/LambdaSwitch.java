@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
-import format.ResourceText;
+import app.format.ResourceText;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -324,7 +324,7 @@ public final class LambdaSwitch implements u5.e_2 {
                 if (result != null) {
                     // The match is reported as its index paired with the matched delimiter's
                     // length.
-                    return new kotlin.Pair(result.d, Integer.valueOf(((String) result.e).length()));
+                    return new kotlin.Pair(result.getFirst(), Integer.valueOf(((String) result.getSecond()).length()));
                 }
                 return null;
             }
@@ -629,10 +629,10 @@ public final class LambdaSwitch implements u5.e_2 {
                 l0.a_2 menu = (l0.a_2) arg1;
                 Context context = (Context) arg2;
                 kotlin.Pair entry = manager.d();
-                a3.h_2 firstPart = entry != null ? (a3.h_2) entry.d : null;
+                a3.h_2 firstPart = entry != null ? (a3.h_2) entry.getFirst() : null;
                 a3.r0_2 secondPart = null;
                 if (entry != null) {
-                    secondPart = (a3.r0_2) entry.e;
+                    secondPart = (a3.r0_2) entry.getSecond();
                 }
                 u0.w_2.a(menu, context, false, firstPart, secondPart, manager.w, new b0.x0_2(manager, 22, context));
                 return h5.m_2.a;

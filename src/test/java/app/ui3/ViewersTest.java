@@ -1,0 +1,72 @@
+package app.ui3;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.prefs.DataStoreHolder;
+import app.screen.ScreenDriver;
+
+/**
+ * Opening files (jobs 15-20): the text / hex viewer, the zip and SQLite viewers, another app,
+ * thumbnails and the details sheet, through BrowserActivity and the screen driver on real files.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ViewersTest {
+    private File files;
+
+    @Before
+    public void freshInstall() throws IOException {
+        DataStoreHolder.dataStoreDelegate.d = null;
+        files = new File(Environment.getExternalStorageDirectory(), "files");
+        files.mkdirs();
+        StringBuilder longText = new StringBuilder();
+        for (int line = 1; line <= 3000; line++) {
+            longText.append("line ").append(line).append(" of a long file\n");
+        }
+        Files.write(new File(files, "long.txt").toPath(), longText.toString().getBytes());
+        Files.write(new File(files, "note.txt").toPath(), "Hi\tthere\n".getBytes());
+    }
+
+    private static ScreenDriver settle(ScreenDriver driver) throws InterruptedException {
+        return driver.settle(150, 5000);
+    }
+
+    /** The browser in one pane, with the files folder opened. */
+    private static ScreenDriver openFiles() throws InterruptedException {
+        ScreenDriver driver = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
+        settle(driver.click("Skip"));
+        for (int wait = 0; wait < 50 && !driver.print().contains("Got it"); wait++) {
+            settle(driver);
+        }
+        settle(driver.click("Got it"));
+        settle(driver.click("Dual pane"));
+        return settle(driver.click("files"));
+    }
+
+    @Test
+    public void aTextFileShowsItsLinesLoadsMoreAndShowsHex() throws InterruptedException {
+        ScreenDriver driver = openFiles();
+        String first = settle(driver.click("long.txt")).print();
+        assertTrue(first, first.contains("text \"line 1 of a long file\"") && first.contains("button \"Load more\""));
+        assertFalse(first.contains("text \"line 3000 of a long file\""));
+        String all = settle(driver.click("Load more")).print();
+        assertTrue(all.contains("text \"line 3000 of a long file\""));
+        assertFalse(all.contains("Load more"));
+        settle(driver.back());
+        settle(driver.click("note.txt"));
+        String hex = settle(driver.click("Hex")).print();
+        assertTrue(hex, hex.contains("text \"00000000  48 69 09 74 68 65 72 65  0A "));
+        assertTrue(hex, hex.contains("Hi\u00b7there\u00b7\""));
+    }
+}

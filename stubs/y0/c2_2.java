@@ -8,12 +8,13 @@ public final class c2_2 {
     }
 
     /**
-     * A floating action button whose content R8 built into this form (so it is not known here): a
-     * button with the click and no label.
+     * The extended floating action button that R8 made with its content built in: the zip viewer's
+     * "Extract all" (its one caller, LaunchCoroutineLambda), a button with the click and that label.
      */
     public static void a(Object onClick, Object modifier, boolean expanded, Object shape, long containerColor, long contentColor,
             Object elevation, Composer composer, int changed) {
-        material.Buttons.record(composer, onClick, modifier, true, null, false);
+        material.Buttons.record(composer, onClick, modifier, true, app.ui3.FileUtilsKt.textSlot(org.amanlabs.diwan.R.string.zip_extract_all),
+                false);
     }
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import app.screen.ScreenDriver;
 import app.ui3.BrowserActivity;
@@ -39,6 +40,8 @@ public class RunApp {
             copy(source, new File(storage, source.getName()));
         }
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // The volume has room (Robolectric's StatFs reports none for a path it was not told about).
+        ShadowStatFs.registerStats(storage, 1 << 20, 1 << 19, 1 << 19);
         Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.MANAGE_EXTERNAL_STORAGE);

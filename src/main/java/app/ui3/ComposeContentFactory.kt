@@ -136,7 +136,7 @@ fun viewerContent(file: File, hex: Boolean, onBack: Function0<*>, composer: Comp
  * folder the archive was extracted to (it closes the viewer and lists the panes again).
  */
 fun zipListContent(archive: File, onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Composer, changed: Int) {
-    page(archive.name, onBack, composer) { }
+    zipViewer(archive, onBack, onExtracted, composer)
 }
 
 /**
@@ -303,4 +303,44 @@ suspend fun loadSuspend(limit: Long, file: File?, data: app.storage.MutableState
         file!!.inputStream().use { input -> input.readNBytes(minOf(limit, file.length()).toInt()) }
     }
     data!!.value = bytes
+}
+
+/**
+ * The zip viewer of [archive]: its top bar ([FileHeaderBar] 1: the name and the number of
+ * entries, back ([onBack])), its entries, folders first ([app.vault.VaultSizeTask] mode 1 lists
+ * them, [OnboardingScreenLambda]'s list shows them), and "extract all" ([LaunchCoroutineLambda]),
+ * which while it runs gives way to "Extracting…" and the progress; [onExtracted] gets the folder
+ * made. A failure is said in the page's snackbar.
+ */
+private fun zipViewer(archive: File, onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Composer) {
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
+    val entries = composer.remember { ComposerKt.mutableStateOf(emptyList<Any?>()) }
+    val running = composer.remember { ComposerKt.mutableStateOf(false) }
+    val progress = composer.remember { ComposerKt.mutableStateOf(null) }
+    val snackbar = composer.remember { SnackbarHostState() }
+    val list: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        val task = app.vault.VaultSizeTask(archive, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        try {
+            entries.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, task) as List<*>
+        } catch (failure: java.io.IOException) {
+            snackbar.showSnackbar(context.getString(R.string.op_failed, failure.message ?: archive.name))
+        }
+    }
+    ComposerKt.LaunchedEffect(composer, archive, list as Function2<*, *, *>)
+    @Suppress("UNCHECKED_CAST")
+    val onDone = u5.c_2 { (onExtracted as Function1<Any?, Any?>).invoke(it) }
+    val extract = if (running.value == true) Slot { extractProgress(progress.value as app.vault.OpProgress?, it) }
+        else LaunchCoroutineLambda(context, running, progress, scope, archive, onDone, snackbar)
+    material.Scaffolds.scaffold(null, j1.g_2(0x13b01, FileHeaderBar(archive, entries, onBack), true), null,
+        j1.g_2(0x13b02, PaneActions(snackbar, 1), true), j1.g_2(0x13b03, extract, true),
+        j1.g_2(0x13b04, OnboardingScreenLambda(entries, 8), true), composer)
+}
+
+/** What shows while a zip is extracted: "Extracting…" and how many of its entries are out ([progress]). */
+private fun extractProgress(progress: app.vault.OpProgress?, composer: Composer) {
+    text(StringResources.stringResource(R.string.zip_extracting, composer), composer)
+    val done = { if (progress == null || progress.total == 0) 0f else progress.done.toFloat() / progress.total }
+    app.material.ProgressBars.determinate(done, null, 0L, 0L, 0, 0f, null, composer, 0)
 }

@@ -109,7 +109,7 @@ private fun onboarding(prefs: AppPreferences, composer: Composer) {
         else -> text(app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.about_no_internet, composer), composer)
     }
     Buttons.record(composer, ResetAction(finish, step, 10), null, true, j1.g_2(-1, OnboardingScreenLambda(step, 5), true), true)
-    Buttons.record(composer, finish, null, true, textSlot(org.amanlabs.diwan.R.string.onb_skip), true)
+    Buttons.record(composer, finish, null, true, j1.g_2(-2, app.compose.ActionButtonContent(29), true), true)
     composer.closeNode()
 }
 
@@ -206,8 +206,17 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
         app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.swap_panes, composer)), true)
     val newFolderButton = j1.g_2(3, Slot { AnimatedVisibilityKt.AnimatedVisibility(owner == null, null, null, null, null,
         OnboardingScreenLambda(newFolder, 3), it, 0, 0) }, true)
-    Scaffolds.scaffold(null, topBar, null, j1.g_2(4, PaneActions(snackbar, 0), true), newFolderButton, paneLayout, composer)
+    val volumes = state(emptyList<FsItem>(), composer)
+    val drawerSheet = j1.g_2(5, DialogContentLambda(drawer, scope, context, home, emptyList<Any?>(), active, FileAction(screen, 5),
+        OpenPage(screen, ModeZeta.INSTANCE), OpenPage(screen, ModeEpsilon.INSTANCE), OpenPage(screen, ModeAlpha.INSTANCE),
+        OpenPage(screen, ModeBeta.INSTANCE), volumes, drawerSpec), true)
+    val scaffold = j1.g_2(4, Slot {
+        Scaffolds.scaffold(null, topBar, null, j1.g_2(6, PaneActions(snackbar, 0), true), newFolderButton, paneLayout, it)
+    }, true)
+    material.Drawers.modalNavigationDrawer(drawerSheet, null, drawer, true, scaffold, composer)
     fileDialogs(active, owner, panes, newFolder, renameDialog, batchDialog, scope, snackbar, context, composer)
+    // issue 11: the password dialog of "Add to vault"
+    vaultPrompt(passwordPrompt, owner ?: active, scope, snackbar, context, composer)
     screenHost(prefs, screen, refreshCount, composer)
 }
 
@@ -262,4 +271,12 @@ fun renderList(
     val sortMenu = state(false, composer)
     MainScreenContent(searchVisible, dual, toggleDual, toggleSearch, pane, onQuery, openDrawer, sortMenu, sortKey, descending, onSort)
         .invoke(composer, 0)
+}
+
+/** A drawer tool's action: shows [page] ([screen] holds the page shown). */
+private class OpenPage(private val screen: app.storage.ObservableState, private val page: ScreenState) : u5.a_2 {
+    override fun a(): Any? {
+        screen.value = page
+        return Unit
+    }
 }

@@ -7,7 +7,9 @@ import kotlin.Unit;
 /**
  * One-argument lambdas of the browser on two captured values; the kind picks the body. 25 is the
  * paste bar's move-mode switch (source: the clipboard's content, state: the clipboard): the
- * clipboard keeps its paths and takes the chosen mode.
+ * clipboard keeps its paths and takes the chosen mode. 22 (LambdaSwitch kind 20) is the close
+ * action of a selection's text context menu (the SelectionManager and the Context are its
+ * captures); no such menu opens here (nothing is selected), so it does nothing.
  */
 public final class x0_2 implements u5.c_2 {
     public final Object source;
@@ -22,6 +24,7 @@ public final class x0_2 implements u5.c_2 {
 
     @Override
     public final Object i(Object arg) {
+        if (kind != 25) return Unit.INSTANCE;
         ClipboardState clipboard = (ClipboardState) source;
         ((MutableState) state).setValue(new ClipboardState(clipboard.paths, (Boolean) arg));
         return Unit.INSTANCE;

@@ -299,7 +299,7 @@ fun fileContent(root: File, onBack: Function0<*>, composer: Composer, changed: I
 
 /** The text ([hex] false) or hex viewer of [file] ([Viewer]); [onBack] closes it. */
 fun viewerContent(file: File, hex: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {
-    page(file.name, onBack, composer)
+    fileViewer(file, hex, onBack, composer)
 }
 
 /**
@@ -307,7 +307,7 @@ fun viewerContent(file: File, hex: Boolean, onBack: Function0<*>, composer: Comp
  * folder the archive was extracted to (it closes the viewer and lists the panes again).
  */
 fun zipListContent(archive: File, onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Composer, changed: Int) {
-    page(archive.name, onBack, composer)
+    zipViewer(archive, onBack, onExtracted, composer)
 }
 
 /**
@@ -457,4 +457,116 @@ fun startTransfer(
         trashCleanupJob(items as List<SizedEntry>, toTrash, snackbar, context, entries as MutableState<List<SizedEntry>>,
             selected as MutableState<Set<String>>, loading as MutableState<Boolean>, cacheGeneration as MutableState<Int>)
     }
+}
+
+// issue 13: open a file, the text / hex, zip and SQLite viewers, thumbnails, details (jobs 15-20)
+
+/** One line of the details sheet ([app.ui.lambda.LambdaSwitch] kind 25): [label] and its [value]. */
+fun detailRow(label: String, value: String, composer: Composer, changed: Int) {
+    composer.openNode("row")
+    text(label, composer)
+    text(value, composer)
+    composer.closeNode()
+}
+
+/**
+ * A section of the privacy page (LambdaSwitch kind 22): the title [titleRes] over the text
+ * [bodyRes], then a divider when [dividerAfter] (true unless [defaults] says it was given; the
+ * last section has none).
+ */
+fun privacySection(titleRes: Int, bodyRes: Int, dividerAfter: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    composer.openNode("column")
+    text(StringResources.stringResource(titleRes, composer), composer)
+    text(StringResources.stringResource(bodyRes, composer), composer)
+    composer.closeNode()
+}
+
+/**
+ * The two settings switches that LambdaSwitch kind 27 restarts, bound to [prefs]: show hidden
+ * files and dual pane, each showing the stored value and writing the switched one.
+ */
+fun bindPrefs(prefs: AppPreferences, composer: Composer, changed: Int) {
+    val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
+    val showHidden = followFlow(prefs.showHiddenFlow, false, composer)
+    val dual = followFlow(prefs.dualModeFlow, true, composer)
+    text(StringResources.stringResource(R.string.show_hidden, composer), composer)
+    material.Checkboxes.record(composer, "switch", showHidden.value as Boolean,
+        { on: Any? -> scope.launch { prefs.setShowHidden(on as Boolean) }; Unit }, true, null)
+    text(StringResources.stringResource(R.string.dual_pane, composer), composer)
+    material.Checkboxes.record(composer, "switch", dual.value as Boolean,
+        { on: Any? -> scope.launch { prefs.setFlag(on as Boolean) }; Unit }, true, null)
+}
+
+/** A state that follows [flow], [initial] until it gives a value. */
+private fun followFlow(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, composer: Composer): app.storage.ObservableState {
+    val producer: suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = { flow.collect { value = it } }
+    return ComposerKt.produceState(initial, flow, producer as Function2<*, *, *>, composer, 0)
+}
+
+/** How many bytes of a file the viewer reads at first, and how many more each "load more" reads. */
+const val VIEWER_CHUNK = 64L * 1024
+
+/**
+ * The text / hex viewer of [file]: its top bar ([FileHeaderBar] 0: the name, back ([onBack]) and
+ * the Text / Hex switch, starting at [hex]) over the first [VIEWER_CHUNK] bytes as lines
+ * ([HexDumpContent], whose list ends in "load more" while the file has more).
+ */
+private fun fileViewer(file: File, hex: Boolean, onBack: Function0<*>, composer: Composer) {
+    val isHex = composer.remember { ComposerKt.mutableStateOf(hex) }
+    val bytes = composer.remember { ComposerKt.mutableStateOf(ByteArray(0)) }
+    val load: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { loadSuspend(VIEWER_CHUNK, file, bytes) }
+    ComposerKt.LaunchedEffect(composer, file, load as Function2<*, *, *>)
+    material.Scaffolds.scaffold(null, j1.g_2(0x13a01, FileHeaderBar(file, onBack, isHex), true), null, null, null,
+        j1.g_2(0x13a02, HexDumpContent(file.length(), file, bytes, isHex), true), composer)
+}
+
+/**
+ * Reads the first [limit] bytes of [file] (all of it when shorter) off the main thread and puts
+ * them in [data], the viewer's bytes; "load more" calls it again with a larger limit.
+ */
+suspend fun loadSuspend(limit: Long, file: File?, data: app.storage.MutableState?) {
+    val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        file!!.inputStream().use { input -> input.readNBytes(minOf(limit, file.length()).toInt()) }
+    }
+    data!!.value = bytes
+}
+
+/**
+ * The zip viewer of [archive]: its top bar ([FileHeaderBar] 1: the name and the number of
+ * entries, back ([onBack])), its entries, folders first ([app.vault.VaultSizeTask] mode 1 lists
+ * them, [OnboardingScreenLambda]'s list shows them), and "extract all" ([LaunchCoroutineLambda]),
+ * which while it runs gives way to "Extracting…" and the progress; [onExtracted] gets the folder
+ * made. A failure is said in the page's snackbar.
+ */
+private fun zipViewer(archive: File, onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Composer) {
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
+    val entries = composer.remember { ComposerKt.mutableStateOf(emptyList<Any?>()) }
+    val running = composer.remember { ComposerKt.mutableStateOf(false) }
+    val progress = composer.remember { ComposerKt.mutableStateOf(null) }
+    val snackbar = composer.remember { SnackbarHostState() }
+    val list: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        val task = app.vault.VaultSizeTask(archive, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        try {
+            entries.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, task) as List<*>
+        } catch (failure: java.io.IOException) {
+            snackbar.showSnackbar(context.getString(R.string.op_failed, failure.message ?: archive.name))
+        }
+    }
+    ComposerKt.LaunchedEffect(composer, archive, list as Function2<*, *, *>)
+    @Suppress("UNCHECKED_CAST")
+    val onDone = u5.c_2 { (onExtracted as Function1<Any?, Any?>).invoke(it) }
+    val extract = if (running.value == true) Slot { extractProgress(progress.value as app.vault.OpProgress?, it) }
+        else LaunchCoroutineLambda(context, running, progress, scope, archive, onDone, snackbar)
+    material.Scaffolds.scaffold(null, j1.g_2(0x13b01, FileHeaderBar(archive, entries, onBack), true), null,
+        j1.g_2(0x13b02, PaneActions(snackbar, 1), true), j1.g_2(0x13b03, extract, true),
+        j1.g_2(0x13b04, OnboardingScreenLambda(entries, 8), true), composer)
+}
+
+/** What shows while a zip is extracted: "Extracting…" and how many of its entries are out ([progress]). */
+private fun extractProgress(progress: app.vault.OpProgress?, composer: Composer) {
+    text(StringResources.stringResource(R.string.zip_extracting, composer), composer)
+    val done = { if (progress == null || progress.total == 0) 0f else progress.done.toFloat() / progress.total }
+    app.material.ProgressBars.determinate(done, null, 0L, 0L, 0, 0f, null, composer, 0)
 }

@@ -216,6 +216,8 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     material.Drawers.modalNavigationDrawer(drawerSheet, null, drawer, true, scaffold, composer)
     fileDialogs(active, owner, panes, newFolder, renameDialog, batchDialog, scope, snackbar, context, composer)
     screenHost(prefs, screen, refreshCount, composer)
+    deleteDialog(owner, deleteDialog, composer) // issue 10
+    operationResults(panes, prefs, context, snackbar, scope, composer) // issue 10
 }
 
 // issue 14: the page shown over the browser
@@ -277,4 +279,33 @@ private class OpenPage(private val screen: app.storage.ObservableState, private 
         screen.value = page
         return Unit
     }
+}
+
+// issue 10: how a tracked operation ended
+
+/**
+ * Shows how each tracked operation of [app.vault.OperationController] ends (the delete's, the
+ * paste's), as [ResultDisplayCoroutine] does: the [panes] list their folders again, a finished
+ * one clears the selection, a failed one says why in [snackbar].
+ */
+private fun operationResults(
+    panes: List<FileTreeState>, prefs: AppPreferences, context: Context, snackbar: SnackbarHostState, scope: CoroutineScope,
+    composer: Composer,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val result = state(null, composer) as MutableState<app.vault.OperationFinished?>
+    @Suppress("UNCHECKED_CAST")
+    val roots = state(panes[0].getPaths(), composer) as MutableState<List<*>>
+    val show = composer.remember {
+        ResultDisplayCoroutine(panes, prefs, context, snackbar, result, scope, result, result, panes[0].listDepth, roots, null)
+    }
+    val watch: suspend (CoroutineScope) -> Unit = { effect ->
+        app.vault.OperationController.lastResult.collect { finished ->
+            if (finished != null) {
+                result.value = finished as app.vault.OperationFinished
+                show.invoke(effect)
+            }
+        }
+    }
+    ComposerKt.LaunchedEffect(composer, Unit, watch as Function2<*, *, *>)
 }

@@ -2,7 +2,21 @@
 
 package app.ui3
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.datastore.FileListScanner
 import app.prefs.AppPreferences
+import app.storage.ObservableState
+import app.vault.DirectorySizeCache
+import app.vault.TrashEntry
+import app.vault.VaultFiles
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import material.Dialogs
+import material.Scaffolds
 import app.res.StringResources
 import androidx.compose.material3.SnackbarHostState
 import app.storage.Composer
@@ -149,25 +163,36 @@ fun deltaContent(onBack: Function0<*>, composer: Composer, changed: Int) {
 }
 
 /**
- * The trash ([ModeEpsilon], [SettingsContent] kind 1 on the entries `FileListScanner` 2 lists,
- * read again after a restore); [onBack] closes it and lists the panes again.
+ * The trash ([ModeEpsilon]): its entries newest first ([SettingsContent] kind 1: a row each with
+ * its name, when it was deleted and where from, Restore and Delete forever; "Trash is empty"
+ * when there are none), an "Empty trash" action, the confirm dialogs of the two deletes and a
+ * snackbar for failures. [onBack] closes it and lists the panes again.
  */
 fun epsilonContent(onBack: Function0<*>, composer: Composer, changed: Int) {
-    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
     val snackbar = composer.remember { SnackbarHostState() }
+    val entries = composer.remember { ComposerKt.mutableStateOf(emptyList<TrashEntry>()) }
     val refresh = composer.remember { ComposerKt.mutableStateOf(0) }
     val pending = composer.remember { ComposerKt.mutableStateOf(null) }
-    val entries = composer.remember { ComposerKt.mutableStateOf(emptyList<Any?>()) }
-    val load: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+    val emptyAsked = composer.remember { ComposerKt.mutableStateOf(false) }
+    val list: suspend (CoroutineScope) -> Unit = {
         @Suppress("UNCHECKED_CAST")
-        val list = app.datastore.FileListScanner(2, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-        entries.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, list)
+        entries.value = withContext(Dispatchers.IO, FileListScanner(2, null, 2) as suspend CoroutineScope.() -> List<TrashEntry>)
     }
-    ComposerKt.LaunchedEffect(composer, refresh.value, load as Function2<*, *, *>)
-    val body = SettingsContent(scope, context, entries, snackbar, refresh, pending, 1)
-    page(StringResources.stringResource(R.string.trash_title, composer), onBack, composer, j1.g_2(0x14a06, body, true))
-    material.Snackbars.snackbarHost(snackbar, null, null, composer, 0)
+    ComposerKt.LaunchedEffect(composer, refresh.value, list as Function2<*, *, *>)
+    val title = StringResources.stringResource(R.string.trash_title, composer)
+    val topBar = j1.g_2(0x10a01, Slot {
+        val bar = j1.g_2(0x10a02, Slot { text(title, it) }, false)
+        val back = j1.g_2(0x10a03, Slot { Buttons.iconButton(onBack, null, true, null, null, backIcon, it, 0, 0) }, false)
+        val actions = j1.g_2(0x10a04, Slot {
+            Buttons.iconButton({ emptyAsked.value = true }, null, true, null, null, iconSlot(R.string.trash_empty_all), it, 0, 0)
+        }, false)
+        material.TopAppBars.topAppBar(bar, null, back, actions, 0f, null, null, it, 0, 0)
+    }, false)
+    Scaffolds.scaffold(null, topBar, null, j1.g_2(0x10a05, PaneActions(snackbar, 0), true), null,
+        SettingsContent(scope, context, entries, snackbar, refresh, pending, 1), composer)
+    trashDialogs(entries, pending, emptyAsked, refresh, scope, snackbar, context, composer)
 }
 
 /**
@@ -297,4 +322,66 @@ fun EntryRow(label: String, icon: app.tasks.ImageVector?, tint: Long, onClick: F
     material.Icons.record(composer, null, null)
     text(label, composer)
     composer.closeNode()
+}
+
+// issue 10: the trash's confirm dialogs
+
+/**
+ * The trash's confirm dialogs: while [pending] holds an entry, "Delete forever" of that entry
+ * (b1.w_2 18 says its name and size; the confirm is [launch.VaultLaunchLambda]); while
+ * [emptyAsked], "Empty trash" of all [entries] ([TrashDialogLambda] says how many and their
+ * size; the confirm is [emptyTrash]). Cancel or back closes either.
+ */
+private fun trashDialogs(
+    entries: ObservableState, pending: ObservableState, emptyAsked: ObservableState, refresh: ObservableState,
+    scope: CoroutineScope, snackbar: SnackbarHostState, context: Context, composer: Composer,
+) {
+    val entry = pending.value as TrashEntry?
+    composer.startReplaceGroup(if (entry == null) 0x10a10 else 0x10a11)
+    if (entry != null) {
+        val size = sizeOf(listOf(entry), composer)
+        @Suppress("UNCHECKED_CAST")
+        val confirm = launch.VaultLaunchLambda(scope, pending as MutableState<Any?>, entry, snackbar, context,
+            refresh as MutableState<Int>, 2)
+        val close = { pending.value = null }
+        Dialogs.alertDialog(close, Slot { Buttons.textButton(confirm, null, true, null, null, null, textSlot(R.string.delete_forever), it, 0, 0) },
+            null, ContentLambda(close, 1), null, null, b1.w_2(entry, 18, size), composer)
+    }
+    composer.endGroup(false)
+    composer.startReplaceGroup(if (emptyAsked.value == true) 0x10a13 else 0x10a12)
+    if (emptyAsked.value == true) {
+        @Suppress("UNCHECKED_CAST")
+        val size = sizeOf(entries.value as List<TrashEntry>, composer)
+        val close = OnFolderSelected(emptyAsked, 0)
+        val confirm = {
+            emptyAsked.value = false
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { emptyTrash(context, snackbar, refresh as MutableState<Int>) }
+            Unit
+        }
+        Dialogs.alertDialog(close, Slot { Buttons.textButton(confirm, null, true, null, null, null, textSlot(R.string.trash_empty_all), it, 0, 0) },
+            null, ContentLambda(close, 1), null, null, TrashDialogLambda(entries, size, 1), composer)
+    }
+    composer.endGroup(false)
+}
+
+/** A state of the total size of [entries]' files and folders, 0 until it is measured. */
+private fun sizeOf(entries: List<TrashEntry>, composer: Composer): ObservableState {
+    val size = composer.remember { ComposerKt.mutableStateOf(0L) }
+    val measure: suspend (CoroutineScope) -> Unit = {
+        size.value = entries.sumOf { entry -> with(VaultFiles) { entry.file.size() } }
+    }
+    ComposerKt.LaunchedEffect(composer, entries, measure as Function2<*, *, *>)
+    return size
+}
+
+/**
+ * Empties the trash ([VaultFiles.emptyTrash]): everything in it is deleted for ever and its index
+ * emptied; a failure shows in [snackbar]. The folder sizes known are dropped and [refreshKey]
+ * counts up, so the trash is listed again.
+ */
+internal suspend fun emptyTrash(context: Context, snackbar: SnackbarHostState, refreshKey: MutableState<Int>) {
+    VaultFiles.emptyTrash().exceptionOrNull()?.let { snackbar.showSnackbar(context.getString(R.string.op_failed, it.message ?: "?")) }
+    DirectorySizeCache.reset()
+    refreshKey.value++
 }

@@ -506,3 +506,35 @@ fun FolderList(
         j1.g_2(0x14c02, DrawerSheetContent(volumes, onDiskMap, onVault, onTrash, onSettings, onAbout, onClose, onVolume, onEject), true),
         composer)
 }
+
+// issue 10: delete to trash or for ever
+
+/**
+ * Whether [path] can go to the trash: the trash is a folder of the primary external storage, so
+ * only items inside that volume (other than the trash itself and what it holds) can move there.
+ */
+fun canTrash(path: String): Boolean {
+    val storage = android.os.Environment.getExternalStorageDirectory().absolutePath
+    val trash = VaultFiles.trashDir.absolutePath
+    return path.startsWith("$storage/") && path != trash && !path.startsWith("$trash/")
+}
+
+/**
+ * The delete dialog while [shown] is true and [owner] (the pane holding the selection) has items
+ * selected: the question, the count and the "Move to trash" choice (on unless some item cannot go
+ * to the trash, see [canTrash]) in [DeleteConfirmContent]; its Delete button runs [DeleteAction],
+ * which closes the dialog and starts the delete as the tracked operation; Cancel or back closes it.
+ */
+fun deleteDialog(owner: FileTreeState?, shown: ObservableState, composer: Composer) {
+    composer.startReplaceGroup(10)
+    val selected = owner?.getSelectedFiles().orEmpty()
+    if (shown.value == true && owner != null && selected.isNotEmpty()) {
+        val useTrash = composer.remember { ComposerKt.mutableStateOf(true) }
+        val trashEnabled = selected.all(::canTrash)
+        val toTrash = trashEnabled && useTrash.value == true
+        val close = OnFolderSelected(shown, 0)
+        Dialogs.alertDialog(close, ContentLambda(DeleteAction(shown, owner, toTrash), 3), null, ContentLambda(close, 1), null, null,
+            DeleteConfirmContent(selected.size, trashEnabled, useTrash, toTrash), composer)
+    }
+    composer.endGroup(false)
+}

@@ -19,8 +19,8 @@ import app.storage.Composition;
  * presses back on it by label, each time running the main looper until the screen has settled.
  *
  * <p>A label names a node by its label: the first node whose label is the given text, else the
- * first whose label contains it; a click reaches the node or the nearest node around it that
- * can be clicked (a text inside a clickable row clicks the row).
+ * first whose label contains it (those inside a shown dialog first); a click reaches the node or
+ * the nearest node around it that can be clicked (a text inside a clickable row clicks the row).
  */
 public final class ScreenDriver {
     private static final int MAX_ROUNDS = 1000;
@@ -31,9 +31,26 @@ public final class ScreenDriver {
         idle();
     }
 
+    /** The activity started last (issue 10): a new start destroys it, as a device shows one activity at a time. */
+    private static org.robolectric.android.controller.ActivityController<?> current;
+
+    /**
+     * Destroys the activity started last, if any, so its effects (a screen that observes the app's
+     * shared operation state, say) end with it.
+     */
+    public static void endLast() {
+        if (current != null) {
+            current.pause().stop().destroy();
+            current = null;
+        }
+    }
+
     /** Starts an activity of {@code type} (created, started, resumed), runs {@code setUp} on it, and drives it. */
     public static <A extends ComponentActivity> ScreenDriver start(Class<A> type, Consumer<A> setUp) {
-        A activity = Robolectric.buildActivity(type).setup().get();
+        endLast();
+        org.robolectric.android.controller.ActivityController<A> controller = Robolectric.buildActivity(type).setup();
+        current = controller;
+        A activity = controller.get();
         setUp.accept(activity);
         return new ScreenDriver(activity);
     }
@@ -128,6 +145,16 @@ public final class ScreenDriver {
         return null;
     }
 
+    /** Whether {@code node} is inside a dialog. */
+    private static boolean inDialog(UiNode node) {
+        for (UiNode at = node; at != null; at = at.getParent()) {
+            if ("dialog".equals(at.kind)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The node {@code pick} finds from the first node labelled {@code label} for which it finds one. */
     private UiNode target(String label, java.util.function.Function<UiNode, UiNode> pick, String what) {
         List<UiNode> nodes = root().all();
@@ -142,6 +169,8 @@ public final class ScreenDriver {
                 matches.add(node);
             }
         }
+        // issue 10: a shown dialog is modal, so its nodes are found before those of the screen under it.
+        matches.sort(java.util.Comparator.comparing(node -> !inDialog(node)));
         if (matches.isEmpty()) {
             throw new AssertionError("no node labelled \"" + label + "\" on the screen:\n" + ScreenPrinter.print(root()));
         }

@@ -34,6 +34,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,6 +75,10 @@ class JobLogicTest {
         @Suppress("UNCHECKED_CAST")
         (FileListScanner(2, null, 2) as suspend CoroutineScope.() -> List<TrashEntry>).invoke(this)
     }
+
+    /** No browser left by another test observes the operations these tests start (issue 10). */
+    @Before
+    fun noBrowser() = app.screen.ScreenDriver.endLast()
 
     @Test
     fun deleteActionMovesTheSelectionToTheTrashOrDeletesItForEver() {

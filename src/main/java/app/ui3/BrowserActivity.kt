@@ -215,6 +215,8 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     }, true)
     material.Drawers.modalNavigationDrawer(drawerSheet, null, drawer, true, scaffold, composer)
     fileDialogs(active, owner, panes, newFolder, renameDialog, batchDialog, scope, snackbar, context, composer)
+    // issue 11: the password dialog of "Add to vault"
+    vaultPrompt(passwordPrompt, owner ?: active, scope, snackbar, context, composer)
     screenHost(prefs, screen, refreshCount, composer)
     deleteDialog(owner, deleteDialog, composer) // issue 10
     operationResults(panes, prefs, context, snackbar, scope, composer) // issue 10

@@ -245,6 +245,7 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     // issue 11: the password dialog of "Add to vault"
     vaultPrompt(passwordPrompt, owner ?: active, scope, snackbar, context, composer)
     screenHost(prefs, screen, refreshCount, composer)
+    deleteDialog(owner, deleteDialog, composer) // issue 10
 }
 
 // issue 14: the page shown over the browser

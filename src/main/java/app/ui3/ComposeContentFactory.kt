@@ -181,9 +181,12 @@ fun trustFacts(context: android.content.Context): TrustFacts {
     return TrustFacts(facts, android.Manifest.permission.INTERNET in requested, digest)
 }
 
-/** The privacy page ([ModeDelta]); [onBack] closes it. */
+/**
+ * The privacy page ([ModeDelta]): its sections in a scrolling column ([ActionButtonLambda] 1 puts
+ * `LambdaSwitch` 22 on a surface); [onBack] closes it.
+ */
 fun deltaContent(onBack: Function0<*>, composer: Composer, changed: Int) {
-    page(StringResources.stringResource(R.string.privacy_title, composer), onBack, composer)
+    page(StringResources.stringResource(R.string.privacy_title, composer), onBack, composer, j1.g_2(0x14a08, ActionButtonLambda(1), true))
 }
 
 /**

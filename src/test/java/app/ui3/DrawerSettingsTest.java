@@ -103,7 +103,8 @@ public class DrawerSettingsTest {
         assertTrue(trust, trust.contains("text \"1 permission, none of them for the internet\"\ntext \"MANAGE_EXTERNAL_STORAGE\""));
         assertTrue(trust, trust.contains("text \"Signature unavailable\""));
         String privacy = settle(driver.click("Read the privacy page")).print();
-        assertTrue(privacy, privacy.contains("text \"Privacy\""));
+        assertTrue(privacy, privacy.contains("text \"Privacy\"\ntext \"What the app cannot do\"\ntext \"It has no internet"));
+        assertTrue(privacy, privacy.contains("text \"Who we are\"\ntext \"A small team that makes offline tools.\""));
         assertFalse(privacy, privacy.contains("text \"Trust\""));
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.prefs.AppPreferences
-import app.ui3.ComposeContentFactory
+import app.ui3.defaultContent
 import app.ui3.TrustFacts
 import b0.b1_2
 import b0.n1_2
@@ -260,7 +260,7 @@ class m_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) : 
                     val surfaceColor = d4_2.i(composer).a
                     q5_2.a(
                         null, (composer.j(u4_2.a) as t4_2).e, surfaceColor, 0L, 0.0f, 0.0f,
-                        ComposeContentFactory.defaultContent, composer, 12582912, 121
+                        defaultContent, composer, 12582912, 121
                     )
                     val base = p1.o_2.a
                     b0.b_2.d(composer, n1_2.d(base, 16.0f))
@@ -324,7 +324,7 @@ class m_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) : 
                         attributionStyle, composer, 0, 0, 130042
                     )
                     b0.b_2.d(composer, n1_2.d(base, mediumGap))
-                    d4_2.h(onBack, null, false, null, null, null, ComposeContentFactory.backContent, composer, 805306368, 510)
+                    d4_2.h(onBack, null, false, null, null, null, app.ui3.backContent, composer, 805306368, 510)
                     composer.p(true)
                 } else {
                     composer.R()
@@ -354,20 +354,20 @@ class m_2(@JvmField val e: Any?, @JvmField val d: Int, @JvmField val f: Any?) : 
 
             else -> {
                 val content = e as (Any?) -> Any?
-                val colors = f as w.c_2
+                val colors = f as app.contextmenu.ContextMenuColors
                 val composer = arg2 as b1.u_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     var scopeSlot = composer.L()
                     if (scopeSlot === b1.o_2.a) {
-                        scopeSlot = w.d_2()
+                        scopeSlot = app.contextmenu.ContextMenuScope()
                         composer.h0(scopeSlot)
                     }
-                    val menuScope = scopeSlot as w.d_2
+                    val menuScope = scopeSlot as app.contextmenu.ContextMenuScope
                     // Rebuild the item list on every composition
-                    menuScope.a.clear()
+                    menuScope.items.clear()
                     content(menuScope)
-                    menuScope.a(colors, composer, 0)
+                    menuScope.renderItems(colors, composer, 0)
                 } else {
                     composer.R()
                 }

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import app.vault.DirectorySizeCache
 import app.vault.MeasureSizeJob
 import u0.t1_2
-import ui.FileListActions
+import app.ui3.transferAll
 import ui.FileOperationTask
 import app.ui3.TrashDialogLambda as SizeProgressCallback
 import app.ui3.SizedEntry
@@ -717,7 +717,7 @@ class g0_2 : n5.i_2, u5.e_2 {
                 // With a count of zero or less, applyEntries is not called and the body just
                 // completes.
                 if (i > 0) {
-                    FileListActions.applyEntries(
+                    transferAll(
                         this.j as List<*>,
                         m as f6.z_2,
                         this.k_2 as h1_2,

@@ -7,6 +7,7 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambdas on two captured values, in the compiled-lambda form their callers build
@@ -17,14 +18,28 @@ import kotlinx.coroutines.sync.Semaphore
  * caches the size of the folder and of every folder in it, then as a scanned root, so its
  * sizes count as known. The other kinds its callers name (library bodies: a pointer gesture, an
  * actor, a flow, an input session, a hover) are not written; nothing runs them here.
+ *
+ * The builders take it in the compiled form, a `Function2` of the scope and the continuation
+ * ([invoke] with two arguments), as the code's own suspend lambdas are.
  */
 class d0_2(
     private val first: Any?,
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : (Any?, Any?) -> Any? {
+    /** The form with one captured value (DataStore's actor and a channel flow's producer, 5 and 6). */
+    constructor(first: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
+    /** Runs the body in the coroutine of [continuation] on the scope [scope], as a compiled suspend lambda does. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Any? = { this@d0_2.invoke(this) }
+        return body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    /** The body [kind] on [scope]. */
+    suspend fun invoke(scope: CoroutineScope): Any? {
         check(kind == 13) { "d0_2 kind $kind is not written" }
         val folder = first as File
         val path = folder.absolutePath

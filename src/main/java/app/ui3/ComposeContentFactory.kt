@@ -653,3 +653,13 @@ internal suspend fun emptyTrash(context: Context, snackbar: SnackbarHostState, r
     DirectorySizeCache.reset()
     refreshKey.value++
 }
+
+// issue 14: the about page's slots (f0.m_2 case 5)
+
+/** The logo on the about page's surface: the app's logo, as in the top bar. */
+@JvmField
+val defaultContent: j1.g_2 = prefix
+
+/** The about page's back button label. */
+@JvmField
+val backContent: j1.g_2 = textSlot(R.string.back)

@@ -34,16 +34,18 @@ internal suspend fun undoMove(transfers: List<*>, onProgress: (OpProgress) -> Un
 /**
  * Lists the [panes] again after an operation changed files: each pane keeps its top level, drops
  * the listings it holds of the folders below, and bumps its list key, so its loader reads the open
- * folders afresh. The caller's other states are not needed for this.
+ * folders afresh. The caller's other states are not needed for this. RepeatOnLifecycleBlock.kt's
+ * g0_2 body 9 calls it `FileListActions.applyEntries`.
  */
 internal fun transferAll(
-    panes: List<PaneState>,
+    panes: List<*>,
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     @Suppress("UNUSED_PARAMETER") progressState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") itemsState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") pathState: b1.l3_2,
 ) {
     for (pane in panes) {
+        pane as PaneState
         @Suppress("UNCHECKED_CAST")
         (pane.childrenByParent as MutableState<Any?>).value = mapOf("" to pane.getPaths())
         pane.setListDepth(pane.getListDepth() + 1)

@@ -329,13 +329,11 @@ fun zipListContent(archive: File, onBack: Function0<*>, onExtracted: Function1<*
 }
 
 /**
- * The SQLite viewer of [database] ([DbPathKey]): its top bar (app.ui2.ScreenLambda branch 1:
- * the table open or the file's name, and a back button that leaves the table, then [onBack]).
+ * The SQLite viewer of [database] ([DbPathKey]): its tables, then a table's rows; [onBack]
+ * closes it (see [dbViewer]).
  */
 fun zipContent(database: File, onBack: Function0<*>, composer: Composer, changed: Int) {
-    val table = composer.remember { ComposerKt.mutableStateOf(null) }
-    val rows = composer.remember { ComposerKt.mutableStateOf(emptyList<Any?>()) }
-    app.ui2.ScreenLambda(database, table, rows, onBack, 1).invoke(composer, 0)
+    dbViewer(database, onBack, composer)
 }
 
 /** A section's title on the settings and trust pages. */
@@ -649,4 +647,53 @@ internal suspend fun emptyTrash(context: Context, snackbar: SnackbarHostState, r
     VaultFiles.emptyTrash().exceptionOrNull()?.let { snackbar.showSnackbar(context.getString(R.string.op_failed, it.message ?: "?")) }
     DirectorySizeCache.reset()
     refreshKey.value++
+}
+
+// issue 13: the SQLite viewer (job 18)
+
+/**
+ * The SQLite viewer of [database]: its top bar (app.ui2.ScreenLambda branch 1: the open table's
+ * name or the file's, "Tables" or how many rows are shown, and a back button that leaves the
+ * table, then runs [onBack]; the system back does the same) over [PaddedContentLambda]: the
+ * error if a read failed, else the file's tables ([app.compose.TableListLoader] 1 lists them; a
+ * tap opens one), else the open table's column names over its rows ([j4.m_2] 2 reads them of the
+ * name tapped). Both reads run on the IO dispatcher.
+ */
+private fun dbViewer(database: File, onBack: Function0<*>, composer: Composer) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b)
+    val table = composer.remember { ComposerKt.mutableStateOf(null) }
+    val rows = composer.remember { ComposerKt.mutableStateOf(emptyList<Any?>()) }
+    val tables = composer.remember { ComposerKt.mutableStateOf(emptyList<Any?>()) }
+    val columns = composer.remember { ComposerKt.mutableStateOf(emptyList<Any?>()) }
+    val error = composer.remember { ComposerKt.mutableStateOf(null) }
+    val query = composer.remember { ComposerKt.mutableStateOf(null) }
+    val listTables: suspend (CoroutineScope) -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, app.compose.TableListLoader(database, tables, error, null, 1) as suspend CoroutineScope.() -> Any?)
+    }
+    ComposerKt.LaunchedEffect(composer, database, listTables as Function2<*, *, *>)
+    val name = table.value as String?
+    val readRows: suspend (CoroutineScope) -> Unit = {
+        columns.value = emptyList<Any?>()
+        rows.value = emptyList<Any?>()
+        if (name != null) {
+            query.value = j4.TableQuery(database, name)
+            @Suppress("UNCHECKED_CAST")
+            val read = j4.m_2(query, null, 2) as suspend CoroutineScope.() -> Any?
+            try {
+                val loaded = withContext(Dispatchers.IO, read) as j4.TableRows
+                columns.value = loaded.columns
+                rows.value = loaded
+            } catch (failure: android.database.SQLException) {
+                error.value = failure.message ?: name
+            } catch (failure: IllegalArgumentException) {
+                error.value = failure.message ?: name
+            }
+        }
+    }
+    ComposerKt.LaunchedEffect(composer, listOf(database, name), readRows as Function2<*, *, *>)
+    (context as? BrowserActivity)?.onBack = { if (table.value != null) table.value = null else onBack.invoke() }
+    val bar = j1.g_2(0x13d01, app.ui2.ScreenLambda(database, table, rows, onBack, 1), true)
+    val body = j1.g_2(0x13d02, PaddedContentLambda(error, table, tables, columns, rows), true)
+    Scaffolds.scaffold(null, bar, null, null, null, body, composer)
 }

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
 import app.screen.ScreenDriver;
@@ -25,7 +27,8 @@ import app.ui3.BrowserActivity;
  * The run command (README "Run"): boots the app's activity under Robolectric, copies the folder
  * {@code run.folder} into external storage, grants storage access as a user would, prints the
  * screen, runs the steps of {@code run.steps} ("|" between them: {@code click:LABEL},
- * {@code longclick:LABEL}, {@code type:LABEL=TEXT}, {@code back}) printing the screen after each,
+ * {@code longclick:LABEL}, {@code type:LABEL=TEXT}, {@code back}, {@code wait:SECONDS}: the app's clock goes on, e.g. past a
+ * snackbar's time) printing the screen after each,
  * and prints the tree of external storage at the end. A step's screen is printed once it has not
  * changed for 300 ms, or after {@code run.settle} ms (10 000 by default) while it keeps changing,
  * as it does while an operation runs. Not one of the tests: surefire runs it only
@@ -42,8 +45,6 @@ public class RunApp {
             copy(source, new File(storage, source.getName()));
         }
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        // The volume has room (Robolectric's StatFs reports none for a path it was not told about).
-        ShadowStatFs.registerStats(storage, 1 << 20, 1 << 19, 1 << 19);
         Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.MANAGE_EXTERNAL_STORAGE);
@@ -64,6 +65,8 @@ public class RunApp {
                 driver.click(step.substring(6));
             } else if (step.startsWith("longclick:")) {
                 driver.longClick(step.substring(10));
+            } else if (step.startsWith("wait:")) {
+                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.SECONDS);
             } else if (step.startsWith("type:") && step.contains("=")) {
                 driver.type(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             } else {

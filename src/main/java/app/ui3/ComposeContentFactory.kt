@@ -676,6 +676,10 @@ private fun dbViewer(database: File, onBack: Function0<*>, composer: Composer) {
     val readRows: suspend (CoroutineScope) -> Unit = {
         columns.value = emptyList<Any?>()
         rows.value = emptyList<Any?>()
+        // A table was open, so the tables were listed: an error now is the last table's, gone with it.
+        if (query.value != null) {
+            error.value = null
+        }
         if (name != null) {
             query.value = j4.TableQuery(database, name)
             @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that emits an enter (variant 0) or an exit (other variants) through the node's
  * interaction source t.
  */
-public final class f_2 extends SuspendLambda implements Function2 {
+public final class f_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int h;
     public final g_2 i;
 

@@ -701,3 +701,27 @@ fun labeledOption(label: String, selected: Boolean, onClick: Function0<*>, compo
 fun fileOption(file: File, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
     labeledOption(file.name, selected, onClick, composer, changed)
 }
+
+// issue 15: the members of the left-out ui3 files (ToolbarActions, MenuActionContent, ScreenWrapper, TopAppBarContent)
+
+/**
+ * The app's logo in the theme's two colours ([primary], [secondary]), as MenuActionContent 0, 17,
+ * 18 and ToolbarActions 27 show it: a named icon without paths, like the other icons here.
+ */
+fun tintedVector(primary: Long, secondary: Long): ImageVector = ImageVector.named("AppLogo")
+
+/** The icon of MenuActionContent 8's button, which the first commit does not name: an icon without a description. */
+@JvmField val defaultValue: j1.g_2 = j1.g_2(0, Slot { Icons.record(it, null, null) }, false)
+
+/** The cut icon among the selection actions of TopAppBarContent (copy, cut, delete, more). */
+@JvmField val lambda_8: j1.g_2 = iconSlot(R.string.action_cut)
+
+/** A text button showing [title], [enabled] or not; a tap runs [onClick] (ScreenWrapper 0 is its restart). */
+fun ScreenButton(title: String, enabled: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
+    Buttons.record(composer, onClick, null, enabled, j1.g_2(0, Slot { text(title, it) }, false), true)
+}
+
+/** An icon button described by [title], [enabled] or not; a tap runs [onClick] (ScreenWrapper 1 is its restart). */
+fun ScreenIconButton(title: String, enabled: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
+    Buttons.record(composer, onClick, null, enabled, j1.g_2(0, Slot { Icons.record(it, title, null) }, false), false)
+}

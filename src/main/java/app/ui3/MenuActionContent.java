@@ -229,7 +229,7 @@ public final class MenuActionContent implements Function2 {
                     // been stored yet, so the ActionHandler is created once and the same instance
                     // is reused across recompositions.
                     Object objRememberedValue = composer9.nextSlot();
-                    EmptyMarker2 empty = EmptyMarker2.EMPTY;
+                    app.storage.EmptyMarker empty = EmptyMarker2.EMPTY;
                     if (objRememberedValue == empty) {
                         objRememberedValue = new ActionHandler(18);
                         composer9.updateSlot(objRememberedValue);

@@ -7,8 +7,8 @@ import app.storage.Composer;
 import app.storage.ComposerKt;
 
 /**
- * Renders one of two action layouts from the same pair of callbacks. Variant 0 uses renderActions;
- * any other value uses renderActionsAlt.
+ * Restarts one of two pages with the same pair of callbacks. Variant 0 uses
+ * ComposeContentFactory.betaContent (about); any other value uses gammaContent (trust).
  */
 public final class ModeSwitchContent implements Function2 {
     public final int variant;
@@ -35,13 +35,13 @@ public final class ModeSwitchContent implements Function2 {
                     // The flags are recomputed from a fixed 55 rather than taken from the incoming
                     // value, which is ignored.
                     int updateChangedFlags = ComposerKt.updateChangedFlags(55);
-                    FileUtilsKt.renderActions(primaryAction, secondaryAction, composer, updateChangedFlags);
+                    ComposeContentFactory.betaContent(primaryAction, secondaryAction, composer, updateChangedFlags);
                     break;
                 }
             default:
                 {
                     int updateChangedFlags = ComposerKt.updateChangedFlags(55);
-                    FileUtilsKt.renderActionsAlt(primaryAction, secondaryAction, composer, updateChangedFlags);
+                    ComposeContentFactory.gammaContent(primaryAction, secondaryAction, composer, updateChangedFlags);
                     break;
                 }
         }

@@ -490,7 +490,7 @@ public final class ToolbarActions implements u5.e_2 {
                     // Both theme colors are read from the same local value: the first is passed as
                     // the primary color and the second as the secondary.
                     b1.m3_2 themeColorsLocal = y0.r0_2.a;
-                    app.tasks.ImageVector icon = FileUtilsKt.twoColorIcon(((y0.q0_2) composer.j(themeColorsLocal)).b, ((y0.q0_2) composer.j(themeColorsLocal)).a);
+                    app.tasks.ImageVector icon = FileUtilsKt.tintedVector(((y0.q0_2) composer.j(themeColorsLocal)).b, ((y0.q0_2) composer.j(themeColorsLocal)).a);
                     // The fixed tint passed here is used in place of a theme color, so the
                     // two-color icon is not recolored by the theme.
                     long tint = w1.s_2.g;

@@ -44,7 +44,7 @@ public final class ToolbarContent implements Function2 {
         Composer composer = (Composer) arg1;
         // The flags are built from a fixed value, not from the caller's bits.
         int flags = ComposerKt.updateChangedFlags(805306369);
-        ComposeContentFactory.callContentFactory(this.expanded, this.state, this.sortOrder, this.hasItems, this.isLoading, this.onBack, this.onOpen, this.onFab, this.onSort, this.onSelect, composer, flags);
+        BrowserActivityKt.renderList(this.expanded, this.state, this.sortOrder, this.hasItems, this.isLoading, this.onBack, this.onOpen, this.onFab, this.onSort, this.onSelect, composer, flags);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

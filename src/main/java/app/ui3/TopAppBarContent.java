@@ -54,11 +54,11 @@ public final class TopAppBarContent implements ComposeLambda3 {
                 composer.h0(remembered);
             }
             b1.h1_2 menuExpanded = (b1.h1_2) remembered;
-            j1.g_2 menuContent = FileUtilsKt.lambda_7;
+            j1.g_2 menuContent = FileUtilsKt.copy;
             y0.d4_2.e(onMenuClick, null, false, null, null, menuContent, composer, 1572864, 62);
             j1.g_2 searchContent = FileUtilsKt.lambda_8;
             y0.d4_2.e(onSearchClick, null, false, null, null, searchContent, composer, 1572864, 62);
-            j1.g_2 exportContent = FileUtilsKt.lambda_9;
+            j1.g_2 exportContent = FileUtilsKt.delete;
             y0.d4_2.e(onExportVault, null, false, null, null, exportContent, composer, 1572864, 62);
             Object openMenu = composer.L();
             // The open and dismiss handlers capture only the remembered state, so they are built
@@ -67,7 +67,7 @@ public final class TopAppBarContent implements ComposeLambda3 {
                 openMenu = new OnFolderSelected(menuExpanded, 27);
                 composer.h0(openMenu);
             }
-            y0.d4_2.e((u5.a_2) openMenu, null, false, null, null, FileUtilsKt.lambda_10, composer, 1572870, 62);
+            y0.d4_2.e((u5.a_2) openMenu, null, false, null, null, FileUtilsKt.moreIcon, composer, 1572870, 62);
             boolean booleanValue = (Boolean) menuExpanded.getValue();
             Object dismissMenu = composer.L();
             if (dismissMenu == empty) {
@@ -77,7 +77,7 @@ public final class TopAppBarContent implements ComposeLambda3 {
             // The menu body receives the expanded state so an item can close the menu after it
             // runs.
             y0.l_2.a(booleanValue, (u5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    j1.l_2.c(-1927099391, new OverflowMenuContent(onSortClick, onRefresh, onSelectAll, state, selectionMode, onClearSelection, onDelete, onMove, onCopy, onShare, onRename, menuExpanded), composer), composer, 48);
+                    j1.l_2.c(-1927099391, new DropdownMenuContent(onSortClick, onRefresh, onSelectAll, state, selectionMode, onClearSelection, onDelete, onMove, onCopy, onShare, onRename, menuExpanded), composer), composer, 48);
         } else {
             composer.R();
         }

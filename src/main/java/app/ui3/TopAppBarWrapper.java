@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TopAppBarWrapper implements Function2 {
     public final int variant;
-    public final MediaItemState title;
+    public final FileTreeState title;
     public final boolean enabled;
     public final boolean hasNavIcon;
     public final boolean hasActions;
@@ -21,7 +21,7 @@ public final class TopAppBarWrapper implements Function2 {
     public final Function0 onSearch;
     public final int changed;
 
-    public TopAppBarWrapper(MediaItemState title, boolean enabled, boolean hasNavIcon, boolean hasActions, boolean scrollable, boolean hidden, Function0 onNavigate, Function0 onSettings, Function0 onSearch, int changed, int variant) {
+    public TopAppBarWrapper(FileTreeState title, boolean enabled, boolean hasNavIcon, boolean hasActions, boolean scrollable, boolean hidden, Function0 onNavigate, Function0 onSettings, Function0 onSearch, int changed, int variant) {
         this.variant = variant;
         this.title = title;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// Restart lambda that calls FileUtilsKt.loaderContent again with the stored arguments
+// Restart lambda that calls ComposeContentFactory.privacySection again with the stored arguments
 public final class VaultLoaderContent implements u5.e_2 {
     public final int mode;
     public final int flags;
@@ -21,7 +21,7 @@ public final class VaultLoaderContent implements u5.e_2 {
         final b1.u_2 composer = (b1.u_2) p0;
         // ORing 1 into changed forces this call to recompose rather than skip; every other
         // argument is passed through unchanged.
-        FileUtilsKt.loaderContent(this.mode, this.flags, this.enabled, composer, b1.x_2.E(this.changed | 0x1), this.defaults);
+        ComposeContentFactory.privacySection(this.mode, this.flags, this.enabled, composer, b1.x_2.E(this.changed | 0x1), this.defaults);
         final kotlin.Unit instance = h5.m_2.a;
         return instance;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-// Icon button whose click runs a remembered VaultSheetLambda
+// Icon button whose click runs a remembered ClearTextAction
 public final class VaultSheetContent implements u5.e_2 {
     public final boolean enabled;
     public final Context context;
@@ -49,12 +49,12 @@ public final class VaultSheetContent implements u5.e_2 {
             b3 |= composer.g(enabled);
             Object rememberedValue = composer.L();
             if (b3 || rememberedValue == b1.o_2.a) {
-                rememberedValue = new VaultSheetLambda(context, this.nameState, this.editingState, this.listState, this.dialogState, this.forceState, state, items, this.sheetState, enabled);
+                rememberedValue = new ClearTextAction(context, this.nameState, this.editingState, this.listState, this.dialogState, this.forceState, state, items, this.sheetState, enabled);
                 composer.h0(rememberedValue);
             }
             // The icon content is a composable lambda keyed by a fixed integer, so it is reused
             // across recompositions.
-            y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, j1.l_2.c(-1_334_116_343, new VaultContentLambda(enabled), composer), composer, 805_306_368, 510);
+            y0.d4_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, j1.l_2.c(-1_334_116_343, new VaultContentLambda(enabled), composer), composer, 805_306_368, 510);
         }
         else {
             composer.R();

@@ -1,6 +1,6 @@
 package app.ui3;
 
-// Resets the shared state through FileUtilsKt.resetState, then runs the action
+// Closes the drawer through FileUtilsKt.reloadItems, then runs the action
 public final class VaultStateReset implements u5.a_2 {
     public final int mode;
     public final u5.a_2 action;
@@ -22,22 +22,22 @@ public final class VaultStateReset implements u5.a_2 {
         // so the action sees the reset state.
         switch (this.mode) {
             case 0: {
-                FileUtilsKt.resetState(this.state, this.scope, this.holder);
+                FileUtilsKt.reloadItems(this.state, this.scope, this.holder);
                 this.action.a();
                 break;
             }
             case 1: {
-                FileUtilsKt.resetState(this.state, this.scope, this.holder);
+                FileUtilsKt.reloadItems(this.state, this.scope, this.holder);
                 this.action.a();
                 break;
             }
             case 2: {
-                FileUtilsKt.resetState(this.state, this.scope, this.holder);
+                FileUtilsKt.reloadItems(this.state, this.scope, this.holder);
                 this.action.a();
                 break;
             }
             default: {
-                FileUtilsKt.resetState(this.state, this.scope, this.holder);
+                FileUtilsKt.reloadItems(this.state, this.scope, this.holder);
                 this.action.a();
             }
         }

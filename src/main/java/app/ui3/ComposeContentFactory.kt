@@ -145,9 +145,15 @@ fun alphaContent(prefs: AppPreferences, onBack: Function0<*>, onTrust: Function0
     page(StringResources.stringResource(R.string.settings, composer), onBack, composer, j1.g_2(0x14a04, body, true))
 }
 
-/** The about page ([ModeBeta]): [onBack] closes it, [onTrust] opens the trust page. */
+/**
+ * The about page ([ModeBeta], `f0.m_2` case 5: the logo, name, tagline, the app's version, its
+ * offline and license lines, the family lines and a back button); [onBack] closes it. Its body
+ * leads nowhere else, so [onTrust] is not used.
+ */
 fun betaContent(onBack: Function0<*>, onTrust: Function0<*>, composer: Composer, changed: Int) {
-    page(StringResources.stringResource(R.string.about, composer), onBack, composer)
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val version = composer.remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty() }
+    page(StringResources.stringResource(R.string.about, composer), onBack, composer, j1.g_2(0x14a09, f0.m_2(version, 5, onBack), true))
 }
 
 /**
@@ -283,8 +289,8 @@ fun fileContent(root: File, onBack: Function0<*>, composer: Composer, changed: I
     val loading = composer.remember { ComposerKt.mutableStateOf(false) }
     val cleared = composer.remember { ComposerKt.mutableStateOf(0) }
     val shown = folder.value as File
-    val listing: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { listWithSizes(shown, scanning, scanned, scanPath, entries) }
-    ComposerKt.LaunchedEffect(composer, listOf(shown, DirectorySizeCache.generation.h(), cleared.value), listing as Function2<*, *, *>)
+    val listing = androidx.lifecycle.g0_2(folder, scanning, scanned, scanPath, entries, null, 8)
+    ComposerKt.LaunchedEffect(composer, listOf(shown, DirectorySizeCache.generation.h(), cleared.value), listing)
     (context as? BrowserActivity)?.onBack = {
         when {
             (selected.value as Set<*>).isNotEmpty() -> selected.value = emptySet<String>()
@@ -433,32 +439,6 @@ fun EntryRow(label: String, icon: app.tasks.ImageVector?, tint: Long, onClick: F
 }
 
 // issue 12: the disk map
-
-/**
- * Lists [folder]'s entries with their sizes into [entries], largest first, after measuring the
- * folder when no scan covers it yet (androidx.lifecycle.d0_2 13 on the IO dispatcher, with
- * [scanning] set meanwhile and its progress in [scanned] and [scanPath]). Folders take their
- * cached size, files their length. This is the body 8 of RepeatOnLifecycleBlock.kt's g0_2, which
- * is not built yet.
- */
-private suspend fun listWithSizes(
-    folder: File, scanning: app.storage.ObservableState, scanned: app.storage.ObservableState,
-    scanPath: app.storage.ObservableState, entries: app.storage.ObservableState,
-) {
-    if (!DirectorySizeCache.isUnderScannedRoot(folder.absolutePath)) {
-        scanning.value = true
-        scanned.value = 0
-        val measure = androidx.lifecycle.d0_2(folder, TrashDialogLambda(scanned, scanPath, 0), null, 13)
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, measure as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-        scanning.value = false
-    }
-    entries.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        (folder.listFiles() ?: emptyArray()).map { file ->
-            val size = if (file.isDirectory) DirectorySizeCache.sizeCache[file.absolutePath] ?: 0L else file.length()
-            SizedEntry(file, size, file.isDirectory)
-        }.sortedWith(SortKeyComparator(0) as Comparator<SizedEntry>)
-    }
-}
 
 /**
  * Deletes the disk map's [items] on [scope], to the trash when [toTrash], else for ever

@@ -93,6 +93,18 @@ public class DrawerSettingsTest {
     }
 
     @Test
+    public void aboutShowsTheAppItsVersionAndABackButton() throws InterruptedException {
+        ScreenDriver driver = browser();
+        settle(driver.click("Menu"));
+        String about = settle(driver.click("About")).print();
+        assertTrue(about, about.contains("text \"About\"\nicon \"File Manager\"\ntext \"File Manager\"\ntext \"A simple, private"));
+        assertTrue(about, about.contains("text \"Version 1.0\"\ntext \"This app has no internet permission"));
+        assertTrue(about, about.endsWith("button \"Back\" {click}\n  text \"Back\"\n"));
+        String closed = settle(driver.click("Back")).print();
+        assertFalse(closed, closed.contains("text \"About\""));
+    }
+
+    @Test
     public void trustListsPermissionsAndSignatureAndLeadsToPrivacy() throws InterruptedException {
         ScreenDriver driver = browser();
         settle(driver.click("Menu"));

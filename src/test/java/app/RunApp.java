@@ -2,11 +2,14 @@ package app;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -26,7 +30,8 @@ import app.ui3.BrowserActivity;
  * {@code run.folder} into external storage, grants storage access as a user would, prints the
  * screen, runs the steps of {@code run.steps} ("|" between them: {@code click:LABEL},
  * {@code longclick:LABEL}, {@code type:LABEL=TEXT}, {@code back}) printing the screen after each,
- * and prints the tree of external storage at the end. A step's screen is printed once it has not
+ * and prints the tree of external storage at the end. After a step that started another app's
+ * activity (open with, share), it prints the intent ({@code started: ...}). A step's screen is printed once it has not
  * changed for 300 ms, or after {@code run.settle} ms (10 000 by default) while it keeps changing,
  * as it does while an operation runs. Not one of the tests: surefire runs it only
  * when named ({@code -Dtest=RunApp}).
@@ -70,20 +75,44 @@ public class RunApp {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println("== " + step + "\n" + driver.settle(300, settleMillis).print());
+            printStartedActivities();
         }
         System.out.println("== external storage");
         printTree(storage, "");
     }
 
+    /**
+     * Prints the activities the app started in the last step (another app opening or sharing a
+     * file): each intent's action, data, type and flags, and the intent a chooser wraps.
+     */
+    private static void printStartedActivities() {
+        ShadowApplication application = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication());
+        for (Intent started = application.getNextStartedActivity(); started != null; started = application.getNextStartedActivity()) {
+            System.out.println("started: " + describe(started));
+            Intent wrapped = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (wrapped != null) {
+                Object stream = Intent.ACTION_SEND.equals(wrapped.getAction()) ? wrapped.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)
+                        : wrapped.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class);
+                System.out.println("  chooser of: " + describe(wrapped) + ", stream " + stream);
+            }
+        }
+    }
+
+    private static String describe(Intent intent) {
+        return intent.getAction() + " " + intent.getData() + " type " + intent.getType() + " flags 0x" + Integer.toHexString(intent.getFlags());
+    }
+
     private static void copy(File source, File target) throws IOException {
-        if (source.isDirectory()) {
+        if (source.isDirectory() && !Files.isSymbolicLink(source.toPath())) {
             target.mkdirs();
             String[] names = source.list();
             for (String name : names == null ? new String[0] : names) {
                 copy(new File(source, name), new File(target, name));
             }
         } else {
-            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+            // A link is copied as the link, so one that leads out of the folder still does.
+            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES,
+                    LinkOption.NOFOLLOW_LINKS);
         }
     }
 

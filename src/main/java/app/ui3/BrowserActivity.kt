@@ -246,6 +246,7 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     vaultPrompt(passwordPrompt, owner ?: active, scope, snackbar, context, composer)
     screenHost(prefs, screen, refreshCount, composer)
     deleteDialog(owner, deleteDialog, composer) // issue 10
+    detailsSheet(detailsDialog, owner, composer) // issue 13
 }
 
 // issue 14: the page shown over the browser
@@ -307,4 +308,19 @@ private class OpenPage(private val screen: app.storage.ObservableState, private 
         screen.value = page
         return Unit
     }
+}
+
+// issue 13: the details sheet of the selected item
+
+/**
+ * The details sheet ([fileDetailsScreen]) while [shown] and [owner] holds one selected item;
+ * closing it clears [shown].
+ */
+private fun detailsSheet(shown: app.storage.ObservableState, owner: FileTreeState?, composer: Composer) {
+    composer.startReplaceGroup(13)
+    val selected = owner?.getSelectedFiles().orEmpty()
+    if (shown.value == true && selected.size == 1) {
+        fileDetailsScreen(File(selected.first()), OnFolderSelected(shown, 0), composer, 0)
+    }
+    composer.endGroup(false)
 }

@@ -650,3 +650,15 @@ internal suspend fun emptyTrash(context: Context, snackbar: SnackbarHostState, r
     DirectorySizeCache.reset()
     refreshKey.value++
 }
+
+// issue 13: the details sheet (job 20)
+
+/**
+ * The details sheet of [file] (the selection bar's More -> Details): [app.ui.lambda.LambdaSwitch]
+ * kind 25 on the file's item (name, path, size or number of items, date, through the one
+ * formatter [app.format.ResourceText]); back or [onDismiss] closes it.
+ */
+fun fileDetailsScreen(file: File, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+    val sheet = Dialogs.dialog(onDismiss, null, app.ui.lambda.LambdaSwitch(25, VaultFiles.describeFile(file)), composer)
+    sheet.label = StringResources.stringResource(R.string.action_details, composer)
+}

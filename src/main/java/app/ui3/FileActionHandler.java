@@ -97,26 +97,26 @@ public final class FileActionHandler implements u5.c_2 {
             ((Function2) this.loadState).invoke(file, Boolean.FALSE);
         } else {
             Context context = (Context) this.context;
-            // The authority has to match the FileProvider declared for this package, otherwise
-            // getUriForFile throws and the exception is not caught here.
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-            String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(it.normalizedName());
-            if (mimeTypeFromExtension == null) {
-                // An unknown extension falls back to the wildcard type, so the chooser lists all
-                // viewers.
-                mimeTypeFromExtension = "*/*";
-            }
-            // Flag 1 grants the receiving app read access to the content URI.
-            Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, mimeTypeFromExtension).addFlags(1);
-            Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             try {
+                // The authority has to match the FileProvider declared for this package; a file
+                // outside the provider's paths throws here and ends in the error below.
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(it.normalizedName());
+                if (mimeTypeFromExtension == null) {
+                    // An unknown extension falls back to the wildcard type, so the chooser lists all
+                    // viewers.
+                    mimeTypeFromExtension = "*/*";
+                }
+                // Flag 1 grants the receiving app read access to the content URI.
+                Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, mimeTypeFromExtension).addFlags(1);
+                Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 ((Context) this.context).startActivity(intent);
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = x5.a_2.y(th);
             }
-            // A failed start, for example when no activity can handle the intent, shows an error
-            // through the snackbar host instead of crashing.
+            // A failed start, for example a file outside the provider's paths or no activity that
+            // can handle the intent, shows an error through the snackbar host instead of crashing.
             if (h5.i_2.a(result) != null) {
                 f6.c0_2.r((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ErrorMessageCoroutine((androidx.compose.material3.SnackbarHostState) this.drawState, (Context) this.context, null, 1), 3);
             }

@@ -213,7 +213,7 @@ fun mediaItemRow(
         if (hasSelection) {
             Checkboxes.record(composer, "checkbox", selected, { _: Any? -> selectToggle.invoke() }, enabled, null)
         }
-        Icons.record(composer, null, null)
+        itemIcon(item, composer)
         text("  ".repeat(row.depth) + item.name, composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val detail = if (item.isDir) context.getString(R.string.items_count, item.childCount.toString())
@@ -700,4 +700,20 @@ fun labeledOption(label: String, selected: Boolean, onClick: Function0<*>, compo
 /** A choice of the folder [file] by its name, [selected] or not; a tap runs [onClick] ([VaultScreenLambda] 4 is its restart). */
 fun fileOption(file: File, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
     labeledOption(file.name, selected, onClick, composer, changed)
+}
+
+// issue 13: thumbnails of images and videos in the list (job 19)
+
+/**
+ * The leading icon of a row: for an image or a video file (by [MediaThumbnail]'s extensions) its
+ * thumbnail, which [MediaThumbnail.DisplayThumbnail] shows once decoded (the icon until then),
+ * else the icon.
+ */
+fun itemIcon(item: FsItem, composer: Composer) {
+    val extension = item.normalizedName()
+    if (!item.isDir && (extension in MediaThumbnail.IMAGE_EXTENSIONS || extension in MediaThumbnail.VIDEO_EXTENSIONS)) {
+        MediaThumbnail.DisplayThumbnail(item, 40f, j1.g_2(0, Slot { Icons.record(it, null, null) }, false), composer, 0)
+    } else {
+        Icons.record(composer, null, null)
+    }
 }

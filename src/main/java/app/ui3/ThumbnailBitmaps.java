@@ -17,13 +17,14 @@ import java.io.File;
  */
 public abstract class ThumbnailBitmaps {
     /**
-     * Returns null when the thumbnail cannot be made; errors are swallowed and never reach the
-     * caller.
+     * The thumbnail of the video at {@code path} (images are decoded by the caller,
+     * PrefWriteAction variant 2). Returns null when the thumbnail cannot be made; errors are
+     * swallowed and never reach the caller.
      */
     public static final Bitmap createThumbnailBitmap(String path) {
         Bitmap failure = null;
         Object obj = null;
-        // API 29+ has a direct thumbnail call; older versions take the frame at one second
+        // API 29+ has a direct video thumbnail call; older versions take the frame at one second
         if (Build.VERSION.SDK_INT >= 29) {
             Object thumbnail;
             try {
@@ -31,7 +32,7 @@ public abstract class ThumbnailBitmaps {
                 // Requested size is 128x128; the platform may return a different size.
                 int thumbSize = 128;
                 Size obj7 = new Size(thumbSize, thumbSize);
-                thumbnail = ThumbnailUtils.createImageThumbnail(file0, obj7, null);
+                thumbnail = ThumbnailUtils.createVideoThumbnail(file0, obj7, null);
             } catch (Throwable th) {
                 thumbnail = ResultKt.createFailure(th);
             }

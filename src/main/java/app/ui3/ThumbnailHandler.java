@@ -24,10 +24,10 @@ public final class ThumbnailHandler implements u5.e_2 {
         switch (this.kind) {
             case 0:
                 // The changed flags passed in are always 49, whatever value the caller supplied.
-                FileUtilsKt.FileScreen(this.file, this.callback, composer, b1.x_2.E(49));
+                ComposeContentFactory.fileContent(this.file, this.callback, composer, b1.x_2.E(49));
                 return h5.m_2.a;
             default:
-                FileUtilsKt.FileDetailsScreen(this.file, this.callback, composer, b1.x_2.E(49));
+                ComposeContentFactory.fileDetailsScreen(this.file, this.callback, composer, b1.x_2.E(49));
                 return h5.m_2.a;
         }
     }

@@ -89,6 +89,11 @@ public class OpenThumbnailsDetailsTest {
         String failed = settle(driver.click("link.qqz")).print();
         assertTrue(failed, failed.contains("snackbar \"No app can open this file\""));
         assertNull(application.getNextStartedActivity());
+        settle(driver.longClick("link.qqz"));
+        settle(driver.click("More"));
+        assertTrue(settle(driver.click("Share")).print().contains("1 selected"));
+        assertNull(application.getNextStartedActivity());
+        settle(driver.longClick("link.qqz"));
         settle(driver.longClick("notes.qqz"));
         settle(driver.click("More"));
         settle(driver.click("Share"));

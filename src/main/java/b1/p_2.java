@@ -45,13 +45,14 @@ public final class p_2 implements u5.a_2 {
         ((MutableState) second).setValue(null);
         String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type == null ? "*/*" : type)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type == null ? "*/*" : type)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(view);
-        } catch (ActivityNotFoundException e) {
-            // No app opens this type; the dialog is closed all the same.
+        } catch (ActivityNotFoundException | IllegalArgumentException e) {
+            // No app opens this type, or the FileProvider does not serve the file (a link out of
+            // its paths); the dialog is closed all the same.
         }
         return Unit.INSTANCE;
     }

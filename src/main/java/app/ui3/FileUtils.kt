@@ -213,7 +213,7 @@ fun mediaItemRow(
         if (hasSelection) {
             Checkboxes.record(composer, "checkbox", selected, { _: Any? -> selectToggle.invoke() }, enabled, null)
         }
-        Icons.record(composer, null, null)
+        itemIcon(item, composer)
         text("  ".repeat(row.depth) + item.name, composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val detail = if (item.isDir) context.getString(R.string.items_count, item.childCount.toString())
@@ -724,4 +724,20 @@ fun ScreenButton(title: String, enabled: Boolean, onClick: Function0<*>, compose
 /** An icon button described by [title], [enabled] or not; a tap runs [onClick] (ScreenWrapper 1 is its restart). */
 fun ScreenIconButton(title: String, enabled: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
     Buttons.record(composer, onClick, null, enabled, j1.g_2(0, Slot { Icons.record(it, title, null) }, false), false)
+}
+
+// issue 13: thumbnails of images and videos in the list (job 19)
+
+/**
+ * The leading icon of a row: for an image or a video file (by [MediaThumbnail]'s extensions) its
+ * thumbnail, which [MediaThumbnail.DisplayThumbnail] shows once decoded (the icon until then),
+ * else the icon.
+ */
+fun itemIcon(item: FsItem, composer: Composer) {
+    val extension = item.normalizedName()
+    if (!item.isDir && (extension in MediaThumbnail.IMAGE_EXTENSIONS || extension in MediaThumbnail.VIDEO_EXTENSIONS)) {
+        MediaThumbnail.DisplayThumbnail(item, 40f, j1.g_2(0, Slot { Icons.record(it, null, null) }, false), composer, 0)
+    } else {
+        Icons.record(composer, null, null)
+    }
 }

@@ -659,9 +659,9 @@ fun fileDetailsScreen(file: File, onDismiss: Function0<*>, composer: Composer, c
  * The SQLite viewer of [database]: its top bar (app.ui2.ScreenLambda branch 1: the open table's
  * name or the file's, "Tables" or how many rows are shown, and a back button that leaves the
  * table, then runs [onBack]; the system back does the same) over [PaddedContentLambda]: the
- * error if a read failed, else the file's tables ([app.compose.TableListLoader] 1 lists them; a
- * tap opens one), else the open table's column names over its rows ([j4.m_2] 2 reads them of the
- * name tapped). Both reads run on the IO dispatcher.
+ * error if a read failed, else the file's tables ([androidx.lifecycle.h0_2] 13 runs
+ * [app.compose.TableListLoader] 1; a tap opens one), else the open table's column names over its
+ * rows (h0_2 14 runs [j4.m_2] 2 on the name tapped). Both reads run on the IO dispatcher.
  */
 private fun dbViewer(database: File, onBack: Function0<*>, composer: Composer) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b)
@@ -671,11 +671,7 @@ private fun dbViewer(database: File, onBack: Function0<*>, composer: Composer) {
     val columns = composer.remember { ComposerKt.mutableStateOf(emptyList<Any?>()) }
     val error = composer.remember { ComposerKt.mutableStateOf(null) }
     val query = composer.remember { ComposerKt.mutableStateOf(null) }
-    val listTables: suspend (CoroutineScope) -> Unit = {
-        @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.IO, app.compose.TableListLoader(database, tables, error, null, 1) as suspend CoroutineScope.() -> Any?)
-    }
-    ComposerKt.LaunchedEffect(composer, database, listTables as Function2<*, *, *>)
+    ComposerKt.LaunchedEffect(composer, database, androidx.lifecycle.h0_2(database, tables, error, null, 13))
     val name = table.value as String?
     val readRows: suspend (CoroutineScope) -> Unit = {
         columns.value = emptyList<Any?>()
@@ -687,11 +683,10 @@ private fun dbViewer(database: File, onBack: Function0<*>, composer: Composer) {
         if (name != null) {
             query.value = j4.TableQuery(database, name)
             @Suppress("UNCHECKED_CAST")
-            val read = j4.m_2(query, null, 2) as suspend CoroutineScope.() -> Any?
+            val read = androidx.lifecycle.h0_2(query, rows, null, 14) as suspend (CoroutineScope) -> Any?
             try {
-                val loaded = withContext(Dispatchers.IO, read) as j4.TableRows
-                columns.value = loaded.columns
-                rows.value = loaded
+                read.invoke(it)
+                columns.value = (rows.value as j4.TableRows).columns
             } catch (failure: android.database.SQLException) {
                 error.value = failure.message ?: name
             } catch (failure: IllegalArgumentException) {

@@ -15,8 +15,9 @@ import kotlinx.coroutines.sync.Semaphore
  * the sink [second] (a [TrashDialogLambda] of mode 0) the files counted and the folder measured
  * every 128 files: [DirectorySizeCache] lists it as a root being scanned while [MeasureSizeJob]
  * caches the size of the folder and of every folder in it, then as a scanned root, so its
- * sizes count as known. The other kinds its callers name (library bodies: a pointer gesture, an
- * actor, a flow, an input session, a hover) are not written; nothing runs them here.
+ * sizes count as known. 26 and 27 ([v.f_2]'s hover) emit the Enter / Exit [second] into the
+ * interaction source [first]. The other kinds its callers name (library bodies: a pointer gesture,
+ * an actor, a flow, an input session) are not written; nothing runs them here.
  */
 class d0_2(
     private val first: Any?,
@@ -25,6 +26,7 @@ class d0_2(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind == 26 || kind == 27) return (first as z.i_2).a(second, null as Any?)
         check(kind == 13) { "d0_2 kind $kind is not written" }
         val folder = first as File
         val path = folder.absolutePath

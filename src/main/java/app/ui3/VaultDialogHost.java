@@ -1,6 +1,6 @@
 package app.ui3;
 
-// Icon button whose click runs a remembered VaultSaveAction in this host's mode
+// Text button whose click runs a remembered TextSubmitAction in this host's mode
 public final class VaultDialogHost implements u5.e_2 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope state;
@@ -20,8 +20,8 @@ public final class VaultDialogHost implements u5.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        // Mode 0 shows the save icon and mode 1 shows the delete icon; both build a
-        // VaultSaveAction that carries the same mode.
+        // Mode 0 shows the OK label and mode 1 the Delete label; both build a
+        // TextSubmitAction that carries the same mode.
         switch (this.mode) {
             case 0: {
                 final b1.u_2 composer = (b1.u_2) p0;
@@ -38,12 +38,12 @@ public final class VaultDialogHost implements u5.e_2 {
                     if (b2 || rememberedValue == b1.o_2.a) {
                         // The three mutable states are not compared, so the cached action keeps
                         // the holders it was first given.
-                        rememberedValue = new VaultSaveAction(0, this.selectedState, this.editingState, this.pendingState, state, function1);
+                        rememberedValue = new TextSubmitAction(0, this.selectedState, this.editingState, this.pendingState, state, function1);
                         composer.h0(rememberedValue);
                     }
                     // The click action comes from the remember slot, so it stays the same object
                     // across recompositions.
-                    y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.SaveAction, composer, 805_306_368, 510);
+                    y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.confirmLabel, composer, 805_306_368, 510);
                 }
                 else {
                     composer.R();
@@ -63,10 +63,10 @@ public final class VaultDialogHost implements u5.e_2 {
                     // This branch uses the same rebuild rule as mode 0, but its action is created
                     // with mode 1.
                     if (b4 || rememberedValue2 == b1.o_2.a) {
-                        rememberedValue2 = new VaultSaveAction(1, this.selectedState, this.editingState, this.pendingState, state2, function2);
+                        rememberedValue2 = new TextSubmitAction(1, this.selectedState, this.editingState, this.pendingState, state2, function2);
                         composer2.h0(rememberedValue2);
                     }
-                    y0.d4_2.h((u5.a_2) rememberedValue2, null, false, null, null, null, FileUtilsKt.DeleteAction, composer2, 805306368, 510);
+                    y0.d4_2.h((u5.a_2) rememberedValue2, null, false, null, null, null, FileUtilsKt.deleteLabel, composer2, 805306368, 510);
                 }
                 else {
                     composer2.R();

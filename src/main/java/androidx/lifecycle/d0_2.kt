@@ -16,8 +16,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the sink [second] (a [TrashDialogLambda] of mode 0) the files counted and the folder measured
  * every 128 files: [DirectorySizeCache] lists it as a root being scanned while [MeasureSizeJob]
  * caches the size of the folder and of every folder in it, then as a scanned root, so its
- * sizes count as known. The other kinds its callers name (library bodies: a pointer gesture, an
- * actor, a flow, an input session, a hover) are not written; nothing runs them here.
+ * sizes count as known. 26 and 27 ([v.f_2]'s hover) emit the Enter / Exit [second] into the
+ * interaction source [first]. The other kinds its callers name (library bodies: a pointer gesture,
+ * an actor, a flow, an input session) are not written; nothing runs them here.
  *
  * The builders take it in the compiled form, a `Function2` of the scope and the continuation
  * ([invoke] with two arguments), as the code's own suspend lambdas are.
@@ -40,6 +41,7 @@ class d0_2(
 
     /** The body [kind] on [scope]. */
     suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind == 26 || kind == 27) return (first as z.i_2).a(second, null as Any?)
         check(kind == 13) { "d0_2 kind $kind is not written" }
         val folder = first as File
         val path = folder.absolutePath

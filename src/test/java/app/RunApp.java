@@ -31,7 +31,7 @@ import app.ui3.BrowserActivity;
  * The run command (README "Run"): boots the app's activity under Robolectric, copies the folder
  * {@code run.folder} into external storage, grants storage access as a user would, prints the
  * screen, runs the steps of {@code run.steps} ("|" between them: {@code click:LABEL},
- * {@code longclick:LABEL}, {@code type:LABEL=TEXT}, {@code back}, {@code wait:SECONDS}: the app's clock goes on, e.g. past a
+ * {@code longclick:LABEL}, {@code type:LABEL=TEXT}, {@code back}, {@code restart}: the activity ends and starts again, {@code wait:SECONDS}: the app's clock goes on, e.g. past a
  * snackbar's time) printing the screen after each,
  * and prints the tree of external storage at the end. After a step that started another app's
  * activity (open with, share), it prints the intent ({@code started: ...}). A step's screen is printed once it has not
@@ -66,6 +66,8 @@ public class RunApp {
             }
             if (step.equals("back")) {
                 driver.back();
+            } else if (step.equals("restart")) {
+                driver = ScreenDriver.start(BrowserActivity.class, activity -> { });
             } else if (step.startsWith("click:")) {
                 driver.click(step.substring(6));
             } else if (step.startsWith("longclick:")) {

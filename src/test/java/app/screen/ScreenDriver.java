@@ -157,6 +157,17 @@ public final class ScreenDriver {
 
     /** The node {@code pick} finds from the first node labelled {@code label} for which it finds one. */
     private UiNode target(String label, java.util.function.Function<UiNode, UiNode> pick, String what) {
+        // A label not shown yet (the screen is still loading off the main thread) is waited for, up to 5 s.
+        long end = System.currentTimeMillis() + 5_000;
+        while (!ScreenPrinter.print(root()).contains(label) && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            idle();
+        }
         List<UiNode> nodes = root().all();
         List<UiNode> matches = new ArrayList<>();
         for (UiNode node : nodes) {

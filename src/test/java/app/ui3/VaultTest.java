@@ -119,10 +119,10 @@ public class VaultTest {
         assertTrue(listed, listed.indexOf("text \"a.txt\"") > 0 && listed.indexOf("text \"a.txt\"") < listed.indexOf("text \"b.jpg\""));
 
         driver.click("Extract");
-        for (int wait = 0; wait < 40 && !new File(work, "a.txt").exists(); wait++) {
-            settle(driver);
-        }
         String extracted = settle(driver).print();
+        for (int wait = 0; wait < 40 && extracted.substring(extracted.indexOf("text \"Vault\"")).contains("a.txt"); wait++) {
+            extracted = settle(driver).print();
+        }
         assertEquals("secret", new String(Files.readAllBytes(new File(work, "a.txt").toPath())));
         assertFalse(extracted, extracted.substring(extracted.indexOf("text \"Vault\"")).contains("a.txt"));
 

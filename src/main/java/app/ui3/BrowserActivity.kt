@@ -98,7 +98,7 @@ private fun appContent(prefs: AppPreferences, composer: Composer) {
 }
 
 /**
- * The first-start steps: the language, then two pages about the app; Next moves on, Start (on
+ * The first-start steps: the language (the choices of [SettingsPageContent] 3), then two pages about the app; Next moves on, Start (on
  * the last step) or Skip records that onboarding is done.
  */
 private fun onboarding(prefs: AppPreferences, composer: Composer) {
@@ -107,7 +107,11 @@ private fun onboarding(prefs: AppPreferences, composer: Composer) {
     val finish = composer.remember { { scope.launch { ThemeSwitchJob(prefs, null, 0).invoke(this) }; Unit } }
     composer.openNode("column")
     when (step.value as Int) {
-        0 -> text(app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.language, composer), composer)
+        0 -> {
+            text(app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.language, composer), composer)
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            SettingsPageContent(appLanguage(context), 3).invoke(composer, 0)
+        }
         1 -> text(app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.about_tagline, composer), composer)
         else -> text(app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.about_no_internet, composer), composer)
     }

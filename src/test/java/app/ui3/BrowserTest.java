@@ -55,9 +55,14 @@ public class BrowserTest {
     }
 
     @Test
-    public void onboardingShowsOnTheFirstStartOnly() throws InterruptedException {
+    public void onboardingChoosesTheLanguageAndShowsOnTheFirstStartOnly() throws InterruptedException {
         ScreenDriver first = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
         assertTrue(first.print().contains("button \"Next\""));
+        // The platform recreates the activity in the chosen language.
+        settle(first.click("English"));
+        first = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
+        String language = first.print();
+        assertTrue(language, language.contains("radio [x] {toggle}\n  text \"English\""));
         settle(first.click("Next"));
         settle(first.click("Next"));
         assertTrue(first.print().contains("button \"Start\""));

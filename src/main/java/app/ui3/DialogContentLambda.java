@@ -115,7 +115,7 @@ public final class DialogContentLambda implements u5.e_2 {
                         boolean scopeChanged = composer.h(scope) | composer.f(sheetState);
                         Object scopeAction = composer.L();
                         if (scopeChanged || scopeAction == empty) {
-                            scopeAction = new ScopeAction(scope, sheetState, dialogState, 1);
+                            scopeAction = new DeferredAction(scope, sheetState, dialogState, 1);
                             composer.h0(scopeAction);
                         }
                         u5.a_2 onScopeAction = (u5.a_2) scopeAction;
@@ -138,7 +138,7 @@ public final class DialogContentLambda implements u5.e_2 {
                         if (firstChanged1 || first == empty) {
                             // The last argument tells the four menu actions apart, 0 to 3,
                             // matching first to fourth.
-                            MenuAction menuAction = new MenuAction(firstAction, scope, sheetState, dialogState, 0);
+                            VaultStateReset menuAction = new VaultStateReset(firstAction, scope, sheetState, dialogState, 0);
                             composer.h0(menuAction);
                             first = menuAction;
                         }
@@ -148,7 +148,7 @@ public final class DialogContentLambda implements u5.e_2 {
                         boolean secondChanged1 = secondChanged | composer.f(secondAction);
                         Object second = composer.L();
                         if (secondChanged1 || second == empty) {
-                            MenuAction menuAction = new MenuAction(secondAction, scope, sheetState, dialogState, 1);
+                            VaultStateReset menuAction = new VaultStateReset(secondAction, scope, sheetState, dialogState, 1);
                             composer.h0(menuAction);
                             second = menuAction;
                         }
@@ -158,7 +158,7 @@ public final class DialogContentLambda implements u5.e_2 {
                         boolean thirdChanged1 = thirdChanged | composer.f(thirdAction);
                         Object third = composer.L();
                         if (thirdChanged1 || third == empty) {
-                            MenuAction menuAction = new MenuAction(thirdAction, scope, sheetState, dialogState, 2);
+                            VaultStateReset menuAction = new VaultStateReset(thirdAction, scope, sheetState, dialogState, 2);
                             composer.h0(menuAction);
                             third = menuAction;
                         }
@@ -168,7 +168,7 @@ public final class DialogContentLambda implements u5.e_2 {
                         boolean fourthChanged1 = fourthChanged | composer.f(fourthAction);
                         Object fourth = composer.L();
                         if (fourthChanged1 || fourth == empty) {
-                            MenuAction menuAction = new MenuAction(fourthAction, scope, sheetState, dialogState, 3);
+                            VaultStateReset menuAction = new VaultStateReset(fourthAction, scope, sheetState, dialogState, 3);
                             composer.h0(menuAction);
                             fourth = menuAction;
                         }

@@ -10,16 +10,9 @@ import kotlinx.coroutines.awaitCancellation
 import kotlin.coroutines.Continuation
 
 /*
- * The drawer's actions: each closes the drawer first, then does its job.
+ * The drawer's actions: each closes the drawer first, then does its job. The sheet's close button is
+ * DeferredAction 1 and its tools (kinds 0 to 3) VaultStateReset, as DialogContentLambda makes them.
  */
-
-/** Closes the drawer (the sheet's header button; kind 1). */
-class ScopeAction(private val scope: CoroutineScope, private val drawer: DrawerState, private val spec: t.k1_2<*>, val kind: Int) : u5.a_2 {
-    override fun a(): Any? {
-        reloadItems(scope, drawer, spec)
-        return Unit
-    }
-}
 
 /**
  * A tool that acts on the active pane ([pane]; kind 4, the disk map): closes the drawer, then
@@ -36,24 +29,6 @@ class CallbackAction(
     override fun a(): Any? {
         reloadItems(scope, drawer, spec)
         callback.i(pane.getRootDirectory())
-        return Unit
-    }
-}
-
-/**
- * A tool of the drawer (kinds 0 to 3: the vault, the trash, the settings, the about page): closes
- * the drawer, then runs [action], which opens its page.
- */
-class MenuAction(
-    private val action: u5.a_2,
-    private val scope: CoroutineScope,
-    private val drawer: DrawerState,
-    private val spec: t.k1_2<*>,
-    val kind: Int,
-) : u5.a_2 {
-    override fun a(): Any? {
-        reloadItems(scope, drawer, spec)
-        action.a()
         return Unit
     }
 }

@@ -430,8 +430,8 @@ fun fileDialogs(
 
 /**
  * The name dialog while [shown] is true: "New folder" in [pane]'s current folder, or, when
- * [rename], "Rename" of its one selected item, its name given at first. Its confirm is
- * [ClearTextAction]; cancel or back closes it.
+ * [rename], "Rename" of its one selected item, its name given at first. Its confirm button is
+ * [VaultSheetContent], whose click is [ClearTextAction]; cancel or back closes it.
  */
 private fun nameDialog(
     shown: ObservableState, rename: Boolean, pane: FileTreeState, panes: List<FileTreeState>, scope: CoroutineScope,
@@ -441,10 +441,10 @@ private fun nameDialog(
     val item = pane.getSelectedFiles().singleOrNull()
     if (shown.value == true && (!rename || item != null)) {
         val name = composer.remember { ComposerKt.mutableStateOf(if (rename) File(item!!).name else "") }
-        val confirm = ClearTextAction(context, shown, name, pane.rootDirectory, pane.selectedFiles, pane.listDepth, scope,
+        val confirm = VaultSheetContent(context, shown, name, pane.rootDirectory, pane.selectedFiles, pane.listDepth, scope,
             ArrayList(panes), snackbar, rename)
         val close = OnFolderSelected(shown, 0)
-        Dialogs.alertDialog(close, ContentLambda(confirm, if (rename) 4 else 5), null, ContentLambda(close, 1), null,
+        Dialogs.alertDialog(close, confirm, null, ContentLambda(close, 1), null,
             textSlot(if (rename) R.string.action_rename else R.string.action_new_folder), FileActionLambdas(name, 8), composer)
     }
     composer.endGroup(false)

@@ -63,6 +63,9 @@ public class DrawerSettingsTest {
         for (String tool : new String[]{"Disk map", "Vault", "Trash", "Settings", "About"}) {
             assertTrue(tool, drawer.contains("text \"" + tool + "\""));
         }
+        // The volumes are read again when media is mounted.
+        assertTrue(Shadows.shadowOf(driver.getActivity().getApplication()).getRegisteredReceivers().stream().anyMatch(wrapper ->
+                wrapper.broadcastReceiver instanceof FolderChangeReceiver && wrapper.intentFilter.hasAction(Intent.ACTION_MEDIA_MOUNTED)));
         String trash = settle(driver.click("Trash")).print();
         assertFalse("the drawer closes", trash.contains("\ndrawer\n"));
         assertTrue(trash, trash.contains("button \"Back\" {click}\n  icon \"Back\"\ntext \"Trash\""));

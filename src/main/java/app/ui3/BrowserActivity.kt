@@ -99,12 +99,12 @@ private fun appContent(prefs: AppPreferences, composer: Composer) {
 
 /**
  * The first-start steps: the language (the choices of [SettingsPageContent] 3), then two pages about the app; Next moves on, Start (on
- * the last step) or Skip records that onboarding is done.
+ * the last step) or Skip records that onboarding is done ([ActionLauncher] 0).
  */
 private fun onboarding(prefs: AppPreferences, composer: Composer) {
     val step = state(0, composer)
     val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
-    val finish = composer.remember { { scope.launch { ThemeSwitchJob(prefs, null, 0).invoke(this) }; Unit } }
+    val finish = composer.remember { ActionLauncher(scope, prefs, 0) }
     composer.openNode("column")
     when (step.value as Int) {
         0 -> {

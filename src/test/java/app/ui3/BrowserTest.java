@@ -66,7 +66,12 @@ public class BrowserTest {
         settle(first.click("Next"));
         settle(first.click("Next"));
         assertTrue(first.print().contains("button \"Start\""));
-        String browser = settle(first.click("Start")).print();
+        settle(first.click("Start"));
+        // The setting is written off the main thread.
+        for (int wait = 0; wait < 50 && !first.print().contains("File Manager"); wait++) {
+            settle(first);
+        }
+        String browser = first.print();
         assertTrue(browser, browser.contains("text \"File Manager\""));
         String again = settle(ScreenDriver.start(BrowserActivity.class, activity -> { })).print();
         assertFalse(again, again.contains("Next"));

@@ -91,7 +91,7 @@ public class ViewersTest {
     }
 
     @Test
-    public void aZipListsItsEntriesExtractsBesideItAndRefusesAnEntryOutside() throws InterruptedException {
+    public void aZipListsItsEntriesExtractsBesideItAndRefusesAnEntryOutsideOrTooBig() throws InterruptedException {
         ScreenDriver driver = openFiles();
         String entries = settle(driver.click("pack.zip")).print();
         assertTrue(entries, entries.contains("text \"3 entries\"") && entries.indexOf("zdir/\"") < entries.indexOf("a.txt\""));
@@ -101,5 +101,12 @@ public class ViewersTest {
         String refused = settle(driver.click("Extract all")).print();
         assertTrue(refused, refused.contains("snackbar \"Failed: zip-slip: ../escape.txt\""));
         assertFalse(new File(files, "evil").exists() || new File(Environment.getExternalStorageDirectory(), "escape.txt").exists());
+        // Less room than the 32 MiB reserve: nothing is extracted.
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1, 1);
+        settle(driver.back());
+        settle(driver.click("pack.zip"));
+        String full = settle(driver.click("Extract all")).print();
+        assertTrue(full, full.contains("snackbar \"Not enough space: "));
+        assertFalse(new File(files, "pack (2)").exists());
     }
 }

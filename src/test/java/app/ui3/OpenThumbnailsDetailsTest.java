@@ -48,6 +48,7 @@ public class OpenThumbnailsDetailsTest {
         files = new File(Environment.getExternalStorageDirectory(), "files");
         files.mkdirs();
         Files.write(new File(files, "notes.qqz").toPath(), "12345".getBytes());
+        new File(files, "box/inner").mkdirs();
         // A link to the app's private storage, which the FileProvider does not serve.
         File secret = new File(RuntimeEnvironment.getApplication().getFilesDir(), "secret.qqz");
         Files.write(secret.toPath(), "x".getBytes());
@@ -115,7 +116,7 @@ public class OpenThumbnailsDetailsTest {
     }
 
     @Test
-    public void theDetailsSheetShowsNameSizeAndDate() throws InterruptedException {
+    public void theDetailsSheetShowsNameSizeOrItemCountAndDate() throws InterruptedException {
         ScreenDriver driver = openFiles();
         settle(driver.longClick("notes.qqz"));
         settle(driver.click("More"));
@@ -126,5 +127,11 @@ public class OpenThumbnailsDetailsTest {
         assertTrue(sheet, sheet.contains("text \"Modified\"\n  text \"" + ResourceText.formatDate(notes.lastModified()) + "\""));
         String closed = settle(driver.back()).print();
         assertTrue(closed, !closed.contains("dialog") && closed.contains("1 selected"));
+        // A folder shows how many items it holds in place of a size.
+        settle(driver.click("Clear selection"));
+        settle(driver.longClick("box"));
+        settle(driver.click("More"));
+        String folder = settle(driver.click("Details")).print();
+        assertTrue(folder, folder.contains("text \"box\"") && folder.contains("text \"Contents\"\n  text \"1 items\""));
     }
 }

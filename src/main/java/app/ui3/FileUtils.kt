@@ -3,7 +3,6 @@
 package app.ui3
 
 import android.content.Context
-import android.text.format.Formatter
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.SnackbarHostState
@@ -217,7 +216,7 @@ fun mediaItemRow(
         text("  ".repeat(row.depth) + item.name, composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val detail = if (item.isDir) context.getString(R.string.items_count, item.childCount.toString())
-        else Formatter.formatShortFileSize(context, item.size)
+        else app.format.ResourceText.formatSize(item.size)
         text(detail, composer)
         if (item.isDir && !flat) {
             val label = context.getString(if (row.expanded) R.string.collapse else R.string.expand, item.name)

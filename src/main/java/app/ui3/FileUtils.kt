@@ -502,9 +502,9 @@ fun DividerRow(label: String, composer: Composer, changed: Int) {
 /** A removable volume's eject button's icon. */
 @JvmField val ICON_SLOT: j1.g_2 = iconSlot(R.string.eject_safely)
 
-/** A section's header in the drawer (storage, folders, tools). */
+/** A section's header in the drawer (storage, folders, tools): [SectionContent] 0, the title in emphasized weight. */
 fun sectionHeader(title: String, composer: Composer, changed: Int) {
-    text(title, composer)
+    SectionContent(0, title).invoke(composer, 0)
 }
 
 /**

@@ -111,6 +111,14 @@ public final class ScreenDriver {
             if (composition == null || !composition.hasPendingRecompose()) {
                 return;
             }
+            if (round >= 100) {
+                // Passes that keep coming (an animation while a load runs) leave time to the loading thread.
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
         }
         throw new IllegalStateException("the screen does not settle");
     }

@@ -146,4 +146,16 @@ public class VaultTest {
         assertTrue(VaultFiles.getCheckFile().exists());
         assertTrue(new File(work, "a.txt").exists() && new File(work, "sub").isDirectory());
     }
+
+    @Test
+    public void anUnreadablePasswordCheckSaysSo() throws Exception {
+        VaultFiles.getVaultDir().mkdirs();
+        Files.write(VaultFiles.getCheckFile().toPath(), "not a check".getBytes());
+        ScreenDriver driver = openWork();
+        assertTrue(openVault(driver).contains("text \"Unlock\""));
+        settle(driver.type("Password", PASSWORD));
+        String unreadable = waitFor(driver.click("Done"), "not readable");
+        assertTrue(unreadable, unreadable.contains("text \"The vault entry is not readable\"")
+                && !unreadable.contains("Wrong password"));
+    }
 }

@@ -300,6 +300,15 @@ fun fileContent(root: File, onBack: Function0<*>, composer: Composer, changed: I
     }
     @Suppress("UNCHECKED_CAST")
     val listed = entries.value as List<SizedEntry>
+    // issue 14: folders listed without a cached size (made after the scan, as the trash) are measured in the background,
+    // four at a time (VaultSaveAction 1); each scan that ends bumps the generation, which lists the folder again
+    val unmeasured = ArrayList(listed.filter { it.isDir && !DirectorySizeCache.sizeCache.containsKey(it.file.absolutePath) }.map { it.file })
+    @Suppress("UNCHECKED_CAST")
+    val measure: suspend (CoroutineScope) -> Unit = {
+        withContext(Dispatchers.IO, app.compose.VaultSaveAction(unmeasured, kotlinx.coroutines.sync.Semaphore(4), null, 1)
+            as suspend CoroutineScope.() -> Unit)
+    }
+    ComposerKt.LaunchedEffect(composer, unmeasured, measure as Function2<*, *, *>)
     val bar = j1.g_2(0x12d01, SelectionBar(selected, 0L, deleting, folder, onBack, folder, menu), true)
     val body = j1.g_2(0x12d02, ScanStatusContent(listed.sumOf { it.size }, backStack, shown.totalSpace, scanning, scanned, scanPath,
         entries, selected, folder, opened), true)

@@ -52,8 +52,8 @@ class DiskMapTest {
         assertTrue(driver.step { click("Move to trash") }.contains("dialog \"Move to trash\"\n  text \"Delete 1 item (1.0 MB)?\""))
         assertEquals("big 2.0 MB of $capacity", map(driver.step { click("Delete") }))
         assertFalse(File(dm, "small").exists())
-        val up = map(driver.step { back() })
-        assertTrue(up, up.startsWith("dm 2.0 MB of $capacity .diwan "))
+        // The trash, made after the scan, is measured in the background.
+        assertEquals("dm 2.0 MB of $capacity .diwan 1.0 MB of $capacity", map(driver.step { back() }))
         val rescanned = map(driver.step { click("Rescan") })
         assertEquals("dm 2.0 MB of $capacity .diwan 1.0 MB of $capacity", rescanned)
         driver.step { click("Close") }

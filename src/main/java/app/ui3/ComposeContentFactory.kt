@@ -300,9 +300,11 @@ fun fileContent(root: File, onBack: Function0<*>, composer: Composer, changed: I
     }
     @Suppress("UNCHECKED_CAST")
     val listed = entries.value as List<SizedEntry>
-    // issue 14: folders listed without a cached size (made after the scan, as the trash) are measured in the background,
-    // four at a time (VaultSaveAction 1); each scan that ends bumps the generation, which lists the folder again
-    val unmeasured = ArrayList(listed.filter { it.isDir && !DirectorySizeCache.sizeCache.containsKey(it.file.absolutePath) }.map { it.file })
+    // issue 14: folders a finished scan lists without a cached size (made after it, as the trash) are measured in the
+    // background, four at a time (VaultSaveAction 1); each scan that ends bumps the generation, which lists the folder again
+    val scannedFolder = DirectorySizeCache.isUnderScannedRoot(shown.absolutePath)
+    val unmeasured = ArrayList(listed.filter { scannedFolder && it.isDir && !DirectorySizeCache.sizeCache.containsKey(it.file.absolutePath) }
+        .map { it.file })
     @Suppress("UNCHECKED_CAST")
     val measure: suspend (CoroutineScope) -> Unit = {
         withContext(Dispatchers.IO, app.compose.VaultSaveAction(unmeasured, kotlinx.coroutines.sync.Semaphore(4), null, 1)

@@ -30,7 +30,11 @@ public final class PaneFooterContent implements Function3 {
             return Unit.INSTANCE;
         };
         Buttons.record(c, swap, null, true, new j1.g_2(1, new Slot(inner -> {
-            FileUtilsKt.text(label + ": " + pane.getRootDirectory().getName(), inner);
+            // issue 10: the storage root goes by the name its path title gives it (PathTitleLambda)
+            java.io.File folder = pane.getRootDirectory();
+            String name = folder.equals(android.os.Environment.getExternalStorageDirectory())
+                    ? app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.home_internal, inner) : folder.getName();
+            FileUtilsKt.text(label + ": " + name, inner);
             return Unit.INSTANCE;
         }), false), false);
         return Unit.INSTANCE;

@@ -103,6 +103,23 @@ public final class ScreenDriver {
         return this;
     }
 
+    /**
+     * Runs the main looper until the screen shows {@code text} (work off the main thread, such as
+     * a settings write or a key derivation, posts it), or {@code timeoutMillis} have passed.
+     */
+    public ScreenDriver until(String text, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (!print().contains(text) && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return this;
+    }
+
     /** Runs the main looper until no task and no pass is left. */
     public void idle() {
         for (int round = 0; round < MAX_ROUNDS; round++) {
@@ -166,16 +183,7 @@ public final class ScreenDriver {
     /** The node {@code pick} finds from the first node labelled {@code label} for which it finds one. */
     private UiNode target(String label, java.util.function.Function<UiNode, UiNode> pick, String what) {
         // A label not shown yet (the screen is still loading off the main thread) is waited for, up to 5 s.
-        long end = System.currentTimeMillis() + 5_000;
-        while (!ScreenPrinter.print(root()).contains(label) && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-            idle();
-        }
+        until(label, 5_000);
         List<UiNode> nodes = root().all();
         List<UiNode> matches = new ArrayList<>();
         for (UiNode node : nodes) {

@@ -37,18 +37,6 @@ public class BrowserTest {
         return driver.settle(150, 5000);
     }
 
-    /** The browser past onboarding and the dual-pane hint, in one pane, with demo opened. */
-    private static ScreenDriver openDemo() throws InterruptedException {
-        ScreenDriver driver = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
-        settle(driver.click("Skip"));
-        for (int wait = 0; wait < 50 && !driver.print().contains("Got it"); wait++) {
-            settle(driver);
-        }
-        settle(driver.click("Got it"));
-        settle(driver.click("Dual pane"));
-        return settle(driver.click("demo"));
-    }
-
     private static void assertBefore(String screen, String first, String second) {
         assertTrue(first + " before " + second + " in:\n" + screen,
                 screen.indexOf(first) >= 0 && screen.indexOf(first) < screen.indexOf(second));
@@ -66,12 +54,8 @@ public class BrowserTest {
         settle(first.click("Next"));
         settle(first.click("Next"));
         assertTrue(first.print().contains("button \"Start\""));
-        settle(first.click("Start"));
         // The setting is written off the main thread.
-        for (int wait = 0; wait < 50 && !first.print().contains("File Manager"); wait++) {
-            settle(first);
-        }
-        String browser = first.print();
+        String browser = settle(first.click("Start")).until("File Manager", 10_000).print();
         assertTrue(browser, browser.contains("text \"File Manager\""));
         String again = settle(ScreenDriver.start(BrowserActivity.class, activity -> { })).print();
         assertFalse(again, again.contains("Next"));
@@ -80,7 +64,7 @@ public class BrowserTest {
 
     @Test
     public void opensAFolderListingFoldersFirstAndGoesBack() throws InterruptedException {
-        ScreenDriver driver = openDemo();
+        ScreenDriver driver = Browser.open("demo", true);
         String demo = driver.print();
         assertTrue(demo, demo.contains("text \"demo\"\n"));
         assertBefore(demo, "Music", "a.txt");
@@ -92,7 +76,7 @@ public class BrowserTest {
 
     @Test
     public void sortingBySizeTwiceFlipsTheOrder() throws InterruptedException {
-        ScreenDriver driver = openDemo();
+        ScreenDriver driver = Browser.open("demo", true);
         settle(driver.click("Sort"));
         assertBefore(settle(driver.click("Size")).print(), "a.txt", "big.bin");
         settle(driver.click("Sort"));
@@ -101,7 +85,7 @@ public class BrowserTest {
 
     @Test
     public void expandsAndCollapsesAFolderInPlace() throws InterruptedException {
-        ScreenDriver driver = openDemo();
+        ScreenDriver driver = Browser.open("demo", true);
         String expanded = settle(driver.click("Expand Music")).print();
         assertTrue(expanded, expanded.contains("Collapse Music") && expanded.contains("sub\""));
         assertFalse(settle(driver.click("Collapse Music")).print().contains("sub\""));
@@ -109,7 +93,7 @@ public class BrowserTest {
 
     @Test
     public void searchFindsNamesInSubfolders() throws InterruptedException {
-        ScreenDriver driver = openDemo();
+        ScreenDriver driver = Browser.open("demo", true);
         settle(driver.click("Search"));
         String found = settle(driver.type("Search by name", "deep")).print();
         assertTrue(found, found.contains("text \"deep.txt\""));
@@ -118,7 +102,7 @@ public class BrowserTest {
 
     @Test
     public void selectsItemsAllOfThemAndNone() throws InterruptedException {
-        ScreenDriver driver = openDemo();
+        ScreenDriver driver = Browser.open("demo", true);
         settle(driver.longClick("a.txt"));
         assertTrue(settle(driver.longClick("big.bin")).print().contains("text \"2 selected\""));
         settle(driver.click("More"));

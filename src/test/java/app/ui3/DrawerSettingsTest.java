@@ -36,21 +36,12 @@ public class DrawerSettingsTest {
         return driver.settle(150, 5000);
     }
 
-    /** Settles [driver] until its screen shows [text] (a settings write lands off the main thread). */
-    private static ScreenDriver until(ScreenDriver driver, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!driver.print().contains(text) && System.currentTimeMillis() < end) {
-            driver.settle(50, 200);
-        }
-        return driver;
-    }
-
     /** The browser past onboarding and the dual-pane hint, in one pane. */
     private static ScreenDriver browser() throws InterruptedException {
-        ScreenDriver driver = until(settle(ScreenDriver.start(BrowserActivity.class, activity -> { })), "Skip");
-        until(settle(driver.click("Skip")), "Got it");
-        until(settle(driver.click("Got it")), "Dual pane");
-        return until(settle(driver.click("Dual pane")), "Dual pane\" [ ]");
+        ScreenDriver driver = settle(ScreenDriver.start(BrowserActivity.class, activity -> { })).until("Skip", 5000);
+        settle(driver.click("Skip")).until("Got it", 5000);
+        settle(driver.click("Got it")).until("Dual pane", 5000);
+        return settle(driver.click("Dual pane")).until("Dual pane\" [ ]", 5000);
     }
 
     @Test
@@ -81,16 +72,16 @@ public class DrawerSettingsTest {
         ScreenDriver driver = browser();
         settle(driver.click("Menu"));
         settle(driver.click("Settings"));
-        String dark = until(settle(driver.click("Dark")), "theme \"dark\"").print();
+        String dark = settle(driver.click("Dark")).until("theme \"dark\"", 5000).print();
         assertTrue(dark, dark.startsWith("theme \"dark\" = \"background #1F1A20"));
-        String hidden = until(settle(driver.click("Show hidden files")), "Show hidden files\" [x]").print();
+        String hidden = settle(driver.click("Show hidden files")).until("Show hidden files\" [x]", 5000).print();
         assertTrue(hidden, hidden.contains("switch \"Show hidden files\" [x]"));
         settle(driver.click("Open by default"));
         Intent started = Shadows.shadowOf(driver.getActivity()).getNextStartedActivity();
         assertEquals("android.settings.APP_OPEN_BY_DEFAULT_SETTINGS", started.getAction());
 
-        ScreenDriver restarted = until(settle(ScreenDriver.start(BrowserActivity.class, activity -> { })), "demo");
-        String again = until(settle(restarted.click("demo")), ".hidden").print();
+        ScreenDriver restarted = settle(ScreenDriver.start(BrowserActivity.class, activity -> { })).until("demo", 5000);
+        String again = settle(restarted.click("demo")).until(".hidden", 5000).print();
         assertTrue(again, again.startsWith("theme \"dark\""));
         assertTrue(again, again.contains(".hidden"));
     }

@@ -66,21 +66,9 @@ public class OpenThumbnailsDetailsTest {
         return driver.settle(150, 5000);
     }
 
-    /** The browser in one pane, with the files folder opened. */
-    private static ScreenDriver openFiles() throws InterruptedException {
-        ScreenDriver driver = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
-        settle(driver.click("Skip"));
-        for (int wait = 0; wait < 50 && !driver.print().contains("Got it"); wait++) {
-            settle(driver);
-        }
-        settle(driver.click("Got it"));
-        settle(driver.click("Dual pane"));
-        return settle(driver.click("files"));
-    }
-
     @Test
     public void aFileOfNoKnownTypeOpensInAnotherAppALinkOutsideTheProviderCannotAndAFileIsShared() throws InterruptedException {
-        ScreenDriver driver = openFiles();
+        ScreenDriver driver = Browser.open("files", true);
         settle(driver.click("notes.qqz"));
         Intent view = application.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -105,7 +93,7 @@ public class OpenThumbnailsDetailsTest {
 
     @Test
     public void anImageAndAVideoShowThumbnailsInTheList() throws InterruptedException {
-        ScreenDriver driver = openFiles();
+        ScreenDriver driver = Browser.open("files", true);
         for (int wait = 0; wait < 50 && driver.print().split("image\n").length < 3; wait++) {
             settle(driver);
         }
@@ -117,7 +105,7 @@ public class OpenThumbnailsDetailsTest {
 
     @Test
     public void theDetailsSheetShowsNameSizeOrItemCountAndDate() throws InterruptedException {
-        ScreenDriver driver = openFiles();
+        ScreenDriver driver = Browser.open("files", true);
         settle(driver.longClick("notes.qqz"));
         settle(driver.click("More"));
         String sheet = settle(driver.click("Details")).print();

@@ -55,17 +55,6 @@ public class PasteTest {
         return driver.settle(150, 5000);
     }
 
-    /** The browser past onboarding with demo opened, in two panes or in one. */
-    private static ScreenDriver openDemo(boolean dual) throws InterruptedException {
-        ScreenDriver driver = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
-        settle(driver.click("Skip"));
-        settle(driver.click("Got it"));
-        if (!dual) {
-            settle(driver.click("Dual pane"));
-        }
-        return settle(driver.click("demo"));
-    }
-
     /** Puts the demo items [names] on the clipboard (copy, or cut when [cut]), then opens [folder] to paste. */
     private static ScreenDriver clip(ScreenDriver driver, boolean cut, String folder, String... names) throws InterruptedException {
         for (String name : names) {
@@ -77,7 +66,7 @@ public class PasteTest {
 
     @Test
     public void keepBothForAllPutsNumberedCopiesBesideTheOldOnesWhileTheProgressRowShows() throws Exception {
-        ScreenDriver driver = clip(openDemo(false), false, "Docs", "a.txt", "b.txt");
+        ScreenDriver driver = clip(Browser.open("demo", true), false, "Docs", "a.txt", "b.txt");
         assertTrue(driver.print().contains("text \"2 items ready to paste\""));
         String asked = settle(driver.click("Paste")).print();
         assertTrue(asked, asked.contains("dialog \"File already exists\"") && asked.contains("text \"Copying\"")
@@ -94,7 +83,7 @@ public class PasteTest {
 
     @Test
     public void overwriteForAllAsksOnceThenTheNextPasteAsksAgainAndSkipOrADismissKeepsTheOldFile() throws Exception {
-        ScreenDriver driver = clip(openDemo(false), false, "Docs", "a.txt", "b.txt");
+        ScreenDriver driver = clip(Browser.open("demo", true), false, "Docs", "a.txt", "b.txt");
         settle(driver.click("Paste"));
         settle(driver.click("Apply to all"));
         assertFalse(settle(driver.click("Overwrite")).print().contains("dialog"));
@@ -114,7 +103,7 @@ public class PasteTest {
 
     @Test
     public void aCutFolderIsMovedAndUndoPutsItBack() throws Exception {
-        ScreenDriver driver = clip(openDemo(false), true, "Docs", "Pics");
+        ScreenDriver driver = clip(Browser.open("demo", true), true, "Docs", "Pics");
         String moved = settle(driver.click("Paste")).print();
         assertTrue(moved, moved.contains("snackbar \"1 moved to Internal storage/demo/Docs\""));
         assertTrue(new File(demo, "Docs/Pics/p.jpg").exists());
@@ -125,7 +114,7 @@ public class PasteTest {
 
     @Test
     public void aFolderPastedIntoItselfIsRefused() throws Exception {
-        ScreenDriver driver = clip(openDemo(false), false, "Docs", "Docs");
+        ScreenDriver driver = clip(Browser.open("demo", true), false, "Docs", "Docs");
         String refused = settle(driver.click("Paste")).print();
         assertTrue(refused, refused.contains("snackbar \"A folder can't be copied into itself.\""));
         assertEquals(2, new File(demo, "Docs").list().length);
@@ -133,7 +122,7 @@ public class PasteTest {
 
     @Test
     public void thePickerListsSubfoldersAndTheLastDestination() throws Exception {
-        ScreenDriver driver = openDemo(false);
+        ScreenDriver driver = Browser.open("demo", true);
         settle(driver.longClick("    a.txt"));
         settle(driver.click("Copy"));
         String picker = settle(driver.click("Internal storage/demo")).print();
@@ -153,7 +142,7 @@ public class PasteTest {
 
     @Test
     public void inDualPaneAnItemIsShownInAndCopiedToTheOtherPane() throws Exception {
-        ScreenDriver driver = openDemo(true);
+        ScreenDriver driver = Browser.open("demo", false);
         settle(driver.longClick("    Docs"));
         settle(driver.click("More"));
         String shown = settle(driver.click("Show in other pane")).print();
@@ -169,7 +158,7 @@ public class PasteTest {
 
     @Test
     public void theMoveDialogRefusesADestinationInsideTheSelection() throws Exception {
-        ScreenDriver driver = openDemo(true);
+        ScreenDriver driver = Browser.open("demo", false);
         settle(driver.longClick("    Docs"));
         settle(driver.click("More"));
         settle(driver.click("Show in other pane"));

@@ -40,21 +40,9 @@ public class RenameTest {
         return driver.settle(150, 5000);
     }
 
-    /** The browser in one pane, with work opened (the first start's settings write may take a while). */
-    private static ScreenDriver openWork() throws InterruptedException {
-        ScreenDriver driver = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
-        settle(driver.click("Skip"));
-        for (int wait = 0; wait < 50 && !driver.print().contains("Got it"); wait++) {
-            settle(driver);
-        }
-        settle(driver.click("Got it"));
-        settle(driver.click("Dual pane"));
-        return settle(driver.click("work"));
-    }
-
     @Test
     public void createsAFolderAndRefusesAnEmptyOrTakenName() throws InterruptedException {
-        ScreenDriver driver = openWork();
+        ScreenDriver driver = Browser.open("work", true);
         settle(driver.click("New folder"));
         settle(driver.type("Name", "Docs"));
         String created = settle(driver.click("Create")).print();
@@ -74,7 +62,7 @@ public class RenameTest {
 
     @Test
     public void renamesTheSelectedItem() throws InterruptedException {
-        ScreenDriver driver = openWork();
+        ScreenDriver driver = Browser.open("work", true);
         settle(driver.longClick("note.txt"));
         settle(driver.click("More"));
         assertTrue(settle(driver.click("Rename")).print().contains("textfield \"Name\" = \"note.txt\""));
@@ -86,7 +74,7 @@ public class RenameTest {
 
     @Test
     public void batchRenamesTheSelectionWithAPreview() throws InterruptedException {
-        ScreenDriver driver = openWork();
+        ScreenDriver driver = Browser.open("work", true);
         for (String name : new String[] {"a.jpg", "b.jpg", "c.png"}) {
             settle(driver.longClick(name));
         }

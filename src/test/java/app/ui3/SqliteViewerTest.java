@@ -45,21 +45,9 @@ public class SqliteViewerTest {
         return driver.settle(150, 5000);
     }
 
-    /** The browser in one pane, with the files folder opened. */
-    private static ScreenDriver openFiles() throws InterruptedException {
-        ScreenDriver driver = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
-        settle(driver.click("Skip"));
-        for (int wait = 0; wait < 50 && !driver.print().contains("Got it"); wait++) {
-            settle(driver);
-        }
-        settle(driver.click("Got it"));
-        settle(driver.click("Dual pane"));
-        return settle(driver.click("files"));
-    }
-
     @Test
     public void aDatabaseListsItsTablesThenATablesRows() throws InterruptedException {
-        ScreenDriver driver = openFiles();
+        ScreenDriver driver = Browser.open("files", true);
         String tables = settle(driver.click("shop.db")).print();
         assertTrue(tables, tables.contains("text \"Tables\"") && tables.contains("text \"items\"\n"));
         String rows = settle(driver.click("items")).print();
@@ -71,7 +59,7 @@ public class SqliteViewerTest {
 
     @Test
     public void aFileThatIsNoDatabaseSaysSoAndANameNotListedIsNotRead() throws InterruptedException {
-        String broken = settle(openFiles().click("broken.db")).print();
+        String broken = settle(Browser.open("files", true).click("broken.db")).print();
         assertTrue(broken, broken.contains("file is not a database"));
         ObservableState typed = new ObservableState(new TableQuery(database, "items; DROP TABLE items"));
         assertThrows(IllegalArgumentException.class, () -> new m_2(typed, null, 2).u(kotlin.Unit.INSTANCE));

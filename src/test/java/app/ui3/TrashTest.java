@@ -48,14 +48,7 @@ public class TrashTest {
 
     /** The browser in one pane, with work opened and [names] deleted to the trash. */
     private static ScreenDriver trashed(String... names) throws InterruptedException {
-        ScreenDriver driver = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
-        settle(driver.click("Skip"));
-        for (int wait = 0; wait < 50 && !driver.print().contains("Got it"); wait++) {
-            settle(driver);
-        }
-        settle(driver.click("Got it"));
-        settle(driver.click("Dual pane"));
-        settle(driver.click("work"));
+        ScreenDriver driver = Browser.open("work", true);
         for (String name : names) {
             settle(driver.longClick(name));
         }

@@ -45,26 +45,6 @@ public class VaultTest {
         return driver.settle(150, 5000);
     }
 
-    /** The screen once it shows {@code text} (key derivation takes a while), or after about ten seconds. */
-    private static String waitFor(ScreenDriver driver, String text) throws InterruptedException {
-        for (int wait = 0; wait < 40 && !driver.print().contains(text); wait++) {
-            driver.settle(250, 1000);
-        }
-        return driver.print();
-    }
-
-    /** The browser in one pane, with work opened. */
-    private static ScreenDriver openWork() throws InterruptedException {
-        ScreenDriver driver = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
-        settle(driver.click("Skip"));
-        for (int wait = 0; wait < 50 && !driver.print().contains("Got it"); wait++) {
-            settle(driver);
-        }
-        settle(driver.click("Got it"));
-        settle(driver.click("Dual pane"));
-        return settle(driver.click("work"));
-    }
-
     /** Opens the vault page from the drawer. */
     private static String openVault(ScreenDriver driver) throws InterruptedException {
         settle(driver.click("Menu"));
@@ -82,14 +62,14 @@ public class VaultTest {
 
     @Test
     public void createsTheVaultAddsFilesUnlocksAndExtracts() throws Exception {
-        ScreenDriver driver = openWork();
+        ScreenDriver driver = Browser.open("work", true);
         String setup = openVault(driver);
         assertTrue(setup, setup.contains("text \"Create vault\"") && setup.contains("textfield \"Password\""));
         String refused = settle(driver.type("Password", "short")).print();
         assertTrue(refused, refused.contains("text \"At least 8 characters\"") && refused.contains("button \"Done\" (disabled)"));
         assertFalse(VaultFiles.getCheckFile().exists());
         settle(driver.type("Password", PASSWORD));
-        String empty = waitFor(driver.click("Done"), "The vault is empty");
+        String empty = driver.click("Done").until("The vault is empty", 40_000).print();
         assertTrue(empty, empty.contains("text \"The vault is empty\""));
 
         settle(driver.back());
@@ -106,16 +86,16 @@ public class VaultTest {
         assertFalse(added, added.contains("a.txt") || added.contains("dialog"));
 
         openVault(driver);
-        String kept = waitFor(driver, "b.jpg");
+        String kept = driver.until("b.jpg", 40_000).print();
         assertTrue("the password given is kept:\n" + kept, kept.contains("text \"a.txt\""));
         settle(driver.back());
         String locked = openVault(driver);
         assertTrue(locked, locked.contains("text \"Unlock\""));
         settle(driver.type("Password", "wrong password"));
-        String wrong = waitFor(driver.click("Done"), "Wrong password");
+        String wrong = driver.click("Done").until("Wrong password", 40_000).print();
         assertTrue(wrong, wrong.contains("text \"Wrong password\""));
         settle(driver.type("Password", PASSWORD));
-        String listed = waitFor(driver.click("Done"), "b.jpg");
+        String listed = driver.click("Done").until("b.jpg", 40_000).print();
         assertTrue(listed, listed.indexOf("text \"a.txt\"") > 0 && listed.indexOf("text \"a.txt\"") < listed.indexOf("text \"b.jpg\""));
 
         driver.click("Extract");
@@ -130,18 +110,18 @@ public class VaultTest {
         byte[] data = Files.readAllBytes(entry.toPath());
         data[data.length - 5]++;
         Files.write(entry.toPath(), data);
-        String damaged = waitFor(driver.click("Extract"), "snackbar");
+        String damaged = driver.click("Extract").until("snackbar", 40_000).print();
         assertTrue(damaged, damaged.contains("snackbar \"The vault entry is damaged\""));
         assertFalse(new File(work, "b.jpg").exists());
     }
 
     @Test
     public void addToVaultCreatesTheVaultFirstAndRefusesAFolder() throws Exception {
-        ScreenDriver driver = openWork();
+        ScreenDriver driver = Browser.open("work", true);
         String prompt = addToVault(driver, "sub", "a.txt");
         assertTrue(prompt, prompt.contains("dialog \"Add to vault\"") && prompt.contains("text \"Create vault\""));
         settle(driver.type("Password", PASSWORD));
-        String refused = waitFor(driver.click("Done"), "snackbar");
+        String refused = driver.click("Done").until("snackbar", 40_000).print();
         assertTrue(refused, refused.contains("snackbar \"Only files can be added to the vault\""));
         assertTrue(VaultFiles.getCheckFile().exists());
         assertTrue(new File(work, "a.txt").exists() && new File(work, "sub").isDirectory());
@@ -151,10 +131,10 @@ public class VaultTest {
     public void anUnreadablePasswordCheckSaysSo() throws Exception {
         VaultFiles.getVaultDir().mkdirs();
         Files.write(VaultFiles.getCheckFile().toPath(), "not a check".getBytes());
-        ScreenDriver driver = openWork();
+        ScreenDriver driver = Browser.open("work", true);
         assertTrue(openVault(driver).contains("text \"Unlock\""));
         settle(driver.type("Password", PASSWORD));
-        String unreadable = waitFor(driver.click("Done"), "not readable");
+        String unreadable = driver.click("Done").until("not readable", 40_000).print();
         assertTrue(unreadable, unreadable.contains("text \"The vault entry is not readable\"")
                 && !unreadable.contains("Wrong password"));
     }

@@ -62,21 +62,9 @@ public class ViewersTest {
         return driver.settle(150, 5000);
     }
 
-    /** The browser in one pane, with the files folder opened. */
-    private static ScreenDriver openFiles() throws InterruptedException {
-        ScreenDriver driver = settle(ScreenDriver.start(BrowserActivity.class, activity -> { }));
-        settle(driver.click("Skip"));
-        for (int wait = 0; wait < 50 && !driver.print().contains("Got it"); wait++) {
-            settle(driver);
-        }
-        settle(driver.click("Got it"));
-        settle(driver.click("Dual pane"));
-        return settle(driver.click("files"));
-    }
-
     @Test
     public void aTextFileShowsItsLinesLoadsMoreAndShowsHex() throws InterruptedException {
-        ScreenDriver driver = openFiles();
+        ScreenDriver driver = Browser.open("files", true);
         String first = settle(driver.click("long.txt")).print();
         assertTrue(first, first.contains("text \"line 1 of a long file\"") && first.contains("button \"Load more\""));
         assertFalse(first.contains("text \"line 3000 of a long file\""));
@@ -92,7 +80,7 @@ public class ViewersTest {
 
     @Test
     public void aZipListsItsEntriesExtractsBesideItAndRefusesAnEntryOutsideOrTooBig() throws InterruptedException {
-        ScreenDriver driver = openFiles();
+        ScreenDriver driver = Browser.open("files", true);
         String entries = settle(driver.click("pack.zip")).print();
         assertTrue(entries, entries.contains("text \"3 entries\"") && entries.indexOf("zdir/\"") < entries.indexOf("a.txt\""));
         settle(driver.click("Extract all"));

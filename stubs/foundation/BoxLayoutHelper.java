@@ -1,28 +1,7 @@
 package foundation;
 
-import app.storage.Composer;
-import kotlin.jvm.functions.Function0;
-import ui.Modifier;
-import ui.ModifierChain;
-
-/**
- * Stand-in for Compose's clickable, verticalScroll and rememberScrollState under one of the code's
- * names: see {@link ui.ModifierChain} and {@link layout.Modifiers}.
- */
-public final class BoxLayoutHelper {
+/** Stand-in for Compose's clickable, verticalScroll and rememberScrollState under another of the code's names: the members of {@link app.gesture.BoxLayoutHelper}. */
+public final class BoxLayoutHelper extends app.gesture.BoxLayoutHelper {
     private BoxLayoutHelper() {
-    }
-
-    /** clickable$default(enabled, role, onClick): bit 0 of the mask set means enabled. */
-    public static ModifierChain clickable(Modifier modifier, boolean enabled, Object role, Function0 onClick, int defaults) {
-        return ModifierChain.clickable(modifier, enabled, onClick, defaults);
-    }
-
-    public static ModifierChain verticalScroll(Modifier modifier, Object state, boolean enabled) {
-        return layout.Modifiers.verticalScroll(modifier, state, enabled);
-    }
-
-    public static Object rememberScrollState(Composer composer) {
-        return layout.Modifiers.rememberScrollState(composer);
     }
 }

@@ -1,15 +1,7 @@
 package widgets;
 
-import app.storage.Composer;
-
-/** Stand-in for material3's Surface under one of the code's names: see {@link material.Surfaces}. */
-public final class Surfaces {
+/** Stand-in for material3's Surface under another of the code's names: the members of {@link app.ui.theme.Surfaces}. */
+public final class Surfaces extends app.ui.theme.Surfaces {
     private Surfaces() {
-    }
-
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
-        material.Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed,
-                defaults);
     }
 }

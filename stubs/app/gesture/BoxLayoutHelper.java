@@ -9,8 +9,9 @@ import ui.ModifierChain;
  * Stand-in for Compose's clickable, verticalScroll and rememberScrollState under one of the code's
  * names: see {@link ui.ModifierChain} and {@link layout.Modifiers}.
  */
-public final class BoxLayoutHelper {
-    private BoxLayoutHelper() {
+public class BoxLayoutHelper {
+    /** For the other names of this stand-in, which extend it. */
+    protected BoxLayoutHelper() {
     }
 
     /** clickable$default(enabled, role, onClick): bit 0 of the mask set means enabled. */

@@ -7,8 +7,9 @@ import measure.LayoutPolicy;
  * Stand-in for Compose's columnMeasurePolicy under one of the code's names: see
  * {@link measure.LayoutPolicy}.
  */
-public final class ColumnKt {
-    private ColumnKt() {
+public class ColumnKt {
+    /** For the other names of this stand-in, which extend it. */
+    protected ColumnKt() {
     }
 
     public static LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {

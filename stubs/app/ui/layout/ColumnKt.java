@@ -1,21 +1,7 @@
 package app.ui.layout;
 
-import app.storage.Composer;
-import measure.LayoutPolicy;
-
-/**
- * Stand-in for Compose's columnMeasurePolicy under one of the code's names: see
- * {@link measure.LayoutPolicy}.
- */
-public final class ColumnKt {
+/** Stand-in for Compose's columnMeasurePolicy under another of the code's names: the members of {@link app.layout.ColumnKt}. */
+public final class ColumnKt extends app.layout.ColumnKt {
     private ColumnKt() {
-    }
-
-    public static LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
-    }
-
-    public static LayoutPolicy rememberColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -3,8 +3,9 @@ package app.ui.theme;
 import app.storage.Composer;
 
 /** Stand-in for material3's Surface under one of the code's names: see {@link material.Surfaces}. */
-public final class Surfaces {
-    private Surfaces() {
+public class Surfaces {
+    /** For the other names of this stand-in, which extend it. */
+    protected Surfaces() {
     }
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import ui.ModifierChain;
 
 /**
- * Stand-in for material3's buttons: Button / TextButton (content in a RowScope), IconButton and
- * FloatingActionButton (content of no receiver); the one implementation their names hand on to.
+ * Stand-in for material3's buttons: Button / TextButton (content in a RowScope), IconButton,
+ * IconToggleButton and FloatingActionButton (content of no receiver); the one implementation their names hand on to.
  * Each records a "button" node around its content, with the click, the enabled state and the
  * jobs of its modifier; its label is the text of its content (a Text's text, an Icon's content
  * description), so the driver clicks it by that.
@@ -40,6 +40,18 @@ public final class Buttons {
     public static void floatingActionButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object content, Composer composer, int changed, int defaults) {
         record(composer, onClick, modifier, true, content, false);
+    }
+
+    /**
+     * IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource,
+     * content): an icon button that shows {@code checked}, and whose click gives the other state to
+     * {@code onCheckedChange}.
+     */
+    public static void iconToggleButton(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        UiNode button = record(composer, null, modifier, enabled || (defaults & ENABLED_DEFAULT) != 0, content, false);
+        button.checked = checked;
+        button.onCheckedChange = (kotlin.jvm.functions.Function1) onCheckedChange;
     }
 
     /**

@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function1;
  * ModifierNodeElement, {@code p2.w0_2}, which does nothing here):
  * <ul>
  * <li>{@link ClickJob}: clickable and combinedClickable (a click, a long click, enabled or not);</li>
- * <li>{@link ToggleJob}: toggleable (a checked state and what a toggle runs) and selectable (a
- * selected state and what a click runs);</li>
  * <li>{@link SemanticsJob}: a content description (the label of a node that has none), or a block
  * of semantics properties (kept, not run).</li>
  * </ul>
@@ -101,16 +99,6 @@ public class ModifierChain implements Modifier, p1.r_2, app.ui.Modifier, app.ui.
         return of(modifier).then(new ClickJob(enabled, onClick, onLongClick));
     }
 
-    /** toggleable: shows {@code value}; a click gives {@code onValueChange} the other value. */
-    public static ModifierChain toggleable(Modifier modifier, boolean value, boolean enabled, Function1 onValueChange) {
-        return of(modifier).then(new ToggleJob(value, enabled, onValueChange, null));
-    }
-
-    /** selectable: shows {@code selected}; a click runs {@code onClick}. */
-    public static ModifierChain selectable(Modifier modifier, boolean selected, boolean enabled, Function0 onClick) {
-        return of(modifier).then(new ToggleJob(selected, enabled, null, onClick));
-    }
-
     /**
      * semantics(mergeDescendants) { properties }: the block is kept, not run; its receiver (Compose's
      * SemanticsPropertyReceiver) is not part of this stand-in.
@@ -126,8 +114,7 @@ public class ModifierChain implements Modifier, p1.r_2, app.ui.Modifier, app.ui.
 
     /**
      * Copies the jobs of {@code modifier} onto {@code node}: its click and long click (a disabled
-     * click disables the node), its checked state and toggle, and its content description as the
-     * label when the node has none.
+     * click disables the node), and its content description as the label when the node has none.
      */
     public static void applyTo(UiNode node, Object modifier) {
         if (!(modifier instanceof ModifierChain)) {
@@ -139,12 +126,6 @@ public class ModifierChain implements Modifier, p1.r_2, app.ui.Modifier, app.ui.
                 node.onClick = click.onClick;
                 node.onLongClick = click.onLongClick != null ? click.onLongClick : node.onLongClick;
                 node.enabled &= click.enabled;
-            } else if (element instanceof ToggleJob) {
-                ToggleJob toggle = (ToggleJob) element;
-                node.checked = toggle.checked;
-                node.onCheckedChange = toggle.onValueChange != null ? toggle.onValueChange : node.onCheckedChange;
-                node.onClick = toggle.onClick != null ? toggle.onClick : node.onClick;
-                node.enabled &= toggle.enabled;
             } else if (element instanceof SemanticsJob && node.label == null
                     && ((SemanticsJob) element).contentDescription != null) {
                 node.label = ((SemanticsJob) element).contentDescription;
@@ -170,21 +151,6 @@ public class ModifierChain implements Modifier, p1.r_2, app.ui.Modifier, app.ui.
             this.enabled = enabled;
             this.onClick = onClick;
             this.onLongClick = onLongClick;
-        }
-    }
-
-    /** A checked (or selected) state with what a toggle (given the new state) or a click runs. */
-    public static final class ToggleJob extends Element {
-        public final boolean checked;
-        public final boolean enabled;
-        public final Function1 onValueChange;
-        public final Function0 onClick;
-
-        ToggleJob(boolean checked, boolean enabled, Function1 onValueChange, Function0 onClick) {
-            this.checked = checked;
-            this.enabled = enabled;
-            this.onValueChange = onValueChange;
-            this.onClick = onClick;
         }
     }
 

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Compose's ToggleableNode under the code's name: the node of a toggleable modifier,
  * with its checked {@link #value} and {@link #onValueChange}; its click runs
- * {@code onValueChange(!value)} ({@code DispatchingAction} id 7). The stand-in makes no nodes: a
- * toggleable modifier's job is {@code ui.ModifierChain.ToggleJob}.
+ * {@code onValueChange(!value)} ({@code DispatchingAction} id 7). The stand-in makes no nodes.
  */
 public abstract class ToggleNode extends p1.q_2 {
     public boolean value;

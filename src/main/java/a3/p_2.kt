@@ -38,7 +38,7 @@ private class LoadMoreItem(private val limit: Long, private val file: File, priv
             c.updateRememberedValue(coroutines)
         }
         val onClick = { (coroutines as kotlinx.coroutines.CoroutineScope).launch { loadSuspend(limit, file, bytes) }; Unit }
-        material.Buttons.textButton(onClick, null, true, null, null, null, j1.g_2(0x13a04, ActionButtonLambda(10), false), c, 0, 0)
+        app.ui.widgets.ActionBar.Button(onClick, null, true, null, null, null, j1.g_2(0x13a04, ActionButtonLambda(10), false), c, 0, 0)
         return Unit
     }
 }

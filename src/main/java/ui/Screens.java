@@ -9,14 +9,19 @@ import app.res.StringResources;
 import app.storage.Composer;
 import app.storage.ComposerKt;
 import app.storage.EmptyMarker;
+import app.layout.Arrangement;
+import app.layout.ColumnKt;
+import app.layout.RowKt;
+import app.material.IconKt;
 import app.storage.ObservableState;
 import app.tasks.ImageVector;
+import app.ui.modifier.Alignment;
+import app.ui.node.ComposeNodeSetters;
+import app.ui.widgets.ActionBar;
 import app.ui3.FileUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import material.Buttons;
 import material.Dialogs;
-import material.Icons;
 import material.TextFields;
 
 /** Small composables and labels of the screens, under the name their restart lambdas ({@link b1.w_2}) call. */
@@ -40,27 +45,36 @@ public final class Screens {
 
     /** A detail of a file: its [title] over its [text]. */
     public static void LabeledValue(String title, String text, Composer composer, int changed) {
-        composer.openNode("column");
+        composer.startNode();
+        if (composer.inserting) { composer.createNode(ComposeNodeSetters.CONSTRUCTOR); } else { composer.useNode(); }
+        ComposerKt.set(composer, ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0),
+                ComposeNodeSetters.SET_MEASURE_POLICY);
         FileUtilsKt.text(title, composer);
         FileUtilsKt.text(text, composer);
-        composer.closeNode();
+        composer.endGroup(true);
     }
 
     /** A row of an icon and a text. */
     public static void IconText(ImageVector icon, String text, Composer composer, int changed) {
-        composer.openNode("row");
-        Icons.record(composer, null, null);
+        composer.startNode();
+        if (composer.inserting) { composer.createNode(ComposeNodeSetters.CONSTRUCTOR); } else { composer.useNode(); }
+        ComposerKt.set(composer, RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48),
+                ComposeNodeSetters.SET_MEASURE_POLICY);
+        IconKt.Icon(icon, null, null, 0L, composer, 0, 0);
         FileUtilsKt.text(text, composer);
-        composer.closeNode();
+        composer.endGroup(true);
     }
 
     /** The settings card of the system's "open by default" choice: its text, and a button that runs {@code onClick}. */
     public static void PreferencesPanel(AppPreferences preferences, u5.a_2 onClick, Composer composer, int changed) {
-        composer.openNode("column");
+        composer.startNode();
+        if (composer.inserting) { composer.createNode(ComposeNodeSetters.CONSTRUCTOR); } else { composer.useNode(); }
+        ComposerKt.set(composer, ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0),
+                ComposeNodeSetters.SET_MEASURE_POLICY);
         FileUtilsKt.text(StringResources.stringResource(R.string.default_app_title, composer), composer);
         FileUtilsKt.text(StringResources.stringResource(R.string.default_app_sub, composer), composer);
-        Buttons.record(composer, onClick, null, true, FileUtilsKt.textSlot(R.string.default_app_action), true);
-        composer.closeNode();
+        ActionBar.Button(onClick, null, true, null, null, null, FileUtilsKt.textSlot(R.string.default_app_action), composer, 0, 0);
+        composer.endGroup(true);
     }
 
     /** A dialog asking for a name: OK gives the typed name to {@code onConfirm}, Cancel and back run {@code onDismiss}. */
@@ -73,10 +87,10 @@ public final class Screens {
         ObservableState name = (ObservableState) remembered;
         Function0 confirm = () -> onConfirm.i(name.getValue());
         Dialogs.alertDialog(onDismiss, new j1.g_2(1, new app.ui3.Slot(c -> {
-            Buttons.record(c, confirm, null, true, FileUtilsKt.textSlot(R.string.dlg_ok), true);
+            ActionBar.Button(confirm, null, true, null, null, null, FileUtilsKt.textSlot(R.string.dlg_ok), c, 0, 0);
             return Unit.INSTANCE;
         }), false), null, new j1.g_2(2, new app.ui3.Slot(c -> {
-            Buttons.record(c, onDismiss, null, true, FileUtilsKt.textSlot(R.string.dlg_cancel), true);
+            ActionBar.Button(onDismiss, null, true, null, null, null, FileUtilsKt.textSlot(R.string.dlg_cancel), c, 0, 0);
             return Unit.INSTANCE;
         }), false), null, null, new j1.g_2(3, new app.ui3.Slot(c -> {
             TextFields.textField((String) name.getValue(), (kotlin.jvm.functions.Function1) value -> {

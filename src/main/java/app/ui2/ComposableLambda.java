@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.storage.Composer;
 import app.storage.MutableState;
+import app.ui.theme.IconButtons;
 import app.ui3.FileUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.Buttons;
 
 /**
  * The SQLite viewer's back button (kind 9, the one body of this group {@link ScreenLambda} makes):
@@ -34,7 +34,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
             }
             return Unit.INSTANCE;
         };
-        Buttons.iconButton(click, null, true, null, null, FileUtilsKt.backIcon, (Composer) composer, 0, 0);
+        IconButtons.iconButton(click, null, true, null, null, FileUtilsKt.backIcon, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui3;
 
 import app.storage.Composer;
 import app.storage.MutableState;
+import app.ui.theme.IconButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import material.Buttons;
 
 /**
  * A page's top bar actions (the bar's RowScope content), on two states; {@link #kind} picks the
@@ -28,7 +28,7 @@ public final class ActionsLambda implements Function3<Object, Object, Object, Ob
             menu.setValue(true);
             return Unit.INSTANCE;
         };
-        Buttons.iconButton(open, null, true, null, null, FileUtilsKt.moreIcon, (Composer) composer, 0, 0);
+        IconButtons.iconButton(open, null, true, null, null, FileUtilsKt.moreIcon, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import animation.visibility.AnimatedVisibilityKt
@@ -30,10 +29,16 @@ import app.vault.VaultFiles
 import app.vault.VaultListingTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import material.Buttons
+import app.layout.Arrangement
+import app.layout.ColumnKt
+import app.layout.RowKt
+import app.ui.modifier.Alignment
+import app.ui.node.ComposeNodeSetters.CONSTRUCTOR
+import app.ui.node.ComposeNodeSetters.SET_MEASURE_POLICY
+import app.ui.theme.IconButtons
+import app.ui.widgets.ActionBar
 import material.Scaffolds
 import org.amanlabs.diwan.R
 import java.io.File
@@ -66,12 +71,6 @@ private val TEXT_TYPES = setOf("txt", "md", "log", "json", "xml", "csv", "ini", 
 /** The extensions the SQLite viewer opens. */
 private val DATABASE_TYPES = setOf("db", "sqlite", "sqlite3")
 
-/** A state that follows [flow], [initial] until it gives a value. */
-private fun collect(flow: Flow<*>, initial: Any?, composer: Composer): app.storage.ObservableState {
-    val producer: suspend ProduceStateScope<Any?>.() -> Unit = { flow.collect { value = it } }
-    return ComposerKt.produceState(initial, flow, producer as Function2<*, *, *>, composer, 0)
-}
-
 /** A Boolean-or-other state remembered here, [initial] at first. */
 private fun state(initial: Any?, composer: Composer): app.storage.ObservableState =
     composer.remember { ComposerKt.mutableStateOf(initial) }
@@ -81,13 +80,13 @@ private fun state(initial: Any?, composer: Composer): app.storage.ObservableStat
  * browser after it (nothing until the setting is read).
  */
 private fun browserApp(prefs: AppPreferences, composer: Composer) {
-    val theme = collect(prefs.themeModeFlow, ThemeMode.SYSTEM, composer).value as ThemeMode
+    val theme = flowState(prefs.themeModeFlow, ThemeMode.SYSTEM, composer).value as ThemeMode
     ThemeKt.AppTheme(theme, app.slot.ContentSlot(-1, Slot { appContent(prefs, it) }, true), composer as app.storage.UiComposer, 0)
 }
 
 /** Onboarding on a first start, the browser after it (nothing until the setting is read). */
 private fun appContent(prefs: AppPreferences, composer: Composer) {
-    val onboardingDone = collect(prefs.onboardingDoneFlow, null, composer).value
+    val onboardingDone = flowState(prefs.onboardingDoneFlow, null, composer).value
     composer.startReplaceGroup(if (onboardingDone == null) 0 else if (onboardingDone == true) 1 else 2)
     when (onboardingDone) {
         true -> browser(prefs, composer)
@@ -105,7 +104,9 @@ private fun onboarding(prefs: AppPreferences, composer: Composer) {
     val step = state(0, composer)
     val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
     val finish = composer.remember { ActionLauncher(scope, prefs, 0) }
-    composer.openNode("column")
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0), SET_MEASURE_POLICY)
     when (step.value as Int) {
         0 -> {
             text(app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.language, composer), composer)
@@ -115,9 +116,10 @@ private fun onboarding(prefs: AppPreferences, composer: Composer) {
         1 -> text(app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.about_tagline, composer), composer)
         else -> text(app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.about_no_internet, composer), composer)
     }
-    Buttons.record(composer, ResetAction(finish, step, 10), null, true, j1.g_2(-1, OnboardingScreenLambda(step, 5), true), true)
-    Buttons.record(composer, finish, null, true, j1.g_2(-2, app.compose.ActionButtonContent(29), true), true)
-    composer.closeNode()
+    ActionBar.Button(ResetAction(finish, step, 10), null, true, null, null, null, j1.g_2(-1, OnboardingScreenLambda(step, 5), true),
+        composer, 0, 0)
+    ActionBar.Button(finish, null, true, null, null, null, j1.g_2(-2, app.compose.ActionButtonContent(29), true), composer, 0, 0)
+    composer.endGroup(true)
 }
 
 /** A new pane on the external storage volume, which its tree calls [home]. */
@@ -147,9 +149,9 @@ private suspend fun loadPane(pane: FileTreeState, sortKey: SortKey, descending: 
 private fun browser(prefs: AppPreferences, composer: Composer) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
-    val dual = collect(prefs.dualModeFlow, true, composer)
-    val showHidden = collect(prefs.showHiddenFlow, false, composer)
-    val hintSeen = collect(prefs.dualHintSeenFlow, true, composer)
+    val dual = flowState(prefs.dualModeFlow, true, composer)
+    val showHidden = flowState(prefs.showHiddenFlow, false, composer)
+    val hintSeen = flowState(prefs.dualHintSeenFlow, true, composer)
     val home = context.getString(R.string.home_internal)
     val panes = composer.remember { listOf(newPane(home), newPane(home)) }
     val activePane = state(0, composer)
@@ -214,9 +216,9 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     // issue 9: the paste bar, the running operation, its result, the conflict and move / copy dialogs
     val roots = state(active.getPaths(), composer)
     val pickerOpen = state(false, composer)
-    val running = collect(OperationController.running, null, composer)
-    val finished = collect(OperationController.lastResult, null, composer)
-    val recent = collect(prefs.recentDestsFlow, emptyList<String>(), composer).value as List<*>
+    val running = flowState(OperationController.running, null, composer)
+    val finished = flowState(OperationController.lastResult, null, composer)
+    val recent = flowState(prefs.recentDestsFlow, emptyList<String>(), composer).value as List<*>
     val showResult: suspend (CoroutineScope) -> Unit = {
         @Suppress("UNCHECKED_CAST")
         if (finished.value != null) scope.launch {
@@ -277,18 +279,20 @@ fun renderPane(
     copyToOther: Function0<*>, moveToOther: Function0<*>, showInOther: Function0<*>, addToVault: Function0<*>,
     composer: Composer, changed: Int,
 ) {
-    composer.openNode("row")
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48), SET_MEASURE_POLICY)
     SelectionCountContent(pane, 1).invoke(composer, 0)
     SelectionCountContent(pane, 0).invoke(composer, 0)
     for ((label, action) in listOf(R.string.action_copy to copy, R.string.action_cut to cut, R.string.action_delete to delete)) {
-        Buttons.record(composer, action, null, true, iconSlot(label), false)
+        IconButtons.iconButton(action, null, true, null, null, iconSlot(label), composer, 0, 0)
     }
     val menu = state(false, composer)
     MenuAction(OnFolderSelected(menu, 1), composer, 0)
     material.Menus.dropdownMenu(menu.value as Boolean, OnFolderSelected(menu, 3), null, 0L, null, null, null, 0L, 0f, 0f,
         DropdownMenuContent(copyToOther, moveToOther, batchRename, pane, isAllSelected(pane), rename, details, openInViewer,
             showInOther, share, addToVault, menu), composer, 0)
-    composer.closeNode()
+    composer.endGroup(true)
 }
 
 /**

@@ -25,7 +25,18 @@ import app.storage.Composer
 import app.vault.FsItem
 import app.storage.ComposerKt
 import java.io.File
-import material.Buttons
+import app.layout.Arrangement
+import app.layout.ColumnKt
+import app.layout.RowKt
+import app.material.IconKt
+import app.tasks.ImageVector
+import app.ui.modifier.Alignment
+import app.ui.modifier.EmptyModifier
+import app.ui.node.ComposeNodeSetters.CONSTRUCTOR
+import app.ui.node.ComposeNodeSetters.SET_MEASURE_POLICY
+import app.ui.node.ComposeNodeSetters.SET_MODIFIER
+import app.ui.theme.IconButtons
+import app.ui.widgets.ActionBar
 import org.amanlabs.diwan.R
 
 /*
@@ -61,8 +72,8 @@ val label: j1.g_2 = iconSlot(R.string.sort_title)
  * ([dual]); a tap runs [onToggle].
  */
 fun topBar(changed: Int, composer: Composer, modifier: Any?, onToggle: Function0<*>, dual: Boolean) {
-    val button = Buttons.record(composer, onToggle, modifier, true, iconSlot(R.string.dual_pane), false)
-    button.checked = dual
+    material.Buttons.iconToggleButton(dual, { _: Any? -> onToggle.invoke() }, modifier, true, null, null, iconSlot(R.string.dual_pane),
+        composer, 0, 0)
 }
 
 // issue 9: the paste bar
@@ -105,12 +116,13 @@ fun buildPreview(pattern: String, item: FsItem, number: Int): String = fileNameF
  * tap runs [onClick]. Its restart is BatchRenameLambda kind 7.
  */
 fun renderDialog(iconRes: Int, label: String, onClick: u5.a_2, modifier: p1.r_2?, composer: Composer, changed: Int) {
-    val row = composer.openNode("row")
-    row.onClick = onClick
-    ui.ModifierChain.applyTo(row, modifier)
-    if (iconRes != 0) material.Icons.record(composer, app.res.StringResources.stringResource(iconRes, composer), null)
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48), SET_MEASURE_POLICY)
+    ComposerKt.set(composer, v.n_2.g(modifier as ui.Modifier? ?: EmptyModifier.INSTANCE, true, null, onClick, 0), SET_MODIFIER)
+    if (iconRes != 0) IconKt.Icon(ImageVector.named("Label"), StringResources.stringResource(iconRes, composer), null, 0L, composer, 0, 0)
     text(label, composer)
-    composer.closeNode()
+    composer.endGroup(true)
 }
 // issue 14: the pages over the browser (app.ui2.ScreenLambda's entries) and the pieces they share
 
@@ -120,14 +132,14 @@ fun renderDialog(iconRes: Int, label: String, onClick: u5.a_2, modifier: p1.r_2?
  */
 private fun page(title: String, onBack: Function0<*>, composer: Composer, content: Any? = null) {
     val bar = j1.g_2(0x14a01, Slot {
-        val back = j1.g_2(0x14a02, Slot { Buttons.iconButton(onBack, null, true, null, null, backIcon, it, 0, 0) }, false)
+        val back = j1.g_2(0x14a02, Slot { IconButtons.iconButton(onBack, null, true, null, null, backIcon, it, 0, 0) }, false)
         material.TopAppBars.topAppBar(j1.g_2(0x14a03, Slot { text(title, it) }, false), null, back, null, 0f, null, null, it, 0, 0)
     }, false)
     material.Scaffolds.scaffold(null, bar, null, null, null, content, composer)
 }
 
 /** A state that follows [flow], [initial] until it gives a value. */
-private fun flowState(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, composer: Composer): app.storage.ObservableState {
+internal fun flowState(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, composer: Composer): app.storage.ObservableState {
     val producer: suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = { flow.collect { value = it } }
     return ComposerKt.produceState(initial, flow, producer as Function2<*, *, *>, composer, 0)
 }
@@ -217,9 +229,9 @@ fun epsilonContent(onBack: Function0<*>, composer: Composer, changed: Int) {
     val title = StringResources.stringResource(R.string.trash_title, composer)
     val topBar = j1.g_2(0x10a01, Slot {
         val bar = j1.g_2(0x10a02, Slot { text(title, it) }, false)
-        val back = j1.g_2(0x10a03, Slot { Buttons.iconButton(onBack, null, true, null, null, backIcon, it, 0, 0) }, false)
+        val back = j1.g_2(0x10a03, Slot { IconButtons.iconButton(onBack, null, true, null, null, backIcon, it, 0, 0) }, false)
         val actions = j1.g_2(0x10a04, Slot {
-            Buttons.iconButton({ emptyAsked.value = true }, null, true, null, null, iconSlot(R.string.trash_empty_all), it, 0, 0)
+            IconButtons.iconButton({ emptyAsked.value = true }, null, true, null, null, iconSlot(R.string.trash_empty_all), it, 0, 0)
         }, false)
         material.TopAppBars.topAppBar(bar, null, back, actions, 0f, null, null, it, 0, 0)
     }, false)
@@ -258,7 +270,7 @@ fun zetaContent(onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Co
     page(StringResources.stringResource(R.string.vault_title, composer), onBack, composer, j1.g_2(0x14a07, body, true))
     composer.startReplaceGroup(if (extracting.value != null) 1 else 2)
     if (extracting.value != null) {
-        composer.addNode("progress")
+        app.ui.theme.ProgressIndicators.linearProgressIndicator(null, 0L, 0L, 0, 0f, composer, 0)
         text(StringResources.stringResource(R.string.vault_decrypting, composer), composer)
     }
     composer.endGroup(false)
@@ -335,27 +347,6 @@ fun fileContent(root: File, onBack: Function0<*>, composer: Composer, changed: I
     }
 }
 
-/** The text ([hex] false) or hex viewer of [file] ([Viewer]); [onBack] closes it. */
-fun viewerContent(file: File, hex: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {
-    fileViewer(file, hex, onBack, composer)
-}
-
-/**
- * The zip viewer of [archive] ([ZipArchive]); [onBack] closes it, [onExtracted] is told of the
- * folder the archive was extracted to (it closes the viewer and lists the panes again).
- */
-fun zipListContent(archive: File, onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Composer, changed: Int) {
-    zipViewer(archive, onBack, onExtracted, composer)
-}
-
-/**
- * The SQLite viewer of [database] ([DbPathKey]): its tables, then a table's rows; [onBack]
- * closes it (see [dbViewer]).
- */
-fun zipContent(database: File, onBack: Function0<*>, composer: Composer, changed: Int) {
-    dbViewer(database, onBack, composer)
-}
-
 /** A section's title on the settings and trust pages. */
 fun sectionTitle(title: String, composer: Composer, changed: Int) {
     text(title, composer)
@@ -363,28 +354,28 @@ fun sectionTitle(title: String, composer: Composer, changed: Int) {
 
 /** One choice of a settings group ([label], [selected] or not); a tap runs [onClick]. */
 fun themeOption(label: String, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
-    val row = composer.openNode("row")
-    row.onClick = onClick
-    material.Checkboxes.record(composer, "radio", selected, { _: Any? -> onClick.invoke() }, true, null)
-    text(label, composer)
-    composer.closeNode()
+    labeledOption(label, selected, onClick, composer, changed)
 }
 
 /** A permission the app asks for, as the trust page lists it: its name and whether it is granted. */
 fun permissionRow(fact: PermissionFact, composer: Composer, changed: Int) {
-    composer.openNode("row")
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48), SET_MEASURE_POLICY)
     text(fact.permission.substringAfterLast('.'), composer)
     text(fact.state.name.lowercase().replace('_', ' '), composer)
-    composer.closeNode()
+    composer.endGroup(true)
 }
 
 /** An icon, a title ([title]) and the section's [content] under them. */
 fun iconSection(icon: app.tasks.ImageVector?, title: String, content: Any?, composer: Composer, changed: Int) {
-    composer.openNode("column")
-    material.Icons.record(composer, null, null)
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0), SET_MEASURE_POLICY)
+    IconKt.Icon(icon, null, null, 0L, composer, 0, 0)
     text(title, composer)
     (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-    composer.closeNode()
+    composer.endGroup(true)
 }
 
 /** The snackbar host of [host]: its message, with an action button ([onAction]) when it has one. */
@@ -397,21 +388,26 @@ fun snackbarScreen(host: SnackbarHostState, onAction: Function0<*>, onResult: Fu
  * given to [onChoose] with "apply to all" off.
  */
 fun fileScreen(existing: File, incoming: File, onChoose: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
-    composer.openNode("column")
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0), SET_MEASURE_POLICY)
     text(existing.path, composer)
     text(incoming.path, composer)
     for (policy in app.vault.ConflictPolicy.values()) {
-        Buttons.record(composer, { onChoose.invoke(policy, false) }, null, true, j1.g_2(policy.ordinal, Slot { text(policy.name, it) }, false), true)
+        val choice = j1.g_2(policy.ordinal, Slot { text(policy.name, it) }, false)
+        ActionBar.Button({ onChoose.invoke(policy, false) }, null, true, null, null, null, choice, composer, 0, 0)
     }
-    composer.closeNode()
+    composer.endGroup(true)
 }
 
 /** An item's name ([item]) with a close button ([onClose]); [onAction] is the item's action. */
 fun itemScreen(item: app.vault.FsItem, onClose: Function0<*>, onAction: Function2<*, *, *>, composer: Composer, changed: Int) {
-    composer.openNode("row")
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48), SET_MEASURE_POLICY)
     text(item.name, composer)
-    Buttons.iconButton(onClose, null, true, null, null, closeIcon, composer, 0, 0)
-    composer.closeNode()
+    IconButtons.iconButton(onClose, null, true, null, null, closeIcon, composer, 0, 0)
+    composer.endGroup(true)
 }
 
 /** A page title's slot on a top bar. */
@@ -442,11 +438,13 @@ fun setAppLanguage(tag: String) {
 
 /** A common folder in the drawer: its [icon] (in [tint]) and [label]; a tap runs [onClick]. */
 fun EntryRow(label: String, icon: app.tasks.ImageVector?, tint: Long, onClick: Function0<*>, composer: Composer, changed: Int) {
-    val row = composer.openNode("row")
-    row.onClick = onClick
-    material.Icons.record(composer, null, null)
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48), SET_MEASURE_POLICY)
+    ComposerKt.set(composer, v.n_2.g(EmptyModifier.INSTANCE, true, null, onClick, 0), SET_MODIFIER)
+    IconKt.Icon(icon, null, null, tint, composer, 0, 0)
     text(label, composer)
-    composer.closeNode()
+    composer.endGroup(true)
 }
 
 // issue 12: the disk map
@@ -473,10 +471,12 @@ fun startTransfer(
 
 /** One line of the details sheet ([app.ui.lambda.LambdaSwitch] kind 25): [label] and its [value]. */
 fun detailRow(label: String, value: String, composer: Composer, changed: Int) {
-    composer.openNode("row")
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48), SET_MEASURE_POLICY)
     text(label, composer)
     text(value, composer)
-    composer.closeNode()
+    composer.endGroup(true)
 }
 
 /**
@@ -485,10 +485,8 @@ fun detailRow(label: String, value: String, composer: Composer, changed: Int) {
  * last section has none).
  */
 fun privacySection(titleRes: Int, bodyRes: Int, dividerAfter: Boolean, composer: Composer, changed: Int, defaults: Int) {
-    composer.openNode("column")
     text(StringResources.stringResource(titleRes, composer), composer)
     text(StringResources.stringResource(bodyRes, composer), composer)
-    composer.closeNode()
 }
 
 /**
@@ -497,31 +495,26 @@ fun privacySection(titleRes: Int, bodyRes: Int, dividerAfter: Boolean, composer:
  */
 fun bindPrefs(prefs: AppPreferences, composer: Composer, changed: Int) {
     val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
-    val showHidden = followFlow(prefs.showHiddenFlow, false, composer)
-    val dual = followFlow(prefs.dualModeFlow, true, composer)
+    val showHidden = flowState(prefs.showHiddenFlow, false, composer)
+    val dual = flowState(prefs.dualModeFlow, true, composer)
     text(StringResources.stringResource(R.string.show_hidden, composer), composer)
-    material.Checkboxes.record(composer, "switch", showHidden.value as Boolean,
-        { on: Any? -> scope.launch { prefs.setShowHidden(on as Boolean) }; Unit }, true, null)
+    material.Switches.toggle(showHidden.value as Boolean, { on: Any? -> scope.launch { prefs.setShowHidden(on as Boolean) }; Unit }, null,
+        false, null, composer, 0)
     text(StringResources.stringResource(R.string.dual_pane, composer), composer)
-    material.Checkboxes.record(composer, "switch", dual.value as Boolean,
-        { on: Any? -> scope.launch { prefs.setFlag(on as Boolean) }; Unit }, true, null)
-}
-
-/** A state that follows [flow], [initial] until it gives a value. */
-private fun followFlow(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, composer: Composer): app.storage.ObservableState {
-    val producer: suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = { flow.collect { value = it } }
-    return ComposerKt.produceState(initial, flow, producer as Function2<*, *, *>, composer, 0)
+    material.Switches.toggle(dual.value as Boolean, { on: Any? -> scope.launch { prefs.setFlag(on as Boolean) }; Unit }, null, false, null,
+        composer, 0)
 }
 
 /** How many bytes of a file the viewer reads at first, and how many more each "load more" reads. */
 const val VIEWER_CHUNK = 64L * 1024
 
 /**
- * The text / hex viewer of [file]: its top bar ([FileHeaderBar] 0: the name, back ([onBack]) and
- * the Text / Hex switch, starting at [hex]) over the first [VIEWER_CHUNK] bytes as lines
- * ([HexDumpContent], whose list ends in "load more" while the file has more).
+ * The text ([hex] false) or hex viewer of [file] ([Viewer]): its top bar ([FileHeaderBar] 0: the
+ * name, back ([onBack]) and the Text / Hex switch, starting at [hex]) over the first
+ * [VIEWER_CHUNK] bytes as lines ([HexDumpContent], whose list ends in "load more" while the file
+ * has more).
  */
-private fun fileViewer(file: File, hex: Boolean, onBack: Function0<*>, composer: Composer) {
+fun viewerContent(file: File, hex: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {
     val isHex = composer.remember { ComposerKt.mutableStateOf(hex) }
     val bytes = composer.remember { ComposerKt.mutableStateOf(ByteArray(0)) }
     val load: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { loadSuspend(VIEWER_CHUNK, file, bytes) }
@@ -542,13 +535,14 @@ suspend fun loadSuspend(limit: Long, file: File?, data: app.storage.MutableState
 }
 
 /**
- * The zip viewer of [archive]: its top bar ([FileHeaderBar] 1: the name and the number of
- * entries, back ([onBack])), its entries, folders first ([app.vault.VaultSizeTask] mode 1 lists
- * them, [OnboardingScreenLambda]'s list shows them), and "extract all" ([LaunchCoroutineLambda]),
- * which while it runs gives way to "Extracting…" and the progress; [onExtracted] gets the folder
- * made. A failure is said in the page's snackbar.
+ * The zip viewer of [archive] ([ZipArchive]): its top bar ([FileHeaderBar] 1: the name and the
+ * number of entries, back ([onBack])), its entries, folders first ([app.vault.VaultSizeTask] mode 1
+ * lists them, [OnboardingScreenLambda]'s list shows them), and "extract all"
+ * ([LaunchCoroutineLambda]), which while it runs gives way to "Extracting…" and the progress;
+ * [onExtracted] gets the folder made (it closes the viewer and lists the panes again). A failure
+ * is said in the page's snackbar.
  */
-private fun zipViewer(archive: File, onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Composer) {
+fun zipListContent(archive: File, onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Composer, changed: Int) {
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
     val entries = composer.remember { ComposerKt.mutableStateOf(emptyList<Any?>()) }
@@ -601,7 +595,7 @@ private fun trashDialogs(
         val confirm = launch.VaultLaunchLambda(scope, pending as MutableState<Any?>, entry, snackbar, context,
             refresh as MutableState<Int>, 2)
         val close = { pending.value = null }
-        Dialogs.alertDialog(close, Slot { Buttons.textButton(confirm, null, true, null, null, null, textSlot(R.string.delete_forever), it, 0, 0) },
+        Dialogs.alertDialog(close, Slot { ActionBar.Button(confirm, null, true, null, null, null, textSlot(R.string.delete_forever), it, 0, 0) },
             null, ContentLambda(close, 1), null, null, b1.w_2(entry, 18, size), composer)
     }
     composer.endGroup(false)
@@ -616,7 +610,7 @@ private fun trashDialogs(
             scope.launch { emptyTrash(context, snackbar, refresh as MutableState<Int>) }
             Unit
         }
-        Dialogs.alertDialog(close, Slot { Buttons.textButton(confirm, null, true, null, null, null, textSlot(R.string.trash_empty_all), it, 0, 0) },
+        Dialogs.alertDialog(close, Slot { ActionBar.Button(confirm, null, true, null, null, null, textSlot(R.string.trash_empty_all), it, 0, 0) },
             null, ContentLambda(close, 1), null, null, TrashDialogLambda(entries, size, 1), composer)
     }
     composer.endGroup(false)
@@ -660,21 +654,21 @@ val backContent: j1.g_2 = textSlot(R.string.back)
  * formatter [app.format.ResourceText]); back or [onDismiss] closes it.
  */
 fun fileDetailsScreen(file: File, onDismiss: Function0<*>, composer: Composer, changed: Int) {
-    val sheet = Dialogs.dialog(onDismiss, null, app.ui.lambda.LambdaSwitch(25, VaultFiles.describeFile(file)), composer)
-    sheet.label = StringResources.stringResource(R.string.action_details, composer)
+    Dialogs.alertDialog(onDismiss, null, null, null, null, textSlot(R.string.action_details),
+        app.ui.lambda.LambdaSwitch(25, VaultFiles.describeFile(file)), composer)
 }
 
 // issue 13: the SQLite viewer (job 18)
 
 /**
- * The SQLite viewer of [database]: its top bar (app.ui2.ScreenLambda branch 1: the open table's
- * name or the file's, "Tables" or how many rows are shown, and a back button that leaves the
- * table, then runs [onBack]; the system back does the same) over [PaddedContentLambda]: the
- * error if a read failed, else the file's tables ([androidx.lifecycle.h0_2] 13 runs
+ * The SQLite viewer of [database] ([DbPathKey]): its top bar (app.ui2.ScreenLambda branch 1: the
+ * open table's name or the file's, "Tables" or how many rows are shown, and a back button that
+ * leaves the table, then runs [onBack]; the system back does the same) over [PaddedContentLambda]:
+ * the error if a read failed, else the file's tables ([androidx.lifecycle.h0_2] 13 runs
  * [app.compose.TableListLoader] 1; a tap opens one), else the open table's column names over its
  * rows (h0_2 14 runs [j4.m_2] 2 on the name tapped). Both reads run on the IO dispatcher.
  */
-private fun dbViewer(database: File, onBack: Function0<*>, composer: Composer) {
+fun zipContent(database: File, onBack: Function0<*>, composer: Composer, changed: Int) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b)
     val table = composer.remember { ComposerKt.mutableStateOf(null) }
     val rows = composer.remember { ComposerKt.mutableStateOf(emptyList<Any?>()) }

@@ -36,7 +36,7 @@ public final class ExtraLambda implements u5.f_2 {
             DirectorySizeCache.INSTANCE.reset();
             return Unit.INSTANCE;
         };
-        material.Buttons.iconButton(rescan, null, true, null, null, FileUtilsKt.iconSlot(R.string.disk_rescan), composer, 0, 0);
+        app.ui.theme.IconButtons.iconButton(rescan, null, true, null, null, FileUtilsKt.iconSlot(R.string.disk_rescan), composer, 0, 0);
         FileUtilsKt.MenuAction(new OnFolderSelected(menuExpanded, 1), composer, 0);
         Slot volumes = new Slot(c -> {
             String home = Environment.getExternalStorageDirectory().getAbsolutePath();

@@ -28,10 +28,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import material.Buttons
-import material.Checkboxes
+import app.icons.FileVectors
+import app.layout.Arrangement
+import app.layout.ColumnKt
+import app.layout.PaddingKt
+import app.layout.RowKt
+import app.material.IconKt
+import app.ui.modifier.Alignment
+import app.ui.modifier.EmptyModifier
+import app.ui.node.ComposeNodeSetters.CONSTRUCTOR
+import app.ui.node.ComposeNodeSetters.SET_MEASURE_POLICY
+import app.ui.node.ComposeNodeSetters.SET_MODIFIER
+import app.ui.theme.IconButtons
+import app.ui.theme.ProgressIndicators
+import app.ui.widgets.ActionBar
 import material.Dialogs
-import material.Icons
 import org.amanlabs.diwan.R
 import java.io.File
 
@@ -151,7 +162,9 @@ fun renderPane(
     composer: Composer,
     changed: Int,
 ) {
-    composer.openNode("column")
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0), SET_MEASURE_POLICY)
     val home = StringResources.stringResource(R.string.home_internal, composer)
     AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, PathTitleLambda(pane, pane.listDepth, home), composer, 0, 0)
     val query = pane.searchQuery.value as String
@@ -167,7 +180,7 @@ fun renderPane(
                 j1.g_2(802480018, content, true))
         }, composer, 0)
     }
-    composer.closeNode()
+    composer.endGroup(true)
 }
 
 /**
@@ -175,17 +188,20 @@ fun renderPane(
  * changes the pane's reload count ([depth]) so that the folder is read again.
  */
 fun PathTitle(depth: Int, name: String, onClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int) {
-    val title = composer.openNode("row")
-    title.onClick = onClick
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48), SET_MEASURE_POLICY)
+    ComposerKt.set(composer, v.n_2.g(modifier as ui.Modifier? ?: EmptyModifier.INSTANCE, true, null, onClick, 0), SET_MODIFIER)
     text(name, composer)
-    composer.closeNode()
+    composer.endGroup(true)
 }
 
 /**
  * One row of a pane: a folder or file with its name and size, a checkbox while items are
  * selected ([selected] this one), the loading mark of a folder being read, and for a folder not
  * listed flat a button that expands or collapses it ([expandToggle]); [isCurrent] marks the
- * pane's folder. A tap runs [click], a long press [selectToggle].
+ * pane's folder by its background, and the row's start padding grows with its depth. A tap runs
+ * [click], a long press [selectToggle].
  */
 fun mediaItemRow(
     row: TreeRow,
@@ -201,34 +217,36 @@ fun mediaItemRow(
     changed: Int,
 ) {
     val item = row.item
-    val node = composer.openNode("row")
-    node.onClick = click
-    node.onLongClick = selectToggle
-    node.enabled = enabled
-    node.checked = if (isCurrent) true else null
+    val colors = composer.consume(y0.r0_2.a) as y0.q0_2
+    val background = v.n_2.d(EmptyModifier.INSTANCE, if (isCurrent) colors.r else colors.n, w1.y_2.b)
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48), SET_MEASURE_POLICY)
+    ComposerKt.set(composer, v.n_2.h(PaddingKt.paddingSides(background, 16f * row.depth, 0f, 0f, 0f, 0), selectToggle, click), SET_MODIFIER)
     if (row.loading) {
-        composer.addNode("progress")
+        ProgressIndicators.linearProgressIndicator(null, 0L, 0L, 0, 0f, composer, 0)
     } else {
         if (hasSelection) {
-            Checkboxes.record(composer, "checkbox", selected, { _: Any? -> selectToggle.invoke() }, enabled, null)
+            y0.f0_2.a(selected, { _: Any? -> selectToggle.invoke() }, null, enabled, null, composer, 0, 0)
         }
         itemIcon(item, composer)
-        text("  ".repeat(row.depth) + item.name, composer)
+        text(item.name, composer)
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val detail = if (item.isDir) context.getString(R.string.items_count, item.childCount.toString())
         else app.format.ResourceText.formatSize(item.size)
         text(detail, composer)
         if (item.isDir && !flat) {
             val label = context.getString(if (row.expanded) R.string.collapse else R.string.expand, item.name)
-            Buttons.record(composer, expandToggle, null, enabled, j1.g_2(0, Slot { Icons.record(it, label, null) }, false), false)
+            val expandIcon = j1.g_2(0, Slot { IconKt.Icon(ImageVector.named("Label"), label, null, 0L, it, 0, 0) }, false)
+            IconButtons.iconButton(expandToggle, null, enabled, null, null, expandIcon, composer, 0, 0)
         }
     }
-    composer.closeNode()
+    composer.endGroup(true)
 }
 
 /** A slot that shows an icon described by the string [label]. */
 fun iconSlot(label: Int): j1.g_2 = j1.g_2(label, Slot { composer ->
-    Icons.record(composer, StringResources.stringResource(label, composer), null)
+    IconKt.Icon(ImageVector.named("Label"), StringResources.stringResource(label, composer), null, 0L, composer, 0, 0)
 }, false)
 
 /** A slot that shows the string [label] as text. */
@@ -520,8 +538,8 @@ fun storageRow(volume: FsItem, removable: Boolean, onOpen: Function0<*>, onEject
     val total = root.totalSpace
     val free = root.usableSpace
     val used = if (total > 0) (total - free).toFloat() / total else 0f
-    material.Surfaces.record(composer, onOpen, true, null,
-        j1.g_2(0x14c01, StorageInfoContent(removable, onEject, shown, free, total, used), true))
+    app.material.ClickableContainer.container(null, onOpen, true, null, null,
+        j1.g_2(0x14c01, StorageInfoContent(removable, onEject, shown, free, total, used), true), composer, 0)
 }
 
 /**
@@ -563,15 +581,14 @@ fun fileList(
     files: List<*>, onOpen: Function1<Any?, *>, onSelect: Function1<Any?, *>, first: Function0<*>, second: Function0<*>,
     third: Function0<*>, fourth: Function0<*>, fifth: Function0<*>, sixth: Function0<*>, composer: Composer, changed: Int,
 ) {
-    composer.openNode("list")
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0), SET_MEASURE_POLICY)
     for (file in files) {
-        val row = composer.openNode("row")
-        row.onClick = { onOpen(file) }
-        row.onLongClick = { onSelect(file) }
-        text((file as File).name, composer)
-        composer.closeNode()
+        app.ui.theme.Texts.Text((file as File).name, v.n_2.h(EmptyModifier.INSTANCE, { onSelect(file) }, { onOpen(file) }), 0L, 0L,
+            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
     }
-    composer.closeNode()
+    composer.endGroup(true)
 }
 // issue 10: delete to trash or for ever
 
@@ -639,7 +656,10 @@ fun showSetup(isNew: Boolean, snackbar: SnackbarHostState, onUnlocked: u5.c_2, m
     val unreadable = composer.remember { ComposerKt.mutableStateOf(false) }
     val typed = password.value as String
     val tooShort = isNew && typed.length < VAULT_MIN_LENGTH
-    ui.ModifierChain.applyTo(composer.openNode("column"), modifier)
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0), SET_MEASURE_POLICY)
+    ComposerKt.set(composer, modifier ?: EmptyModifier.INSTANCE, SET_MODIFIER)
     TrashOrVaultLabel(1, isNew).invoke(composer, 0)
     VaultScreenLambda(tooShort, password, wrong).invoke(composer, 0)
     FileOperationContent(scope, isNew, onUnlocked, snackbar, context, typed.isNotEmpty() && !tooShort, password, wrong, unreadable)
@@ -647,7 +667,7 @@ fun showSetup(isNew: Boolean, snackbar: SnackbarHostState, onUnlocked: u5.c_2, m
     composer.startReplaceGroup(if (unreadable.value == true) 1 else 2)
     if (unreadable.value == true) text(StringResources.stringResource(R.string.vault_malformed, composer), composer)
     composer.endGroup(false)
-    composer.closeNode()
+    composer.endGroup(true)
 }
 
 /**
@@ -680,20 +700,23 @@ fun vaultPrompt(shown: ObservableState, pane: FileTreeState, scope: CoroutineSco
 
 /** An option row: a checkbox, [checked] or not; a tap runs [onClick] ([VaultScreenLambda] 0 is its restart). */
 fun optionRow(changed: Int, composer: Composer, modifier: Any?, onClick: Function0<*>, checked: Boolean) {
-    val row = composer.openNode("row")
-    ui.ModifierChain.applyTo(row, modifier)
-    row.onClick = onClick
-    Checkboxes.record(composer, "checkbox", checked, { _: Any? -> onClick.invoke() }, true, null)
-    composer.closeNode()
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48), SET_MEASURE_POLICY)
+    ComposerKt.set(composer, v.n_2.g(modifier as ui.Modifier? ?: EmptyModifier.INSTANCE, true, null, onClick, 0), SET_MODIFIER)
+    y0.f0_2.a(checked, { _: Any? -> onClick.invoke() }, null, true, null, composer, 0, 0)
+    composer.endGroup(true)
 }
 
 /** A choice labelled [label], [selected] or not; a tap runs [onClick] ([VaultScreenLambda] 3 is its restart). */
 fun labeledOption(label: String, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
-    val row = composer.openNode("row")
-    row.onClick = onClick
-    Checkboxes.record(composer, "radio", selected, { _: Any? -> onClick.invoke() }, true, null)
+    composer.startNode()
+    if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+    ComposerKt.set(composer, RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48), SET_MEASURE_POLICY)
+    ComposerKt.set(composer, v.n_2.g(EmptyModifier.INSTANCE, true, null, onClick, 0), SET_MODIFIER)
+    material.Checkboxes.radioButton(selected, onClick, null, true, null, null, composer, 0, 0)
     text(label, composer)
-    composer.closeNode()
+    composer.endGroup(true)
 }
 
 /** A choice of the folder [file] by its name, [selected] or not; a tap runs [onClick] ([VaultScreenLambda] 4 is its restart). */
@@ -710,19 +733,20 @@ fun fileOption(file: File, selected: Boolean, onClick: Function0<*>, composer: C
 fun tintedVector(primary: Long, secondary: Long): ImageVector = ImageVector.named("AppLogo")
 
 /** The icon of MenuActionContent 8's button, which the first commit does not name: an icon without a description. */
-@JvmField val defaultValue: j1.g_2 = j1.g_2(0, Slot { Icons.record(it, null, null) }, false)
+@JvmField val defaultValue: j1.g_2 = j1.g_2(0, Slot { IconKt.Icon(ImageVector.named("Label"), null, null, 0L, it, 0, 0) }, false)
 
 /** The cut icon among the selection actions of TopAppBarContent (copy, cut, delete, more). */
 @JvmField val lambda_8: j1.g_2 = iconSlot(R.string.action_cut)
 
 /** A text button showing [title], [enabled] or not; a tap runs [onClick] (ScreenWrapper 0 is its restart). */
 fun ScreenButton(title: String, enabled: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
-    Buttons.record(composer, onClick, null, enabled, j1.g_2(0, Slot { text(title, it) }, false), true)
+    ActionBar.Button(onClick, null, enabled, null, null, null, j1.g_2(0, Slot { text(title, it) }, false), composer, 0, 0)
 }
 
 /** An icon button described by [title], [enabled] or not; a tap runs [onClick] (ScreenWrapper 1 is its restart). */
 fun ScreenIconButton(title: String, enabled: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
-    Buttons.record(composer, onClick, null, enabled, j1.g_2(0, Slot { Icons.record(it, title, null) }, false), false)
+    val icon = j1.g_2(0, Slot { IconKt.Icon(ImageVector.named("Label"), title, null, 0L, it, 0, 0) }, false)
+    IconButtons.iconButton(onClick, null, enabled, null, null, icon, composer, 0, 0)
 }
 
 // issue 13: thumbnails of images and videos in the list (job 19)
@@ -734,9 +758,10 @@ fun ScreenIconButton(title: String, enabled: Boolean, onClick: Function0<*>, com
  */
 fun itemIcon(item: FsItem, composer: Composer) {
     val extension = item.normalizedName()
+    val icon = if (item.isDir) folderIcon(0L) else FileVectors.file()
     if (!item.isDir && (extension in MediaThumbnail.IMAGE_EXTENSIONS || extension in MediaThumbnail.VIDEO_EXTENSIONS)) {
-        MediaThumbnail.DisplayThumbnail(item, 40f, j1.g_2(0, Slot { Icons.record(it, null, null) }, false), composer, 0)
+        MediaThumbnail.DisplayThumbnail(item, 40f, j1.g_2(0, Slot { IconKt.Icon(icon, null, null, 0L, it, 0, 0) }, false), composer, 0)
     } else {
-        Icons.record(composer, null, null)
+        IconKt.Icon(icon, null, null, 0L, composer, 0, 0)
     }
 }

@@ -5,7 +5,6 @@ import app.storage.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import material.Buttons;
 
 /**
  * Footer of the two panes in dual-pane mode: a button ({@code label}) that makes the other pane
@@ -29,14 +28,14 @@ public final class PaneFooterContent implements Function3 {
             activePane.setValue(1 - ((Number) activePane.getValue()).intValue());
             return Unit.INSTANCE;
         };
-        Buttons.record(c, swap, null, true, new j1.g_2(1, new Slot(inner -> {
+        app.ui.widgets.ActionBar.Button(swap, null, true, null, null, null, new j1.g_2(1, new Slot(inner -> {
             // issue 10: the storage root goes by the name its path title gives it (PathTitleLambda)
             java.io.File folder = pane.getRootDirectory();
             String name = folder.equals(android.os.Environment.getExternalStorageDirectory())
                     ? app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.home_internal, inner) : folder.getName();
             FileUtilsKt.text(label + ": " + name, inner);
             return Unit.INSTANCE;
-        }), false), false);
+        }), false), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,12 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import material.Buttons
+import app.layout.Arrangement
+import app.layout.ColumnKt
+import app.ui.modifier.Alignment
+import app.ui.node.ComposeNodeSetters.CONSTRUCTOR
+import app.ui.node.ComposeNodeSetters.SET_MEASURE_POLICY
+import app.ui.widgets.ActionBar
 import material.Dialogs
 import org.amanlabs.diwan.R
 import java.io.File
@@ -29,10 +34,12 @@ import java.io.File
 fun operationRow(running: ActiveOperation?, composer: Composer) {
     composer.startReplaceGroup(if (running == null) 0 else 1)
     if (running != null) {
-        composer.openNode("column")
+        composer.startNode()
+        if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
+        ComposerKt.set(composer, ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0), SET_MEASURE_POLICY)
         text(StringResources.stringResource(running.labelRes, composer), composer)
         DownloadRowContent(0, running.progress).invoke(composer, 0)
-        composer.closeNode()
+        composer.endGroup(true)
     }
     composer.endGroup(false)
 }
@@ -98,8 +105,10 @@ fun destinationPicker(
             subfolders.value = withContext(Dispatchers.IO, listing)
         }
         ComposerKt.LaunchedEffect(composer, listOf(folder.value, home.value), load as Function2<*, *, *>)
-        val pick = Slot { Buttons.record(it, { onPick.invoke(folder.value) }, null, true, textSlot(R.string.pick_here), true) }
-        val cancel = Slot { Buttons.record(it, OnFolderSelected(open, 0), null, true, cancelLabel, true) }
+        val pick = Slot {
+            ActionBar.Button({ onPick.invoke(folder.value) }, null, true, null, null, null, textSlot(R.string.pick_here), it, 0, 0)
+        }
+        val cancel = Slot { ActionBar.Button(OnFolderSelected(open, 0), null, true, null, null, null, cancelLabel, it, 0, 0) }
         val content = FolderListContent(recent, folder.value == volume, roots, folder, home, subfolders)
         Dialogs.alertDialog(OnFolderSelected(open, 0), j1.g_2(12, pick, true), null, j1.g_2(13, cancel, true), null,
             textSlot(R.string.pick_destination), j1.g_2(14, content, true), composer)
@@ -131,8 +140,10 @@ fun moveCopyDialog(
             performPaste(policies, conflictRequest as MutableState<Triple<File, File, CompletableDeferred<ConflictPolicy?>>?>, paths,
                 dest.value as File, move.value as Boolean)
         }
-        val confirm = Slot { Buttons.record(it, start, null, !inside, j1.g_2(-1, OnboardingScreenLambda(move, 2), true), true) }
-        val cancel = Slot { Buttons.record(it, OnFolderSelected(open, 0), null, true, cancelLabel, true) }
+        val confirm = Slot {
+            ActionBar.Button(start, null, !inside, null, null, null, j1.g_2(-1, OnboardingScreenLambda(move, 2), true), it, 0, 0)
+        }
+        val cancel = Slot { ActionBar.Button(OnFolderSelected(open, 0), null, true, null, null, null, cancelLabel, it, 0, 0) }
         Dialogs.alertDialog(OnFolderSelected(open, 0), j1.g_2(15, confirm, true), null, j1.g_2(16, cancel, true), null, null,
             j1.g_2(17, MoveCopyContent(roots, inside, paths.size, move, picking, dest), true), composer)
         destinationPicker(picking, dest.value as File, recent, roots, ListScreenCallbacks(dest, picking, 5), composer)

@@ -47,7 +47,7 @@ class DiskMapTest {
         assertTrue(root, root.contains("text \"Disk map\"\ntext \"Internal storage\"\nbutton \"Rescan\""))
         val capacity = map(root).substringAfter(" of ")
         assertEquals("dm 3.0 MB of $capacity", map(root))
-        assertEquals("big 2.0 MB of $capacity small 1.0 MB of $capacity", map(driver.step { click("dm") }))
+        assertEquals("big 2.0 MB of $capacity small 1.0 MB of $capacity", map(driver.step { click("3.0 MB of") }))
         assertTrue(driver.step { longClick("small") }.contains("text \"1 selected\""))
         assertTrue(driver.step { click("Move to trash") }.contains("dialog \"Move to trash\"\n  text \"Delete 1 item (1.0 MB)?\""))
         assertEquals("big 2.0 MB of $capacity", map(driver.step { click("Delete") }))

@@ -99,8 +99,8 @@ public class OpenThumbnailsDetailsTest {
         }
         String list = driver.print();
         // The video's thumbnail carries the play badge (an icon of no label).
-        assertTrue(list, list.contains("image\n    icon\n    text \"    clip.mp4\"") && list.contains("image\n    text \"    pic.png\""));
-        assertTrue(list, list.contains("icon\n    text \"    notes.qqz\""));
+        assertTrue(list, list.contains("image\n    icon\n    text \"clip.mp4\"") && list.contains("image\n    text \"pic.png\""));
+        assertTrue(list, list.contains("icon\n    text \"notes.qqz\""));
     }
 
     @Test

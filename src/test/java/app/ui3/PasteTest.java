@@ -58,7 +58,7 @@ public class PasteTest {
     /** Puts the demo items [names] on the clipboard (copy, or cut when [cut]), then opens [folder] to paste. */
     private static ScreenDriver clip(ScreenDriver driver, boolean cut, String folder, String... names) throws InterruptedException {
         for (String name : names) {
-            settle(driver.longClick("    " + name));
+            settle(driver.longClick(name));
         }
         settle(driver.click(cut ? "Cut" : "Copy"));
         return settle(driver.click(folder));
@@ -123,7 +123,7 @@ public class PasteTest {
     @Test
     public void thePickerListsSubfoldersAndTheLastDestination() throws Exception {
         ScreenDriver driver = Browser.open("demo", true);
-        settle(driver.longClick("    a.txt"));
+        settle(driver.longClick("a.txt"));
         settle(driver.click("Copy"));
         String picker = settle(driver.click("Internal storage/demo")).print();
         assertTrue(picker, picker.contains("dialog \"Choose destination\"") && picker.contains("      text \"Docs\"")
@@ -134,7 +134,7 @@ public class PasteTest {
         settle(driver.click("Paste"));
         assertEquals("new a", read("Pics/a.txt"));
 
-        settle(driver.longClick("      a.txt"));
+        settle(driver.longClick("a.txt"));
         settle(driver.click("Copy"));
         String recent = settle(driver.click("Internal storage/demo/Pics")).print();
         assertTrue(recent, recent.contains("  button \"Pics\""));
@@ -143,12 +143,13 @@ public class PasteTest {
     @Test
     public void inDualPaneAnItemIsShownInAndCopiedToTheOtherPane() throws Exception {
         ScreenDriver driver = Browser.open("demo", false);
-        settle(driver.longClick("    Docs"));
+        settle(driver.longClick("Docs"));
         settle(driver.click("More"));
         String shown = settle(driver.click("Show in other pane")).print();
-        assertTrue(shown, shown.contains("row {click}\n  text \"Docs\"") && shown.contains("    text \"      a.txt\""));
+        assertTrue(shown, shown.contains("row {click}\n  text \"Docs\"") && shown.contains("button \"Collapse Docs\"")
+                && shown.contains("text \"a.txt\"\n    text \"3 B\""));
 
-        settle(driver.longClick("    b.txt"));
+        settle(driver.longClick("b.txt"));
         settle(driver.click("More"));
         settle(driver.click("Copy to other pane"));
         String copied = settle(driver.click("Overwrite")).print();
@@ -159,10 +160,10 @@ public class PasteTest {
     @Test
     public void theMoveDialogRefusesADestinationInsideTheSelection() throws Exception {
         ScreenDriver driver = Browser.open("demo", false);
-        settle(driver.longClick("    Docs"));
+        settle(driver.longClick("Docs"));
         settle(driver.click("More"));
         settle(driver.click("Show in other pane"));
-        settle(driver.longClick("    Docs"));
+        settle(driver.longClick("Docs"));
         String refused = settle(driver.click("Cut")).print();
         assertTrue(refused, refused.contains("text \"Move to\"") && refused.contains("text \"A folder can't be copied into itself.\"")
                 && refused.contains("button \"Move\" (disabled)"));

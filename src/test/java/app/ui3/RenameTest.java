@@ -47,7 +47,7 @@ public class RenameTest {
         settle(driver.type("Name", "Docs"));
         String created = settle(driver.click("Create")).print();
         assertTrue(new File(work, "Docs").isDirectory());
-        assertTrue(created, created.contains("text \"    Docs\""));
+        assertTrue(created, created.contains("text \"Docs\""));
 
         settle(driver.click("New folder"));
         String empty = settle(driver.click("Create")).print();

@@ -44,13 +44,18 @@ public final class FolderListLambda implements Function1 {
         list.items(folders.size(), null, null, new j1.g_2(24, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
             File folder = folders.get((Integer) index);
             app.storage.Composer c = (app.storage.Composer) composer;
-            app.screen.UiNode row = c.openNode("row");
-            row.onClick = (Function0) () -> {
+            Function0 open = () -> {
                 state.setValue(folder);
                 return Unit.INSTANCE;
             };
+            c.startNode();
+            if (c.inserting) { c.createNode(app.ui.node.ComposeNodeSetters.CONSTRUCTOR); } else { c.useNode(); }
+            app.storage.ComposerKt.set(c, app.layout.RowKt.rememberRowMeasurePolicy(app.layout.Arrangement.START,
+                    app.ui.modifier.Alignment.CENTER_VERTICALLY, c, 48), app.ui.node.ComposeNodeSetters.SET_MEASURE_POLICY);
+            app.storage.ComposerKt.set(c, v.n_2.g(app.ui.modifier.EmptyModifier.INSTANCE, true, null, open, 0),
+                    app.ui.node.ComposeNodeSetters.SET_MODIFIER);
             app.ui.theme.Texts.Text(folder.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
-            c.closeNode();
+            c.endGroup(true);
             return Unit.INSTANCE;
         }, true));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package f0;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +19,7 @@ public final class f_2 implements androidx.compose.ui.input.pointer.PointerInput
     }
 
     @Override
-    public Object invoke(j2.b0_2 scope, Continuation continuation) {
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ typealias c1_2 = kotlinx.coroutines.Job
 
 typealias a0_2 = kotlinx.coroutines.CoroutineStart
 
-// issue 3: the kotlinx types the lifecycle bodies name
+// The kotlinx types the lifecycle bodies name
 
 typealias n0_2 = kotlinx.coroutines.DisposableHandle
 

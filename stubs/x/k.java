@@ -1,5 +1,6 @@
 package x;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,7 +12,7 @@ public final class k {
     }
 
     /** awaitEachGesture(block) on a PointerInputScope */
-    public static Object k(j2.b0_2 scope, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+    public static Object k(PointerInputScope scope, kotlin.jvm.functions.Function2 block, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * presses (kind 0), under the code's name. No pointer events arrive, so it returns at once.
  */
 public final class PointerPressLambda implements Function2 {
-    public final j2.b0_2 scope;
+    public final PointerInputScope scope;
     public final FileSources state;
     public final int kind;
 
-    public PointerPressLambda(j2.b0_2 scope, FileSources state, Continuation completion, int kind) {
+    public PointerPressLambda(PointerInputScope scope, FileSources state, Continuation completion, int kind) {
         this.scope = scope;
         this.state = state;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +24,7 @@ public final class m1_2 implements androidx.compose.ui.input.pointer.PointerInpu
     }
 
     @Override
-    public Object invoke(j2.b0_2 pointerScope, Continuation continuation) {
+    public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

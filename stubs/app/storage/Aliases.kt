@@ -9,7 +9,7 @@ typealias h1_2 = b1.h1_2
 
 typealias t1_2 = b1.h1_2
 
-// issue 3: the runtime names of the lifecycle bodies
+// The runtime names of the lifecycle bodies
 
 /** ProduceStateScope (the served runtime's). */
 typealias b2_2 = androidx.compose.runtime.ProduceStateScope<Any?>

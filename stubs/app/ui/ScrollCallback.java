@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,7 +19,7 @@ public final class ScrollCallback implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(j2.b0_2 scope, Continuation continuation) {
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ class g0_2 : n5.i_2, u5.e_2 {
             8 -> return g0_2(j as h1_2, k_2 as h1_2, l as h1_2, m as h1_2, n as h1_2, completion, 8)
             9 -> return g0_2(i, j as List<*>, m as f6.z_2, k_2 as h1_2, l as h1_2, n as l3_2, completion)
             else -> {
-                val lambda = g0_2(k_2 as j2.b0_2, (l as n5.i_2) as u5.f_2, m as u5.c_2, n as h2_2, completion)
+                val lambda = g0_2(k_2 as androidx.compose.ui.input.pointer.PointerInputScope, (l as n5.i_2) as u5.f_2, m as u5.c_2, n as h2_2, completion)
                 lambda.j = value
                 return lambda
             }
@@ -737,7 +737,7 @@ class g0_2 : n5.i_2, u5.e_2 {
                 } else {
                     x5.a_2.V(result)
                     val scope = this.j as f6.z_2
-                    val pointerScope = this.k_2 as j2.b0_2
+                    val pointerScope = this.k_2 as androidx.compose.ui.input.pointer.PointerInputScope
                     // The detector closes over the scope, the callbacks and the gesture state. It
                     // runs inside the pointer input scope until that scope completes.
                     val detector = k3_2(scope, (this.l as n5.i_2) as u5.f_2, m as u5.c_2, this.n as h2_2, null)
@@ -756,7 +756,7 @@ class g0_2 : n5.i_2, u5.e_2 {
      * receiving scope.
      */
     constructor(
-        pointerScope: j2.b0_2,
+        pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
         onEvent: u5.f_2,
         onResult: u5.c_2,
         gestureState: h2_2,

@@ -18,7 +18,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(j2.b0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+   public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
       switch (this.func_id) {
          case 0: {
             Object outcome = f6.c0_2.f(new TableListLoader(pointerScope, (FileSources) this.L$0, (u0.t1_2) this.L$1, null, 0), continuation);

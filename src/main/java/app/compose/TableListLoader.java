@@ -52,7 +52,7 @@ public final class TableListLoader extends n5.i_2 implements u5.e_2 {
       // branch expects.
       switch (func_id) {
          case 0: {
-            TableListLoader loader = new TableListLoader((j2.b0_2) $file, (FileSources) $tables, (u0.t1_2) $error, continuation, 0);
+            TableListLoader loader = new TableListLoader((androidx.compose.ui.input.pointer.PointerInputScope) $file, (FileSources) $tables, (u0.t1_2) $error, continuation, 0);
             loader.L$0 = scope;
             return loader;
          }
@@ -70,7 +70,7 @@ public final class TableListLoader extends n5.i_2 implements u5.e_2 {
          case 0: {
             x5.a_2.V(result);
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
-            j2.b0_2 pointerScope = (j2.b0_2) this.$file;
+            androidx.compose.ui.input.pointer.PointerInputScope pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope) this.$file;
             PointerPressLambda pressLambda = new PointerPressLambda(pointerScope, (FileSources) this.$tables, null, 0);
             // Both children share this scope and start mode and are launched one after the other.
             kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;

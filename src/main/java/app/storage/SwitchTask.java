@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * recent destination the picker's folder (target: its path, value: the picker's folder state);
  * 16 opens a common folder from the drawer (target: the drawer's open action, value: the
  * folder's entry); 17 shares the selected files of a pane with another app (target: the pane,
- * value: the context), those the FileProvider serves.
+ * value: the context), those the FileProvider serves; folders are left out.
  */
 public final class SwitchTask implements Function0 {
     public final Object target;
@@ -46,8 +46,13 @@ public final class SwitchTask implements Function0 {
                 Context context = (Context) value;
                 ArrayList<Uri> uris = new ArrayList<>();
                 for (String path : pane.getSelectedFiles()) {
+                    File file = new File(path);
+                    if (file.isDirectory()) {
+                        // Another app cannot read a folder as a stream.
+                        continue;
+                    }
                     try {
-                        uris.add(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path)));
+                        uris.add(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
                     } catch (IllegalArgumentException notServed) {
                         // A file the FileProvider does not serve (a link that leads out of its paths) is
                         // left out; with none left nothing is shared.

@@ -213,7 +213,7 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
     val paneLayout = j1.g_2(2, PaneLayout(hintSeen, dual, scope, prefs, panes, activePane, FileAction(screen, 6), DATABASE_TYPES,
         FileAction(screen, 7), TEXT_TYPES, openViewer, context, snackbar, selectionOwner, active,
         app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.swap_panes, composer)), true)
-    // issue 9: the paste bar, the running operation, its result, the conflict and move / copy dialogs
+    // The paste bar, the running operation, its result, the conflict and move / copy dialogs
     val roots = state(active.getPaths(), composer)
     val pickerOpen = state(false, composer)
     val running = flowState(OperationController.running, null, composer)
@@ -248,14 +248,14 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
         roots.value as List<*>, composer)
     conflictDialog(policies, conflictRequest, composer)
     fileDialogs(active, owner, panes, newFolder, renameDialog, batchDialog, scope, snackbar, context, composer)
-    // issue 11: the password dialog of "Add to vault"
+    // The password dialog of "Add to vault"
     vaultPrompt(passwordPrompt, owner ?: active, scope, snackbar, context, composer)
     screenHost(prefs, screen, refreshCount, composer)
-    deleteDialog(owner, deleteDialog, composer) // issue 10
-    detailsSheet(detailsDialog, owner, composer) // issue 13
+    deleteDialog(owner, deleteDialog, composer)
+    detailsSheet(detailsDialog, owner, composer)
 }
 
-// issue 14: the page shown over the browser
+// The page shown over the browser
 
 /**
  * The page shown over the browser ([screen]; none while it holds [EmptyState]), drawn by
@@ -318,7 +318,7 @@ private class OpenPage(private val screen: app.storage.ObservableState, private 
     }
 }
 
-// issue 13: the details sheet of the selected item
+// The details sheet of the selected item
 
 /**
  * The details sheet ([fileDetailsScreen]) while [shown] and [owner] holds one selected item;

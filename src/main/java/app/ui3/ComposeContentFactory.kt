@@ -76,7 +76,7 @@ fun topBar(changed: Int, composer: Composer, modifier: Any?, onToggle: Function0
         composer, 0, 0)
 }
 
-// issue 9: the paste bar
+// The paste bar
 
 /** The paste bar's Paste button label. */
 @JvmField
@@ -98,7 +98,7 @@ fun PasteBar(
     PasteMenuContent(onMoveModeChange, move, onPathClick, onPaste, onCancel, count, displayPath).invoke(composer, changed)
 }
 
-// issue 8: the batch-rename dialog's pieces
+// The batch-rename dialog's pieces
 
 /** The batch-rename dialog's pattern field label. */
 @JvmField
@@ -124,7 +124,7 @@ fun renderDialog(iconRes: Int, label: String, onClick: u5.a_2, modifier: p1.r_2?
     text(label, composer)
     composer.endGroup(true)
 }
-// issue 14: the pages over the browser (app.ui2.ScreenLambda's entries) and the pieces they share
+// The pages over the browser (app.ui2.ScreenLambda's entries) and the pieces they share
 
 /**
  * A page over the browser: a top bar with a back button ([onBack]) and the title [title], then
@@ -312,7 +312,7 @@ fun fileContent(root: File, onBack: Function0<*>, composer: Composer, changed: I
     }
     @Suppress("UNCHECKED_CAST")
     val listed = entries.value as List<SizedEntry>
-    // issue 14: folders a finished scan lists without a cached size (made after it, as the trash) are measured in the
+    // Folders a finished scan lists without a cached size (made after it, as the trash) are measured in the
     // background, four at a time (VaultSaveAction 1); each scan that ends bumps the generation, which lists the folder again
     val scannedFolder = DirectorySizeCache.isUnderScannedRoot(shown.absolutePath)
     val unmeasured = ArrayList(listed.filter { scannedFolder && it.isDir && !DirectorySizeCache.sizeCache.containsKey(it.file.absolutePath) }
@@ -447,7 +447,7 @@ fun EntryRow(label: String, icon: app.tasks.ImageVector?, tint: Long, onClick: F
     composer.endGroup(true)
 }
 
-// issue 12: the disk map
+// The disk map
 
 /**
  * Deletes the disk map's [items] on [scope], to the trash when [toTrash], else for ever
@@ -467,7 +467,7 @@ fun startTransfer(
     }
 }
 
-// issue 13: open a file, the text / hex, zip and SQLite viewers, thumbnails, details (jobs 15-20)
+// Open a file, the text / hex, zip and SQLite viewers, thumbnails, details
 
 /** One line of the details sheet ([app.ui.lambda.LambdaSwitch] kind 25): [label] and its [value]. */
 fun detailRow(label: String, value: String, composer: Composer, changed: Int) {
@@ -575,7 +575,7 @@ private fun extractProgress(progress: app.vault.OpProgress?, composer: Composer)
     app.material.ProgressBars.determinate(done, null, 0L, 0L, 0, 0f, null, composer, 0)
 }
 
-// issue 10: the trash's confirm dialogs
+// The trash's confirm dialogs
 
 /**
  * The trash's confirm dialogs: while [pending] holds an entry, "Delete forever" of that entry
@@ -637,7 +637,7 @@ internal suspend fun emptyTrash(context: Context, snackbar: SnackbarHostState, r
     refreshKey.value++
 }
 
-// issue 14: the about page's slots (f0.m_2 case 5)
+// The about page's slots (f0.m_2 case 5)
 
 /** The logo on the about page's surface: the app's logo, as in the top bar. */
 @JvmField
@@ -646,7 +646,7 @@ val defaultContent: j1.g_2 = prefix
 /** The about page's back button label. */
 @JvmField
 val backContent: j1.g_2 = textSlot(R.string.back)
-// issue 13: the details sheet (job 20)
+// The details sheet
 
 /**
  * The details sheet of [file] (the selection bar's More -> Details): [app.ui.lambda.LambdaSwitch]
@@ -658,7 +658,7 @@ fun fileDetailsScreen(file: File, onDismiss: Function0<*>, composer: Composer, c
         app.ui.lambda.LambdaSwitch(25, VaultFiles.describeFile(file)), composer)
 }
 
-// issue 13: the SQLite viewer (job 18)
+// The SQLite viewer
 
 /**
  * The SQLite viewer of [database] ([DbPathKey]): its top bar (app.ui2.ScreenLambda branch 1: the

@@ -363,7 +363,7 @@ fun refreshFiles(scope: CoroutineScope, roots: List<*>, context: Context, path: 
     scope.launch { volumes.value = withContext(Dispatchers.IO) { VaultFiles.getStorageRoots().map { toFsItem(it) } } }
 }
 
-// issue 9: copy, cut and paste; the conflict dialog's neighbours in ConflictDialogLambda
+// Copy, cut and paste; the conflict dialog's neighbours in ConflictDialogLambda
 
 /** The trash's "delete for ever" confirm button label. */
 @JvmField val launchContent: j1.g_2 = textSlot(R.string.delete_forever)
@@ -377,7 +377,7 @@ fun refreshFiles(scope: CoroutineScope, roots: List<*>, context: Context, path: 
 /** The move / copy dialog's button that picks another destination. */
 @JvmField val defaultAction: j1.g_2 = textSlot(R.string.change_dest)
 
-// issue 8: create a folder, rename, batch rename
+// Create a folder, rename, batch rename
 
 /**
  * The name dialog's confirm ([ClearTextAction]), run after the dialog closed: creates a folder
@@ -493,7 +493,7 @@ private fun batchRenameDialog(
     }
     composer.endGroup(false)
 }
-// issue 14: the settings, drawer and trust pieces
+// The settings, drawer and trust pieces
 
 /** A paragraph of a settings or privacy page. */
 fun SettingsDescription(description: String, composer: Composer, changed: Int) {
@@ -557,7 +557,7 @@ fun FolderList(
         composer)
 }
 
-// issue 12: the disk map
+// The disk map
 
 /** Adds [entry]'s path to the disk map's selection [selectedPaths], or takes it out when [isSelected]. */
 fun toggleSelection(isSelected: Boolean, entry: SizedEntry, selectedPaths: MutableState<Any?>) {
@@ -590,7 +590,7 @@ fun fileList(
     }
     composer.endGroup(true)
 }
-// issue 10: delete to trash or for ever
+// Delete to trash or for ever
 
 /**
  * Whether [path] can go to the trash: the trash is a folder of the primary external storage, so
@@ -623,7 +623,7 @@ fun deleteDialog(owner: FileTreeState?, shown: ObservableState, composer: Compos
     composer.endGroup(false)
 }
 
-// issue 11: the vault
+// The vault
 
 /** The shortest password a new vault takes. */
 const val VAULT_MIN_LENGTH = 8
@@ -724,7 +724,7 @@ fun fileOption(file: File, selected: Boolean, onClick: Function0<*>, composer: C
     labeledOption(file.name, selected, onClick, composer, changed)
 }
 
-// issue 15: the members of the left-out ui3 files (ToolbarActions, MenuActionContent, ScreenWrapper, TopAppBarContent)
+// The members of the left-out ui3 files (ToolbarActions, MenuActionContent, ScreenWrapper, TopAppBarContent)
 
 /**
  * The app's logo in the theme's two colours ([primary], [secondary]), as MenuActionContent 0, 17,
@@ -749,7 +749,7 @@ fun ScreenIconButton(title: String, enabled: Boolean, onClick: Function0<*>, com
     IconButtons.iconButton(onClick, null, enabled, null, null, icon, composer, 0, 0)
 }
 
-// issue 13: thumbnails of images and videos in the list (job 19)
+// Thumbnails of images and videos in the list
 
 /**
  * The leading icon of a row: for an image or a video file (by [MediaThumbnail]'s extensions) its

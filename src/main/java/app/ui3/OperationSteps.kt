@@ -77,11 +77,11 @@ fun join(destDir: String, roots: List<*>): String {
 
 /**
  * The batch-rename name of [item] as number [number]: every "#" in [pattern] becomes the number,
- * a pattern without one gets the number at its end, and a file keeps its extension
- * ("Trip #" → "Trip 3.jpg", "img" → "img3.jpg").
+ * a pattern without one gets the number at its end, and a file keeps its extension unless the
+ * pattern gives one ("Trip #" → "Trip 3.jpg", "img" → "img3.jpg", "Trip #.png" → "Trip 3.png").
  */
 internal fun fileNameFor(pattern: String, item: FsItem, number: Int): String {
     val extension = if (item.isDir) "" else item.name.substringAfterLast('.', "")
     val name = if ("#" in pattern) pattern.replace("#", number.toString()) else pattern + number
-    return name + if (extension.isEmpty()) "" else ".$extension"
+    return name + if (extension.isEmpty() || '.' in pattern) "" else ".$extension"
 }

@@ -29,7 +29,7 @@ public final class PaneFooterContent implements Function3 {
             return Unit.INSTANCE;
         };
         app.ui.widgets.ActionBar.Button(swap, null, true, null, null, null, new j1.g_2(1, new Slot(inner -> {
-            // issue 10: the storage root goes by the name its path title gives it (PathTitleLambda)
+            // The storage root goes by the name its path title gives it (PathTitleLambda)
             java.io.File folder = pane.getRootDirectory();
             String name = folder.equals(android.os.Environment.getExternalStorageDirectory())
                     ? app.res.StringResources.stringResource(org.amanlabs.diwan.R.string.home_internal, inner) : folder.getName();

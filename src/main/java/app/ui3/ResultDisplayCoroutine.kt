@@ -74,8 +74,7 @@ private suspend fun showResult(
             val msg = when (val cause = outcome.error) {
                 is OperationException -> when (cause.type) {
                     MoveFailure.DEST_INSIDE_SOURCE -> context.getString(R.string.err_dest_inside_source)
-                    // Both byte counts are formatted for display, such as how much was written
-                    // before space ran out.
+                    // Both byte counts are formatted for display: the bytes needed and the bytes free.
                     MoveFailure.NO_SPACE -> context.getString(R.string.err_no_space,
                         FileMeta.format(cause.bytesDone), FileMeta.format(cause.bytesTotal))
                     MoveFailure.ROOT_PROTECTED -> context.getString(R.string.err_root_protected)

@@ -1,7 +1,8 @@
 package app.vault;
 
 /**
- * The message is the failure's enum name; the byte counts record how far the move got.
+ * The message is the failure's enum name; for NO_SPACE the byte counts are the bytes needed and
+ * the bytes free.
  */
 public final class OperationException extends Exception {
     public final long bytesDone;

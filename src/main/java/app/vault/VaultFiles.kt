@@ -242,14 +242,22 @@ internal object VaultFiles {
         candidate
     }
 
-    /**
-     * Moves [files] to the trash as [processAll] does, under the names the trash lists ("a.txt",
-     * then "a.txt~2"); [onProgress] is told of each file as its move starts.
-     */
-    suspend fun moveToTrash(files: List<File>, onProgress: (File) -> Unit) =
-        processAll(files.map { it.path }) { progress ->
-            if (progress.currentName.isNotEmpty()) files.getOrNull(progress.done)?.let(onProgress)
+    suspend fun moveToTrash(files: List<File>, onProgress: (File) -> Unit) = runInBackground {
+        val index = readIndex().toMutableMap()
+        for (file in files) {
+            checkNotProtected(file.path)
+            val now = System.currentTimeMillis()
+            // The millisecond prefix keeps same-named files from colliding in the trash, e.g.
+            // "1700000000000-a.txt".
+            val target = File(trashDir, "$now-${file.name}")
+            if (!file.renameTo(target)) error(file.name)
+            index[target.name] = file.absolutePath to now
+            onProgress(file)
         }
+        // The index is written once after the loop, so a failure partway leaves moved files
+        // missing from the index.
+        writeIndex(index)
+    }
 
     /**
      * Moves the items at [paths] into the trash, each under a free name there ("a.txt", then

@@ -31,7 +31,7 @@ public final class ScreenDriver {
         idle();
     }
 
-    /** The activity started last (issue 10): a new start destroys it, as a device shows one activity at a time. */
+    /** The activity started last: a new start destroys it, as a device shows one activity at a time. */
     private static org.robolectric.android.controller.ActivityController<?> current;
 
     /**
@@ -196,7 +196,7 @@ public final class ScreenDriver {
                 matches.add(node);
             }
         }
-        // issue 10: a shown dialog is modal, so its nodes are found before those of the screen under it.
+        // A shown dialog is modal, so its nodes are found before those of the screen under it.
         matches.sort(java.util.Comparator.comparing(node -> !inDialog(node)));
         if (matches.isEmpty()) {
             throw new AssertionError("no node labelled \"" + label + "\" on the screen:\n" + ScreenPrinter.print(root()));

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.prefs.DataStoreHolder;
 import app.screen.ScreenDriver;
 
-/** The start and browsing jobs (1–6), through BrowserActivity and the screen driver, on real files. */
+/** The start, browsing, sorting, the tree, search and selection, through BrowserActivity and the screen driver, on real files. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
     @Before

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The disk map (job 14) through BrowserActivity and the screen driver, and the scan it rests on. */
+/** The disk map through BrowserActivity and the screen driver, and the scan it rests on. */
 @RunWith(RobolectricTestRunner::class)
 class DiskMapTest {
     private val storage: File get() = Environment.getExternalStorageDirectory()

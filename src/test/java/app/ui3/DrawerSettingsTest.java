@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import app.prefs.DataStoreHolder;
 import app.screen.ScreenDriver;
 
-/** The drawer, settings and trust jobs (21–23), through BrowserActivity and the screen driver. */
+/** The drawer, the settings and the about, trust and privacy pages, through BrowserActivity and the screen driver. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerSettingsTest {
     @Before

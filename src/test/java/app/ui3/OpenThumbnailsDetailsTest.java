@@ -32,9 +32,10 @@ import app.prefs.DataStoreHolder;
 import app.screen.ScreenDriver;
 
 /**
- * Jobs 15, 19 and 20 through BrowserActivity and the screen driver: a file of no known type opens
- * in another app through the FileProvider (a link out of its paths says it cannot), a selected
- * file is shared; images and videos show thumbnails in the list; the details sheet.
+ * Opening a file in another app, sharing, thumbnails and the details sheet, through BrowserActivity
+ * and the screen driver: a file of no known type opens in another app through the FileProvider (a
+ * link out of its paths says it cannot), the selected files are shared (folders left out); images
+ * and videos show thumbnails in the list; the details sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenThumbnailsDetailsTest {
@@ -67,7 +68,7 @@ public class OpenThumbnailsDetailsTest {
     }
 
     @Test
-    public void aFileOfNoKnownTypeOpensInAnotherAppALinkOutsideTheProviderCannotAndAFileIsShared() throws InterruptedException {
+    public void aFileOfNoKnownTypeOpensInAnotherAppALinkOutsideTheProviderCannotAndOnlyAFileIsShared() throws InterruptedException {
         ScreenDriver driver = Browser.open("files", true);
         settle(driver.click("notes.qqz"));
         Intent view = application.getNextStartedActivity();
@@ -84,6 +85,7 @@ public class OpenThumbnailsDetailsTest {
         assertNull(application.getNextStartedActivity());
         settle(driver.longClick("link.qqz"));
         settle(driver.longClick("notes.qqz"));
+        settle(driver.longClick("box"));
         settle(driver.click("More"));
         settle(driver.click("Share"));
         Intent send = application.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);

@@ -20,7 +20,7 @@ import app.prefs.DataStoreHolder;
 import app.screen.ScreenDriver;
 
 /**
- * Copy, cut and paste (job 9) and the dual pane's transfers (job 10), through BrowserActivity and
+ * Copy, cut and paste and the dual pane's transfers, through BrowserActivity and
  * the screen driver, on real files: the conflict dialog and its policies, the progress row, the
  * result snackbar and its Undo, the refusal of a folder pasted into itself, the destination picker.
  */

@@ -21,7 +21,7 @@ import app.prefs.DataStoreHolder;
 import app.screen.ScreenDriver;
 import app.vault.FsItem;
 
-/** Creating a folder, renaming and batch renaming (jobs 7 and 8), through BrowserActivity and the screen driver. */
+/** Creating a folder, renaming and batch renaming, through BrowserActivity and the screen driver. */
 @RunWith(RobolectricTestRunner.class)
 public class RenameTest {
     private File work;
@@ -90,11 +90,12 @@ public class RenameTest {
     }
 
     @Test
-    public void batchNamesNumberThePatternAndKeepTheExtension() {
+    public void batchNamesNumberThePatternAndKeepTheExtensionUnlessThePatternGivesOne() {
         FsItem photo = new FsItem("a.JPG", "/x/a.JPG", false, 1L, 0L, 0);
         FsItem folder = new FsItem("old.d", "/x/old.d", true, 0L, 0L, 0);
         assertEquals("Trip 3.JPG", ComposeContentFactory.buildPreview("Trip #", photo, 3));
         assertEquals("img12.JPG", ComposeContentFactory.buildPreview("img", photo, 12));
+        assertEquals("Trip 3.png", ComposeContentFactory.buildPreview("Trip #.png", photo, 3));
         assertEquals("set 7", ComposeContentFactory.buildPreview("set #", folder, 7));
     }
 }

@@ -21,7 +21,7 @@ import app.storage.ObservableState;
 import j4.TableQuery;
 import j4.m_2;
 
-/** The SQLite viewer (job 18), through BrowserActivity and the screen driver, on a database made here. */
+/** The SQLite viewer, through BrowserActivity and the screen driver, on a database made here. */
 @RunWith(RobolectricTestRunner.class)
 public class SqliteViewerTest {
     private File database;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.prefs.DataStoreHolder;
 import app.screen.ScreenDriver;
 
-/** Deleting the selection (job 11) and the trash page (job 12), through BrowserActivity and the screen driver. */
+/** Deleting the selection and the trash page, through BrowserActivity and the screen driver. */
 @RunWith(RobolectricTestRunner.class)
 public class TrashTest {
     private File work;

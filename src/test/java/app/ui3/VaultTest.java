@@ -23,7 +23,7 @@ import app.screen.ScreenDriver;
 import app.vault.PasswordStore;
 import app.vault.VaultFiles;
 
-/** The vault (job 13), through BrowserActivity and the screen driver, on real files. */
+/** The vault, through BrowserActivity and the screen driver, on real files. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
     private static final String PASSWORD = "good password";

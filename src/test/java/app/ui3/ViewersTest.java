@@ -22,7 +22,7 @@ import app.prefs.DataStoreHolder;
 import app.screen.ScreenDriver;
 
 /**
- * Opening files (jobs 15-20): the text / hex viewer, the zip and SQLite viewers, another app,
+ * Opening files: the text / hex viewer, the zip and SQLite viewers, another app,
  * thumbnails and the details sheet, through BrowserActivity and the screen driver on real files.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +94,7 @@ public class ViewersTest {
         settle(driver.back());
         settle(driver.click("pack.zip"));
         String full = settle(driver.click("Extract all")).print();
-        assertTrue(full, full.contains("snackbar \"Not enough space: "));
+        assertTrue(full, full.contains("snackbar \"Not enough space: ") && full.contains(" needed, ") && full.contains(" free.\""));
         assertFalse(new File(files, "pack (2)").exists());
     }
 }

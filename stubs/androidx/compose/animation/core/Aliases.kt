@@ -3,10 +3,11 @@
 package androidx.compose.animation.core
 
 /*
- * The real-named animation classes the Kotlin files import, joined to their stand-ins: the
- * animation-core-desktop artifact is not served here (its pom needs ui-desktop, which loads skiko
- * and brings a second LifecycleRegistry), and the code reads the renamed internals of Animatable
- * (t.b_2) and Transition (t.f1_2), so those are stood in and these names point at them.
+ * The real-named animation classes the Kotlin files import, joined to their stand-ins. The served
+ * animation-core-desktop jar is on the classpath (alone, for the served material3 classes, whose
+ * DrawerState animates with it), but the code reads the renamed internals of Animatable (t.b_2)
+ * and Transition (t.f1_2) and hands these values to its other names for them, so the stand-ins
+ * stay the one implementation and these names, declared in the sources, point at them.
  */
 
 /** Compose's Animatable: see t.b_2. */

@@ -378,13 +378,13 @@ class h0_2 : n5.i_2, u5.e_2 {
                                             if (union != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.f - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.d[index] as x.z_2).b.r(cause)
+                                                        (requests.d[last] as x.z_2).b.r(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

@@ -254,10 +254,11 @@ public final class DrawerSheetContent implements Function3 {
             // The nested group holds the remembered entries and the pairing of entries with
             // labels, and it is closed right after pairing.
             composer.startReplaceGroup(975631054);
-            // The folder list is built only when this slot holds nothing yet. Later compositions
-            // reuse it and do not touch the file system for the entries again.
+            // The folder list is built when this slot holds nothing yet or when the set of
+            // existing folders has changed. Otherwise later compositions reuse it.
+            boolean foldersChanged = composer.changed(Integer.valueOf(existingFolderMask()));
             Object rememberedEntries = composer.rememberedValue();
-            if (rememberedEntries == empty) {
+            if (foldersChanged || rememberedEntries == empty) {
                 // 10 is only the starting capacity. At most seven entries are ever added.
                 ItemList entryBuilder = new ItemList(10);
                 String DIRECTORY_DOWNLOADS = Environment.DIRECTORY_DOWNLOADS;
@@ -449,9 +450,9 @@ public final class DrawerSheetContent implements Function3 {
                 rememberedEntries = CollectionsKt.build(entryBuilder);
                 composer.updateRememberedValue(rememberedEntries);
             }
-            // entries is remembered once, but the existence flags below are rebuilt on every
-            // composition. Both walk the same seven folders in the same order: Downloads,
-            // Documents, Screenshots, DCIM, Pictures, Music, Movies.
+            // entries is rebuilt only when the set of existing folders changes, while the existence
+            // flags below are rebuilt on every composition. Both walk the same seven folders in the
+            // same order: Downloads, Documents, Screenshots, DCIM, Pictures, Music, Movies.
             List entries = (List) rememberedEntries;
             // This order must match directoryNames and the order in which entryBuilder adds
             // entries. The pairing loop matches them by position only.
@@ -810,5 +811,22 @@ public final class DrawerSheetContent implements Function3 {
         }
         // The result is always Unit. The drawer content is produced only through the composer.
         return Unit.INSTANCE;
+    }
+
+    /** One bit for each common folder that exists, in the order of the drawer's entries. */
+    private static int existingFolderMask() {
+        File root = Environment.getExternalStorageDirectory();
+        String[] names = {Environment.DIRECTORY_DOWNLOADS, Environment.DIRECTORY_DOCUMENTS, "SCREENSHOTS",
+                Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_MUSIC, Environment.DIRECTORY_MOVIES};
+        int mask = 0;
+        for (int i = 0; i < names.length; i++) {
+            boolean exists = "SCREENSHOTS".equals(names[i])
+                    ? new File(root, "Pictures/Screenshots").exists() || new File(root, "DCIM/Screenshots").exists()
+                    : Environment.getExternalStoragePublicDirectory(names[i]).exists();
+            if (exists) {
+                mask |= 1 << i;
+            }
+        }
+        return mask;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 
 import java.io.File;
@@ -29,7 +30,6 @@ public class DrawerSettingsTest {
         File demo = new File(Environment.getExternalStorageDirectory(), "demo");
         demo.mkdirs();
         Files.write(new File(demo, ".hidden").toPath(), "h".getBytes());
-        new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots").mkdirs();
     }
 
     private static ScreenDriver settle(ScreenDriver driver) throws InterruptedException {
@@ -50,13 +50,19 @@ public class DrawerSettingsTest {
         String drawer = settle(driver.click("Menu")).print();
         assertTrue(drawer, drawer.startsWith("theme \"light\"") && drawer.contains("\ndrawer\n"));
         assertTrue(drawer, drawer.contains("text \"Internal storage\"\n    text \"") && drawer.contains(" free of "));
-        assertTrue(drawer, drawer.contains("text \"Screenshots\"") && drawer.contains("text \"Downloads\""));
+        assertTrue(drawer, !drawer.contains("text \"Screenshots\"") && drawer.contains("text \"Downloads\""));
         for (String tool : new String[]{"Disk map", "Vault", "Trash", "Settings", "About"}) {
             assertTrue(tool, drawer.contains("text \"" + tool + "\""));
         }
         // The volumes are read again when media is mounted.
         assertTrue(Shadows.shadowOf(driver.getActivity().getApplication()).getRegisteredReceivers().stream().anyMatch(wrapper ->
                 wrapper.broadcastReceiver instanceof FolderChangeReceiver && wrapper.intentFilter.hasAction(Intent.ACTION_MEDIA_MOUNTED)));
+        // A common folder made while the drawer is shown joins it, under its own label.
+        File storage = Environment.getExternalStorageDirectory();
+        new File(storage, "DCIM/Screenshots").mkdirs();
+        driver.getActivity().sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.fromFile(storage)));
+        String refreshed = settle(driver).until("text \"Screenshots\"", 5000).print();
+        assertTrue(refreshed, refreshed.contains("text \"Screenshots\"") && refreshed.contains("text \"Camera\""));
         String trash = settle(driver.click("Trash")).print();
         assertFalse("the drawer closes", trash.contains("\ndrawer\n"));
         assertTrue(trash, trash.contains("button \"Back\" {click}\n  icon \"Back\"\ntext \"Trash\""));

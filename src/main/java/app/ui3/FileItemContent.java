@@ -118,7 +118,7 @@ public final class FileItemContent implements ComposeLambda4 {
                 $composer.startGroup(981549614);
                 CompositionLocal colorsLocal = ThemeColorsLocal.INSTANCE;
                 ImageVector folderIcon = FileUtilsKt.folderIcon(((ThemeColors) $composer.consume(colorsLocal)).onSurface);
-                long folderTint = ((ThemeColors) $composer.consume(colorsLocal)).surface;
+                long folderTint = ((ThemeColors) $composer.consume(colorsLocal)).onSurface;
                 IconKt.Icon(folderIcon, null, Sizes.size(emptyModifier, 26), folderTint, $composer, 432, 0);
                 $composer.endGroup(false);
             } else {

@@ -34,7 +34,6 @@ import app.storage.EmptyMarker2;
 import app.storage.ListState;
 import app.storage.MutableState;
 import app.storage.ScopeUpdateScope;
-import app.tasks.HorizontalLineTo;
 import app.tasks.ImageVector;
 import app.tasks.ImageVectorBuilder;
 import app.tasks.ImageVectorDefaults;
@@ -92,10 +91,11 @@ public abstract class MediaThumbnail {
                 composer.updateRememberedValue(rememberedValue);
             }
             final Function2 function2 = (Function2) rememberedValue;
+            // The state is created for each path, the effect's key, and seeded from the cache, so
+            // a cached thumbnail for a different item replaces the previous one.
+            boolean pathChanged = composer.changed(str);
             Object rememberedValue2 = composer.rememberedValue();
-            // The state is created once and seeded from the cache; later cache hits for a
-            // different item do not reset it.
-            if (rememberedValue2 == empty) {
+            if (pathChanged || rememberedValue2 == empty) {
                 MutableState state = ComposerKt.mutableStateOf(fileMeta);
                 composer.updateRememberedValue(state);
                 rememberedValue2 = state;
@@ -192,10 +192,10 @@ public abstract class MediaThumbnail {
                         int fillType = ImageVectorDefaults.DefaultFillType;
                         SolidColor fill = new SolidColor(black);
                         ArrayList pathNodes = new ArrayList<>(32);
-                        // A 24x24 viewport triangle: (8,5), right to x=14, then relative (11,-7),
+                        // A 24x24 viewport triangle: (8,5), down 14, then relative (11,-7),
                         // then close.
                         pathNodes.add(new MoveTo(8.0f, 5.0f));
-                        pathNodes.add(new HorizontalLineTo(14.0f));
+                        pathNodes.add(new RelativeLineTo(0.0f, 14.0f));
                         pathNodes.add(new RelativeLineTo(11.0f, -7.0f));
                         pathNodes.add(PathSegments.Close);
                         ImageVectorBuilder.addPath(builder, pathNodes, 0, fill, null, 1.0f, 2, 1.0f);

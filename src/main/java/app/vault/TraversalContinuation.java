@@ -1,7 +1,6 @@
 package app.vault;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -27,7 +26,7 @@ public final class TraversalContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.copyRecursively(null, null, null, this);

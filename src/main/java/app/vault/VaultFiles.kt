@@ -249,7 +249,9 @@ internal object VaultFiles {
             val now = System.currentTimeMillis()
             // The millisecond prefix keeps same-named files from colliding in the trash, e.g.
             // "1700000000000-a.txt".
-            val target = File(trashDir, "$now-${file.name}")
+            var target = File(trashDir, "$now-${file.name}")
+            var n = 1
+            while (target.exists()) target = File(trashDir, "$now-${n++}-${file.name}")
             if (!file.renameTo(target)) error(file.name)
             index[target.name] = file.absolutePath to now
             onProgress(file)
@@ -302,7 +304,7 @@ internal object VaultFiles {
     suspend fun renameVaultEntry(entry: VaultEntry, newName: String) = withContext(Dispatchers.IO) {
         runCatching {
             val dest = File(entry.file.parentFile, newName)
-            if (!entry.file.renameTo(dest)) error(newName)
+            if (dest.exists() || !entry.file.renameTo(dest)) error(newName)
             dest
         }
     }
@@ -579,7 +581,7 @@ internal object VaultFiles {
                     copyRecursively(src, out, copyListener)
                     if (move) {
                         // The source is removed only after the copy is complete and verified.
-                        if (!deleteVerified(src, out)) error(src.name)
+                        if (!deleteVerified(src, out)) { staged = null; error(src.name) }
                     }
                     moved += src.absolutePath to out.absolutePath
                 }

@@ -37,7 +37,7 @@ public final class w_2 implements u5.e_2 {
         h_2 empty = o_2.a;
         p1.o_2 modifierCompanion = p1.o_2.a;
         boolean defaultFalse = false;
-        kotlin.Unit unit = h5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = secondArg;
         Object firstValue = firstArg;
         // Each opId selects one of the merged lambda bodies.

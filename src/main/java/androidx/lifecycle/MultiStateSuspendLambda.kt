@@ -50,34 +50,34 @@ class h0_2 : n5.i_2, u5.e_2 {
     // Creates an instance bound to the argument and runs it.
     override fun g(argument: Any?, continuation: Any?): Any? {
         when (h) {
-            0 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            1 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            2 -> return (s(argument as b2_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            3 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            4 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            5 -> return (s(argument as i6.g_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            6 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            7 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            8 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            9 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            10 -> return (s(argument as b2_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            11 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            12 -> return (s(argument as b2_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            13 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            14 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            15 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            16 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            17 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            18 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            19 -> return (s(argument as x.c0_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            20 -> return (s(argument as h5.f_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            21 -> return (s(argument as i2_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            22 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            23 -> return (s(argument as c3_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            24 -> return (s(argument as i2_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            25 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            26 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
-            else -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(h5.m_2.a)
+            0 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            1 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            2 -> return (s(argument as b2_2, continuation as l5.c_2) as h0_2).u(Unit)
+            3 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            4 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            5 -> return (s(argument as i6.g_2, continuation as l5.c_2) as h0_2).u(Unit)
+            6 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            7 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            8 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            9 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            10 -> return (s(argument as b2_2, continuation as l5.c_2) as h0_2).u(Unit)
+            11 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            12 -> return (s(argument as b2_2, continuation as l5.c_2) as h0_2).u(Unit)
+            13 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            14 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            15 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            16 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            17 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            18 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            19 -> return (s(argument as x.c0_2, continuation as l5.c_2) as h0_2).u(Unit)
+            20 -> return (s(argument as h5.f_2, continuation as l5.c_2) as h0_2).u(Unit)
+            21 -> return (s(argument as i2_2, continuation as l5.c_2) as h0_2).u(Unit)
+            22 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            23 -> return (s(argument as c3_2, continuation as l5.c_2) as h0_2).u(Unit)
+            24 -> return (s(argument as i2_2, continuation as l5.c_2) as h0_2).u(Unit)
+            25 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            26 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
+            else -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
         }
     }
 
@@ -192,7 +192,7 @@ class h0_2 : n5.i_2, u5.e_2 {
     override fun u(result: Any?): Any? {
         when (h) {
             0 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -212,17 +212,17 @@ class h0_2 : n5.i_2, u5.e_2 {
                         return suspended
                     }
                 }
-                return h5.m_2.a
+                return Unit
             }
             1 -> {
-                var outcome: Any? = m5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     x5.a_2.V(result)
-                    outcome = h5.m_2.a
+                    outcome = Unit
                 } else {
                     x5.a_2.V(result)
                     val scope = this.j as f6.z_2
@@ -236,7 +236,7 @@ class h0_2 : n5.i_2, u5.e_2 {
             2 -> {
                 val flow = l as i6.f_2
                 val context = this.k as l5.h_2
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -263,11 +263,11 @@ class h0_2 : n5.i_2, u5.e_2 {
                         }
                     }
                 }
-                return h5.m_2.a
+                return Unit
             }
             3 -> {
                 val state = this.j as e0.a0_2
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -312,12 +312,12 @@ class h0_2 : n5.i_2, u5.e_2 {
                     throw e
                 }
                 state.e(false)
-                return h5.m_2.a
+                return Unit
             }
             4 -> {
-                var unit: Any? = h5.m_2.a
+                var unit: Any? = Unit
                 val node = this.j as g0.h_2
-                val suspended = m5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -424,8 +424,8 @@ class h0_2 : n5.i_2, u5.e_2 {
             }
             5 -> {
                 val store = l as j4.e0_2
-                var unit: Any? = h5.m_2.a
-                val suspended = m5.a_2.COROUTINE_SUSPENDED
+                var unit: Any? = Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 val collector: i6.g_2
                 var state: j4.o0_2
@@ -517,7 +517,7 @@ class h0_2 : n5.i_2, u5.e_2 {
             }
             6 -> {
                 val store = this.k as j4.e0_2
-                val suspended = m5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 var outcome: Any?
                 if (label != 0) {
@@ -562,8 +562,8 @@ class h0_2 : n5.i_2, u5.e_2 {
                 return outcome
             }
             7 -> {
-                var unit: Any? = h5.m_2.a
-                val suspended = m5.a_2.COROUTINE_SUSPENDED
+                var unit: Any? = Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -601,7 +601,7 @@ class h0_2 : n5.i_2, u5.e_2 {
             }
             8 -> {
                 val holder = this.k as p0.j_2
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 var failure: Throwable? = null
                 // Whether the main block still has to run after this resume.
@@ -620,7 +620,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                                 throw pending
                             }
                             x5.a_2.V(result)
-                            return h5.m_2.a
+                            return Unit
                         }
                         // Label 2 resumes after the main block; only the closing hook remains, on
                         // success or on failure.
@@ -688,10 +688,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                         return suspended
                     }
                 }
-                return h5.m_2.a
+                return Unit
             }
             9 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 val channel: h6.q_2
                 var cancellation: CancellationException? = null
@@ -730,7 +730,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                 if (failure == null) {
                     try {
                         while (hasNext as Boolean) {
-                            iterator.c() as h5.m_2
+                            iterator.c() as Unit
                             // Each received element clears this flag before the pending changes
                             // are checked.
                             m1_2.b.set(false)
@@ -775,7 +775,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                     // A normal end of the loop cancels the channel with a null cause, which
                     // releases it as consumed.
                     channel.a(null)
-                    return h5.m_2.a
+                    return Unit
                 }
                 // Cancels the channel on failure, as consuming it does.
                 if (failure is CancellationException) {
@@ -787,7 +787,7 @@ class h0_2 : n5.i_2, u5.e_2 {
             }
             10 -> {
                 val state = this.k as f1_2
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -804,10 +804,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                         return suspended
                     }
                 }
-                return h5.m_2.a
+                return Unit
             }
             11 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -825,11 +825,11 @@ class h0_2 : n5.i_2, u5.e_2 {
                         return suspended
                     }
                 }
-                return h5.m_2.a
+                return Unit
             }
             12 -> {
-                var unit: Any? = h5.m_2.a
-                val suspended = m5.a_2.COROUTINE_SUSPENDED
+                var unit: Any? = Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -859,7 +859,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                 return unit
             }
             13 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -877,10 +877,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                         return suspended
                     }
                 }
-                return h5.m_2.a
+                return Unit
             }
             14 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 val loaded: Any?
                 val target: h1_2
@@ -909,10 +909,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                 // The loaded result must be a List; it replaces the target's value once loading
                 // completes.
                 target.setValue(loaded as List<*>)
-                return h5.m_2.a
+                return Unit
             }
             15 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -932,10 +932,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                 // was sent without failure.
                 val handle = l as f6.n0_2?
                 handle?.a()
-                return h5.m_2.a
+                return Unit
             }
             16 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -953,10 +953,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                 }
                 val handle = l as f6.n0_2?
                 handle?.a()
-                return h5.m_2.a
+                return Unit
             }
             17 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -975,10 +975,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                 // The scope is cancelled with a fresh cause after the wrapped block completes
                 // normally.
                 f6.c0_2.e(l as f6.z_2, x.a_2())
-                return h5.m_2.a
+                return Unit
             }
             18 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -996,10 +996,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                         return suspended
                     }
                 }
-                return h5.m_2.a
+                return Unit
             }
             19 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -1016,10 +1016,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                         return suspended
                     }
                 }
-                return h5.m_2.a
+                return Unit
             }
             20 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -1038,11 +1038,11 @@ class h0_2 : n5.i_2, u5.e_2 {
                         return suspended
                     }
                 }
-                return h5.m_2.a
+                return Unit
             }
             21 -> {
                 val dragging: t1_2 = (this.k as x.f0_2).d
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 var failure: Throwable? = null
                 if (label != 0) {
@@ -1074,10 +1074,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return h5.m_2.a
+                return Unit
             }
             22 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -1099,10 +1099,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                         return suspended
                     }
                 }
-                return h5.m_2.a
+                return Unit
             }
             23 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -1120,10 +1120,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                         return suspended
                     }
                 }
-                return h5.m_2.a
+                return Unit
             }
             24 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -1144,10 +1144,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                         return suspended
                     }
                 }
-                return h5.m_2.a
+                return Unit
             }
             25 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -1166,10 +1166,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                         return suspended
                     }
                 }
-                return h5.m_2.a
+                return Unit
             }
             26 -> {
-                val suspended: Any? = m5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 val scope: f6.z_2
                 if (label != 0) {
@@ -1178,7 +1178,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         x5.a_2.V(result)
-                        return h5.m_2.a
+                        return Unit
                     }
                     scope = this.j as f6.z_2
                     x5.a_2.V(result)
@@ -1202,17 +1202,17 @@ class h0_2 : n5.i_2, u5.e_2 {
                 if ((block as u5.e_2).g(scope, this) === suspended) {
                     return suspended
                 }
-                return h5.m_2.a
+                return Unit
             }
             else -> {
-                var outcome: Any? = m5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     x5.a_2.V(result)
-                    outcome = h5.m_2.a
+                    outcome = Unit
                 } else {
                     x5.a_2.V(result)
                     val scope = this.j as f6.z_2

@@ -74,18 +74,18 @@ class g0_2 : n5.i_2, u5.e_2 {
      */
     override fun g(value: Any?, completion: Any?): Any? {
         when (h) {
-            4 -> return (s(value, completion as l5.c_2) as g0_2).u(h5.m_2.a)
+            4 -> return (s(value, completion as l5.c_2) as g0_2).u(Unit)
             6 -> {
-                (s(value as f6.z_2, completion as l5.c_2) as g0_2).u(h5.m_2.a)
-                return m5.a_2.COROUTINE_SUSPENDED
+                (s(value as f6.z_2, completion as l5.c_2) as g0_2).u(Unit)
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             9 -> {
                 val lambda = s(value as f6.z_2, completion as l5.c_2) as g0_2
-                val unit = h5.m_2.a
+                val unit = Unit
                 lambda.u(unit)
                 return unit
             }
-            else -> return (s(value as f6.z_2, completion as l5.c_2) as g0_2).u(h5.m_2.a)
+            else -> return (s(value as f6.z_2, completion as l5.c_2) as g0_2).u(Unit)
         }
     }
 
@@ -144,9 +144,9 @@ class g0_2 : n5.i_2, u5.e_2 {
     override fun u(result: Any?): Any? {
         when (h) {
             0 -> {
-                val unit = h5.m_2.a
+                val unit = Unit
                 val lifecycle = this.l as w_2
-                val suspended = m5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val launchedJob: v5.u_2
                 val observer: v5.u_2
                 when (i) {
@@ -232,7 +232,7 @@ class g0_2 : n5.i_2, u5.e_2 {
                 return unit
             }
             1 -> {
-                val suspended = m5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val parentJob: c1_2
                 val observerHandle: d.b_2
                 when (i) {
@@ -371,11 +371,11 @@ class g0_2 : n5.i_2, u5.e_2 {
                     recomposer.y()
                 }
                 b1.h_2.b((this.l as m2_2).y)
-                return h5.m_2.a
+                return Unit
             }
             2 -> {
                 val state = this.j as j0.w0_2
-                val suspended = m5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (i) {
                     0 -> {
                         x5.a_2.V(result)
@@ -406,11 +406,11 @@ class g0_2 : n5.i_2, u5.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 j0.t0_2.n(state)
-                return h5.m_2.a
+                return Unit
             }
             3 -> {
-                var outcome: Any? = h5.m_2.a
-                val suspended = m5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (i != 0) {
                     if (i != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -493,7 +493,7 @@ class g0_2 : n5.i_2, u5.e_2 {
                 val empty = i5.w_2.d
                 var outcome: Any? = empty
                 val scope = this.j as f6.z_2?
-                val suspended = m5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (i != 0) {
                     if (i != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -579,7 +579,7 @@ class g0_2 : n5.i_2, u5.e_2 {
             6 -> {
                 val holder = m as s0.b_2
                 val session = this.k_2 as q2.l0_2
-                val suspended = m5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (i == 0) {
                     x5.a_2.V(result)
                     val scope = this.j as f6.z_2
@@ -621,8 +621,8 @@ class g0_2 : n5.i_2, u5.e_2 {
                 }
             }
             7 -> {
-                var outcome: Any? = h5.m_2.a
-                val suspended = m5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (i != 0) {
                     if (i != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -653,11 +653,11 @@ class g0_2 : n5.i_2, u5.e_2 {
                 return outcome
             }
             8 -> {
-                val unit = h5.m_2.a
+                val unit = Unit
                 val progress = this.l as h1_2
                 val busy = this.k_2 as h1_2
                 val directory: l3_2 = this.j as h1_2
-                val suspended = m5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (i != 0) {
                     if (i != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -725,10 +725,10 @@ class g0_2 : n5.i_2, u5.e_2 {
                         this.n as l3_2
                     )
                 }
-                return h5.m_2.a
+                return Unit
             }
             else -> {
-                val suspended = m5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (i != 0) {
                     if (i != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -746,7 +746,7 @@ class g0_2 : n5.i_2, u5.e_2 {
                         return suspended
                     }
                 }
-                return h5.m_2.a
+                return Unit
             }
         }
     }

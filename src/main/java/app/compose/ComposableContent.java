@@ -48,6 +48,6 @@ public final class ComposableContent implements u5.e_2 {
       // Flags come from the constant 1, not from the original changed bits.
       int flags = b1.x_2.E(1);
       TextFieldKt.TextField(this.text, this.onTextChanged, this.modifier, this.enabled, this.textStyle, this.keyboardActions, this.interactionSource, this.singleLine, this.maxLines, this.minLines, this.decorationBox, this.content, this.shape, this.cursorBrush, this.contentLambda, composer, flags);
-      return h5.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,20 +33,20 @@ public final class FileAction implements u5.c_2 {
          case 0: {
             v1.b_2 value = (v1.b_2) arg;
             ((u5.c_2) this.stateHolder.getValue()).i(value);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1:
             this.stateHolder.setValue((n2.u_2) arg);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             this.stateHolder.setValue((n2.u_2) arg);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             this.stateHolder.setValue((n2.u_2) arg);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             this.stateHolder.setValue((u0.a0_2) arg);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5: {
             File activeDir = (File) arg;
             v5.j_2.e(activeDir, "activeDir");
@@ -84,7 +84,7 @@ public final class FileAction implements u5.c_2 {
             v5.j_2.d(rootPath, "getAbsolutePath(...)");
             DiskMapPathKey key = new DiskMapPathKey(rootPath);
             this.stateHolder.setValue(key);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             File file = (File) arg;
@@ -93,7 +93,7 @@ public final class FileAction implements u5.c_2 {
             v5.j_2.d(path, "getAbsolutePath(...)");
             ZipArchive archive = new ZipArchive(path);
             this.stateHolder.setValue(archive);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             File file = (File) arg;
@@ -102,7 +102,7 @@ public final class FileAction implements u5.c_2 {
             v5.j_2.d(path, "getAbsolutePath(...)");
             DbPathKey key = new DbPathKey(path);
             this.stateHolder.setValue(key);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             // The file is not used; each call only adds 1 to the counter.
@@ -110,25 +110,25 @@ public final class FileAction implements u5.c_2 {
             app.storage.MutableState counter = this.stateHolder;
             // The holder must contain a Number, or the cast throws.
             counter.setValue(((Number) counter.getValue()).intValue() + 1);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             Boolean flag = (Boolean) arg;
             flag.booleanValue();
             this.stateHolder.setValue(flag);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             String text = (String) arg;
             v5.j_2.e(text, "it");
             this.stateHolder.setValue(text);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             String text = (String) arg;
             v5.j_2.e(text, "it");
             this.stateHolder.setValue(text);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             String text = (String) arg;
@@ -151,13 +151,13 @@ public final class FileAction implements u5.c_2 {
             String prefix = digits.substring(0, 4 <= digitCount ? 4 : digitCount);
             v5.j_2.d(prefix, "substring(...)");
             this.stateHolder.setValue(prefix);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             Boolean flag = (Boolean) arg;
             flag.booleanValue();
             this.stateHolder.setValue(flag);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
             d0.h_2 listScope = (d0.h_2) arg;
@@ -170,11 +170,11 @@ public final class FileAction implements u5.c_2 {
             ListItemGetter getter = new ListItemGetter(8, items);
             ListItemContent itemContent = new ListItemContent(2, items);
             listScope.n(count, factory, getter, new j1.g_2(802480018, itemContent, true));
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 15:
             this.stateHolder.setValue((OpProgress) arg);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          default: {
             Float amount = (Float) arg;
             // A null argument throws here before the held callback runs; its result is returned as

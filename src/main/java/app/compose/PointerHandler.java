@@ -22,12 +22,12 @@ public final class PointerHandler implements PointerInputEventHandler {
       switch (this.func_id) {
          case 0: {
             Object outcome = f6.c0_2.f(new TableListLoader(pointerScope, (FileSources) this.L$0, (u0.t1_2) this.L$1, null, 0), continuation);
-            // The suspension marker is passed through; any other result is reported as h5.m_2.a.
-            return outcome != m5.a_2.COROUTINE_SUSPENDED ? h5.m_2.a : outcome;
+            // The suspension marker is passed through; any other result is reported as kotlin.Unit.INSTANCE.
+            return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
          }
          default: {
             Object outcome = x.k.k(pointerScope, new PointerDragLambda((u0.z0_2) this.L$0, (u0.e0_2) this.L$1, null, 1), continuation);
-            return outcome != m5.a_2.COROUTINE_SUSPENDED ? h5.m_2.a : outcome;
+            return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : outcome;
          }
       }
    }

@@ -33,13 +33,13 @@ public final class TableListLoader extends n5.i_2 implements u5.e_2 {
       switch (func_id) {
          case 0: {
             TableListLoader loader = (TableListLoader) s(coroutineScope, cont);
-            kotlin.Unit unit = h5.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             loader.u(unit);
             return unit;
          }
          default: {
             TableListLoader loader = (TableListLoader) s(coroutineScope, cont);
-            kotlin.Unit unit = h5.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             loader.u(unit);
             return unit;
          }
@@ -76,10 +76,10 @@ public final class TableListLoader extends n5.i_2 implements u5.e_2 {
             kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
             f6.c0_2.r(coroutineScope, null, start, pressLambda, 1);
             f6.c0_2.r(coroutineScope, null, start, new androidx.lifecycle.d0_2(pointerScope, (u0.t1_2) this.$error, null, 3), 1);
-            return h5.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
-            kotlin.Unit unit = h5.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             x5.a_2.V(result);
             File file = (File) this.$file;
             b1.h1_2 tables = (b1.h1_2) this.$tables;

@@ -33,6 +33,6 @@ public final class TextLayoutContent implements u5.e_2 {
       // Bit 0 is forced on before deriving the new flags; $changed passes through unchanged.
       int updatedFlags = b1.x_2.E(this.value | 1);
       TextFieldBridge.layoutText(this.text, this.modifier, this.textStyle, this.imeAction, this.singleLine, this.keyboardType, this.flags, composer, updatedFlags, this.$changed);
-      return h5.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class FlagSetAction extends n5.i_2 implements u5.e_2 {
     @Override
         public final Object u(Object result) {
         int variant = this.variant;
-        kotlin.Unit unit = h5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppPreferences settings=this.settings;
         switch (variant) {
             case 0: {
@@ -73,7 +73,7 @@ public final class FlagSetAction extends n5.i_2 implements u5.e_2 {
                 // Runs the body directly with unit as the resumed result; the write does not
                 // suspend.
                 FlagSetAction action=(FlagSetAction) s(editor, completion);
-                kotlin.Unit u=h5.m_2.a;
+                kotlin.Unit u=kotlin.Unit.INSTANCE;
                                 action.u(u);
                         return u;
         }

@@ -25,37 +25,37 @@ case 0: {
 Object collect = upstream.collect(new SettingsMapper(flowCollector, settings,0), continuation);
                 // The suspended marker has to pass through unchanged; any completed collection
                 // reports unit.
-                return collect == m5.a_2.COROUTINE_SUSPENDED ? collect : h5.m_2.a;
+                return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
         }
 default: {
 
 Object collect = upstream.collect(new SettingsMapper(flowCollector, settings,5), continuation);
-                return collect == m5.a_2.COROUTINE_SUSPENDED ? collect : h5.m_2.a;
+                return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
         }
 case 2: {
 
 
 Object collect = upstream.collect(new SettingsMapper(flowCollector, settings,2), continuation);
-                return collect == m5.a_2.COROUTINE_SUSPENDED ? collect : h5.m_2.a;
+                return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
         }
 
 
 case 1: {
 
 Object collect = upstream.collect(new SettingsMapper(flowCollector, settings,1), continuation);
-                return collect == m5.a_2.COROUTINE_SUSPENDED ? collect : h5.m_2.a;
+                return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
         }
 
 
 case 3: {
 
             Object collect = upstream.collect(new SettingsMapper(flowCollector, settings,3), continuation);
-                return collect == m5.a_2.COROUTINE_SUSPENDED ? collect : h5.m_2.a;
+                return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
         }
 case 4: {
 
 Object collect = upstream.collect(new SettingsMapper(flowCollector,settings,4), continuation);
-                return collect == m5.a_2.COROUTINE_SUSPENDED ? collect : h5.m_2.a;
+                return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
         }
 }
         }

@@ -58,7 +58,7 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
     @Override
         public final Object u(Object result) {
         int variant = this.variant;
-        kotlin.Unit unit = h5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target=(Object)this.target;
         boolean value=(boolean)this.value;
         switch (variant) {
@@ -140,7 +140,7 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
                 prefs0 = (MutablePreferences)obj;
                      completion0 = (kotlin.coroutines.Continuation)obj2;
                 PrefWriteAction action=(PrefWriteAction) s(prefs0, completion0);
-                 kotlin.Unit u=h5.m_2.a;
+                 kotlin.Unit u=kotlin.Unit.INSTANCE;
                                 action.u(u);
                           return u;
             }
@@ -148,7 +148,7 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
                 prefs0 = (MutablePreferences)obj;
                      completion0 = (kotlin.coroutines.Continuation)obj2;
                 PrefWriteAction action0=(PrefWriteAction) s(prefs0, completion0);
-                 kotlin.Unit u0=h5.m_2.a;
+                 kotlin.Unit u0=kotlin.Unit.INSTANCE;
                                 action0.u(u0);
                           return u0;
             }
@@ -157,7 +157,7 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
                 completion0 = (kotlin.coroutines.Continuation)obj2;
                 PrefWriteAction action2=(PrefWriteAction) s(scope, completion0);
                 // Unlike variants 0 and 1, this returns the body's result rather than unit.
-                return action2.u(h5.m_2.a);
+                return action2.u(kotlin.Unit.INSTANCE);
             }
         }
         }

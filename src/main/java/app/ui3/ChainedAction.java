@@ -24,11 +24,11 @@ public final class ChainedAction implements u5.a_2 {
             case 0:
                 this.before.invoke();
                 this.callback.invoke(this.item);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.before.invoke();
                 this.callback.invoke(this.item);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,6 +57,6 @@ public final class CharImportAction implements u5.a_2 {
                     break;
                 }
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

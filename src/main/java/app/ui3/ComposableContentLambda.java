@@ -35,7 +35,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 } else {
                     composer.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b1.u_2 composer2 = (b1.u_2) obj;
@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 b1.u_2 composer3 = (b1.u_2) obj;
@@ -55,7 +55,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 } else {
                     composer3.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b1.u_2 composer4 = (b1.u_2) obj;
@@ -66,7 +66,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 } else {
                     composer4.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 b1.u_2 composer5 = (b1.u_2) obj;
@@ -76,7 +76,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 if (!composer5.O(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     composer5.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 b1.u_2 composer6 = (b1.u_2) obj;
@@ -86,7 +86,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 } else {
                     composer6.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 b1.u_2 composer7 = (b1.u_2) obj;
@@ -96,7 +96,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 } else {
                     composer7.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 b1.u_2 composer8 = (b1.u_2) obj;
@@ -106,7 +106,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 } else {
                     composer8.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 b1.u_2 composer9 = (b1.u_2) obj;
@@ -116,7 +116,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 } else {
                     composer9.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 b1.u_2 composer10 = (b1.u_2) obj;
@@ -126,7 +126,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 } else {
                     composer10.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 b1.u_2 composer11 = (b1.u_2) obj;
@@ -136,7 +136,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 } else {
                     composer11.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 b1.u_2 composer12 = (b1.u_2) obj;
@@ -146,7 +146,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 } else {
                     composer12.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 b1.u_2 composer13 = (b1.u_2) obj;
@@ -197,7 +197,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 } else {
                     composer13.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 b1.u_2 composer14 = (b1.u_2) obj;
@@ -205,7 +205,7 @@ public final class ComposableContentLambda implements u5.e_2 {
                 if (!composer14.O(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     composer14.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 b1.u_2 composer15 = (b1.u_2) obj;
@@ -215,31 +215,31 @@ public final class ComposableContentLambda implements u5.e_2 {
                 } else {
                     composer15.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 b1.u_2 composer16 = (b1.u_2) obj;
                 ((Integer) obj2).getClass();
                 FileUtilsKt.MainPane(b1.x_2.E(1), composer16);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 b1.u_2 composer17 = (b1.u_2) obj;
                 ((Integer) obj2).getClass();
                 FileUtilsKt.DetailPane(b1.x_2.E(1), composer17);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 b1.u_2 composer18 = (b1.u_2) obj;
                 ((Integer) obj2).getClass();
                 FileUtilsKt.HeaderPane(b1.x_2.E(1), composer18);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 b1.u_2 composer19 = (b1.u_2) obj;
                 ((Integer) obj2).getClass();
                 FileUtilsKt.FooterPane(b1.x_2.E(1), composer19);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 m1.c_2 receiver = (m1.c_2) obj;

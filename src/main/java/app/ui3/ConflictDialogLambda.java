@@ -131,7 +131,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
                 } else {
                     composer.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FsItem fsItem = (FsItem) this.first;
                 u5.a_2 function0 = (u5.a_2) this.second;
@@ -164,7 +164,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) this.first;
                 u5.c_2 function1 = (u5.c_2) this.second;
@@ -174,7 +174,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
                 FileUtilsKt.showSetup(z, snackbarHost, function1, modifier, composer3, updatedFlags2);
                 break;
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConflictDialogLambda(FsItem first, boolean flag, u5.a_2 second, u5.a_2 third, int defaults) {

@@ -63,7 +63,7 @@ public final class DialogContentLambda implements u5.e_2 {
                     // rather than skipped.
                     int changed = b1.x_2.E(12585985);
                     BrowserActivityKt.renderPane(this.state, this.firstAction, this.secondAction, thirdAction, this.fourthAction, sheetState, scope, context, path, items, callback, listState, dialogState, composer, changed);
-                    return h5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -176,7 +176,7 @@ public final class DialogContentLambda implements u5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return h5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,6 @@ public final class DirectoryLoadAction implements u5.a_2 {
     @Override
     public final Object a() {
         FileUtilsKt.toggleSelection(this.multiSelect, this.entry, this.selectedState);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

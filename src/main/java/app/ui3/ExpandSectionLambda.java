@@ -30,6 +30,6 @@ public final class ExpandSectionLambda implements u5.e_2 {
         // The flags passed in are replaced by a fixed key that comes from E(49).
         int key = b1.x_2.E(49);
         FileUtilsKt.ExpandSection(this.mode, this.first, this.second, this.flag, this.callback, composer, key);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

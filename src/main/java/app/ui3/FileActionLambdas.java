@@ -28,7 +28,7 @@ public final class FileActionLambdas implements u5.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         b1.h_2 empty = b1.o_2.a;
-        kotlin.Unit unit2 = h5.m_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         b1.h1_2 mutableState = this.pathState;
         Object rememberedValue;
         switch (this.lambdaId) {

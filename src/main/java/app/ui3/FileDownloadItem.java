@@ -26,7 +26,7 @@ public final class FileDownloadItem implements ComposeLambda3 {
         int intValue = (Integer) changedObject;
         v5.j_2.e(itemScope, "$this$item");
         boolean shouldCompose = composer.O(intValue & 1, (intValue & 0x11) != 16);
-        kotlin.Unit unit = h5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             Object remembered = composer.L();
             b1.h_2 empty = b1.o_2.a;

@@ -134,6 +134,6 @@ public final class FileListItemContent implements ComposeLambda4 {
         } else {
             composer.R();
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,17 +28,17 @@ public final class FlagResetLambda implements u5.c_2 {
                 // was when the item arrived.
                 this.callback.invoke(item);
                 this.flagState.setValue(Boolean.FALSE);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v5.j_2.e(item, "it");
                 this.callback.invoke(item);
                 this.flagState.setValue(Boolean.FALSE);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v5.j_2.e(item, "it");
                 this.callback.invoke(item);
                 this.flagState.setValue(Boolean.FALSE);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

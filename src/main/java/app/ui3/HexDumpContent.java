@@ -139,6 +139,6 @@ public final class HexDumpContent implements u5.f_2 {
         } else {
             $composer.R();
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

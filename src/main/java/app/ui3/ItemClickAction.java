@@ -41,7 +41,7 @@ public final class ItemClickAction implements u5.a_2 {
                 } else {
                     this.onOpenFile.invoke(fsItem);
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TreeRow treeRow = (TreeRow) this.target;
                 this.before.invoke();
@@ -55,7 +55,7 @@ public final class ItemClickAction implements u5.a_2 {
                         this.onOpenFile.invoke(fsItem2);
                     }
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class LaunchOnScopeAction implements u5.a_2 {
         // The 3 is a default mask, so the first two arguments fall back to their defaults when the
         // task is launched.
         f6.c0_2.r(this.scope, null, null, task, 3);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

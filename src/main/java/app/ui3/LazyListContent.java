@@ -37,6 +37,6 @@ public final class LazyListContent implements u5.c_2 {
         ListItemGetter contentType = new ListItemGetter(2, value);
         StorageUsageLambda rowContent = new StorageUsageLambda(value, colorPrimary, expandedFolders, orangeColor, percentUsed, tealColor, colorSecondary);
         listScope.n(size, keys, contentType, new j1.g_2(802480018, rowContent, true));
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

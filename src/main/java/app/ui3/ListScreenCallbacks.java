@@ -73,7 +73,7 @@ public final class ListScreenCallbacks implements u5.c_2 {
                 } else {
                     mutableState6.setValue(sortKey);
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 File file2 = (File) obj;
@@ -92,6 +92,6 @@ public final class ListScreenCallbacks implements u5.c_2 {
                 break;
             }
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

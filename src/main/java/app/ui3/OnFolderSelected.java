@@ -49,7 +49,7 @@ public final class OnFolderSelected implements u5.a_2 {
                 final File parentFile = ((File) mutableState.getValue()).getParentFile();
                 if (parentFile != null) {
                     mutableState.setValue(parentFile);
-                    return h5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -150,6 +150,6 @@ public final class OnFolderSelected implements u5.a_2 {
                 break;
             }
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

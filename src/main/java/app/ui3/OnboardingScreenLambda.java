@@ -31,7 +31,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
         b1.h_2 empty = b1.o_2.a;
         // Always false; it only stands in as the else value of the skip test in several branches.
         boolean unchanged = false;
-        kotlin.Unit unit = h5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.storage.MutableState mutableState = state;
         switch (index) {
             case 0:

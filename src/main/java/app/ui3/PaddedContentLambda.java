@@ -106,6 +106,6 @@ public final class PaddedContentLambda implements u5.f_2 {
         } else {
             composer.R();
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

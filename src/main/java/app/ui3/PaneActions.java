@@ -32,35 +32,35 @@ public final class PaneActions implements u5.e_2 {
                 } else {
                     composer.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     y0.d4_2.g(snackbarHost, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     y0.d4_2.g(snackbarHost, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     y0.d4_2.g(snackbarHost, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     y0.d4_2.g(snackbarHost, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

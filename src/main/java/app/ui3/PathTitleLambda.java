@@ -51,6 +51,6 @@ public final class PathTitleLambda implements u5.f_2 {
             composer.h0(onClick);
         }
         FileUtilsKt.PathTitle(depth, name, (u5.a_2) onClick, null, composer, 384);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class RefreshAction implements u5.a_2 {
                 this.openedEntry.setValue(sizedEntry);
             }
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ResetAction implements u5.a_2 {
      */
     @Override
     public final Object a() {
-        kotlin.Unit unit = h5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 app.storage.MutableState mutableState = this.state;

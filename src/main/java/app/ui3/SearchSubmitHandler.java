@@ -39,6 +39,6 @@ public final class SearchSubmitHandler implements u5.e_2 {
         this.treeState.selectedFiles.setValue(i5.y_2.d);
         // The coroutine is only launched here; this call returns without waiting for it to finish.
         f6.c0_2.r(this.scope, null, null, new BatchOperationCoroutine(this.entries, str, iIntValue, this.snackbarHost, this.context, this.results, this.scope, this.pendingState, this.statusState, this.listState, null), 3);
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

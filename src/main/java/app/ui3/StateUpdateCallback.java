@@ -32,7 +32,7 @@ public final class StateUpdateCallback implements i6.g_2 {
                     state.childrenByParent.setValue(map);
                     // Bumping the key forces views keyed on it to reload even if the map is equal.
                     state.setListDepth(state.getListDepth() + 1);
-                    return h5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class StateUpdateCallback implements i6.g_2 {
                     // holder sees a new value; duplicates are not filtered.
                     ArrayList list = i5.p_2.k0((List) state.filters.getValue(), item);
                     state.filters.setValue(list);
-                    return h5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -15,7 +15,7 @@ public final class StateValueAction implements u5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = h5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 passes on the state's current File, which may be null.

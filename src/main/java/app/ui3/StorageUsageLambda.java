@@ -265,6 +265,6 @@ public final class StorageUsageLambda implements u5.g_2 {
         } else {
             composer.R();
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SubmitOnChangeAction implements u5.a_2 {
             Integer integer = index;
             callback.g(value, integer);
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class ThumbnailHandler implements u5.e_2 {
             case 0:
                 // The changed flags passed in are always 49, whatever value the caller supplied.
                 ComposeContentFactory.fileContent(this.file, this.callback, composer, b1.x_2.E(49));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeContentFactory.fileDetailsScreen(this.file, this.callback, composer, b1.x_2.E(49));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ToolbarActions implements u5.e_2 {
         int kind = this.kind;
         // Every branch returns this same shared instance, so callers get no information from the
         // result and should not rely on it.
-        kotlin.Unit unit = h5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 b1.u_2 composer = (b1.u_2) composerArg;

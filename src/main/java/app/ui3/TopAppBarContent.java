@@ -81,6 +81,6 @@ public final class TopAppBarContent implements ComposeLambda3 {
         } else {
             composer.R();
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class TrashDeleteButton implements ComposeLambda3 {
         } else {
             composer.R();
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TrashDialogLambda implements u5.e_2 {
                 String str = (String) obj2;
                 this.entries.setValue(num);
                 this.sizeState.setValue(str);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.u_2 composer = (b1.u_2) obj;
                 int flags = (Integer) obj2;
@@ -76,7 +76,7 @@ public final class TrashDialogLambda implements u5.e_2 {
                 } else {
                     composer.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class VaultDialogHost implements u5.e_2 {
                 else {
                     composer.R();
                 }
-                final kotlin.Unit instance = h5.m_2.a;
+                final kotlin.Unit instance = kotlin.Unit.INSTANCE;
                 return instance;
             }
             default: {
@@ -71,7 +71,7 @@ public final class VaultDialogHost implements u5.e_2 {
                 else {
                     composer2.R();
                 }
-                final kotlin.Unit instance2 = h5.m_2.a;
+                final kotlin.Unit instance2 = kotlin.Unit.INSTANCE;
                 return instance2;
             }
         }

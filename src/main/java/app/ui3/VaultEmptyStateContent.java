@@ -203,6 +203,6 @@ public final class VaultEmptyStateContent implements u5.f_2 {
         else {
             composer.R();
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

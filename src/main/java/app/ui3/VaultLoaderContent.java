@@ -22,7 +22,7 @@ public final class VaultLoaderContent implements u5.e_2 {
         // ORing 1 into changed forces this call to recompose rather than skip; every other
         // argument is passed through unchanged.
         ComposeContentFactory.privacySection(this.mode, this.flags, this.enabled, composer, b1.x_2.E(this.changed | 0x1), this.defaults);
-        final kotlin.Unit instance = h5.m_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         return instance;
     }
 }

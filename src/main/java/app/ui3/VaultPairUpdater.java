@@ -57,9 +57,9 @@ public final class VaultPairUpdater implements u5.a_2 {
                     vaultFormState.h = false;
                     vaultFormState.i = true;
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

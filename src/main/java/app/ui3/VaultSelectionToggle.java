@@ -34,19 +34,19 @@ public final class VaultSelectionToggle implements u5.a_2 {
                         currentFile.cancel(null);
                     }
                 }
-                final kotlin.Unit instance = h5.m_2.a;
+                final kotlin.Unit instance = kotlin.Unit.INSTANCE;
                 return instance;
             }
             case 1: {
                 // This stores whether everything is selected, as reported by isAllSelected, rather
                 // than toggling the flag.
                 this.visibleState.setValue(FileUtilsKt.isAllSelected(this.viewModel));
-                final kotlin.Unit instance2 = h5.m_2.a;
+                final kotlin.Unit instance2 = kotlin.Unit.INSTANCE;
                 return instance2;
             }
             case 2: {
                 this.visibleState.setValue(FileUtilsKt.isAllSelected(this.viewModel));
-                final kotlin.Unit instance3 = h5.m_2.a;
+                final kotlin.Unit instance3 = kotlin.Unit.INSTANCE;
                 return instance3;
             }
             default: {
@@ -87,7 +87,7 @@ public final class VaultSelectionToggle implements u5.a_2 {
                 // This replaces the whole selection. If no entry qualifies, the selection becomes
                 // empty.
                 viewModel2.selectedFiles.setValue(paths);
-                final kotlin.Unit instance4 = h5.m_2.a;
+                final kotlin.Unit instance4 = kotlin.Unit.INSTANCE;
                 return instance4;
             }
         }

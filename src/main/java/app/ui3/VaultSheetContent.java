@@ -59,6 +59,6 @@ public final class VaultSheetContent implements u5.e_2 {
         else {
             composer.R();
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

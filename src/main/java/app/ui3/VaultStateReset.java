@@ -41,6 +41,6 @@ public final class VaultStateReset implements u5.a_2 {
                 this.action.a();
             }
         }
-        return h5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

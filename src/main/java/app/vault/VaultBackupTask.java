@@ -29,10 +29,10 @@ public final class VaultBackupTask extends n5.i_2 implements u5.e_2 {
     public final Object g(Object object0, Object object1) {
         switch (this.$this_backupTask) {
             case 0: {
-                return ((VaultBackupTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(h5.m_2.a);
+                return ((VaultBackupTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(kotlin.Unit.INSTANCE);
             }
             default: {
-                return ((VaultBackupTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(h5.m_2.a);
+                return ((VaultBackupTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -98,7 +98,7 @@ public final class VaultBackupTask extends n5.i_2 implements u5.e_2 {
                     if (!file0.renameTo(VaultFiles.getCheckFile())) {
                         throw new IllegalStateException("check");
                     }
-                    object1 = h5.m_2.a;
+                    object1 = kotlin.Unit.INSTANCE;
                 }
                 catch (Throwable th3) {
                     // Errors are captured into the result instead of propagating.

@@ -18,7 +18,7 @@ public final class VaultCheckContinuation extends n5.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object checkResult0 = this.vault.verifyPassword(null, this);
-        Object suspended0 = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended call returns the marker as is. A completed CheckResult is wrapped.
         return checkResult0 == suspended0 ? checkResult0 : new h5.i_2(checkResult0);
     }

@@ -27,25 +27,25 @@ public final class VaultFileTask extends n5.i_2 implements u5.c_2 {
                 // Each branch rebuilds a task with the same mode, so the new task keeps the
                 // captured arguments.
                 VaultFileTask task = new VaultFileTask((File) this.$xs, (String) this.$arg, completion, 0);
-                kotlin.Unit unit = h5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             }
             case 1: {
                 VaultFileTask task = new VaultFileTask((List) this.$xs, (u5.c_2) this.$arg, completion, 1);
-                kotlin.Unit unit = h5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             }
             case 2: {
                 VaultFileTask task = new VaultFileTask((FsItem) this.$xs, (String) this.$arg, completion, 2);
-                kotlin.Unit unit = h5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             }
             default: {
                 VaultFileTask task = new VaultFileTask((t.b_2) this.$xs, this.$arg, completion, 3);
-                kotlin.Unit unit = h5.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class VaultFileTask extends n5.i_2 implements u5.c_2 {
 
     @Override
     public final Object u(Object obj) {
-        kotlin.Unit unit = h5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.$arg;
         switch (this.$this_fileTask) {
             case 0: {

@@ -18,7 +18,7 @@ public final class VaultImportContinuation extends n5.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.vault.moveEntry(null, null, this);
-        Object suspended0 = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed straight through. Otherwise the result is wrapped.
         return outcome == suspended0 ? outcome : new h5.i_2(outcome);
     }

@@ -19,7 +19,7 @@ public final class VaultInvokeContinuation extends n5.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object vaultEntry0 = this.vault.resolveEntry(null, null, this);
-        Object suspended0 = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended marker passes through unchanged. Any other value is wrapped as a result.
         return vaultEntry0 == suspended0 ? vaultEntry0 : new h5.i_2(vaultEntry0);
     }

@@ -18,7 +18,7 @@ public final class VaultKeyContinuation extends n5.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object vaultKey0 = this.vault.scanSources(null, null, this);
-        Object suspended0 = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Suspension is forwarded unchanged. A completed value is wrapped for the caller.
         return vaultKey0 == suspended0 ? vaultKey0 : new h5.i_2(vaultKey0);
     }

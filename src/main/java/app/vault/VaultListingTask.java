@@ -26,7 +26,7 @@ public final class VaultListingTask extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object g(Object object0, Object object1) {
-        return ((VaultListingTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(h5.m_2.a);
+        return ((VaultListingTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

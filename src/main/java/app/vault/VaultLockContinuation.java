@@ -19,7 +19,7 @@ public final class VaultLockContinuation extends n5.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object taskResult0 = this.vault.fetchResult(null, this);
-        Object suspended0 = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is returned as is. Real outcomes are wrapped before returning.
         return taskResult0 == suspended0 ? taskResult0 : new h5.i_2(taskResult0);
     }

@@ -18,7 +18,7 @@ public final class VaultPrepareContinuation extends n5.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.vault.waitForTask(this);
-        Object suspended0 = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspension marker passes through. A finished outcome is wrapped in h5.i_2.
         return outcome == suspended0 ? outcome : new h5.i_2(outcome);
     }

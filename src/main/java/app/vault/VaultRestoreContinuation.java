@@ -19,7 +19,7 @@ public final class VaultRestoreContinuation extends n5.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object stagedRelativePath0 = this.vault.encryptFile(null, null, null, this);
-        Object suspended0 = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is returned directly. A staged path result is wrapped in h5.i_2.
         return stagedRelativePath0 == suspended0 ? stagedRelativePath0 : new h5.i_2(stagedRelativePath0);
     }

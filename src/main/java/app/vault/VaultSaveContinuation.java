@@ -18,7 +18,7 @@ public final class VaultSaveContinuation extends n5.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object vaultEntry0 = this.vault.handleEntry(null, null, this);
-        Object suspended0 = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker passes through. Real results are wrapped in h5.i_2.
         return vaultEntry0 == suspended0 ? vaultEntry0 : new h5.i_2(vaultEntry0);
     }

@@ -26,10 +26,10 @@ public final class VaultSizeTask extends n5.i_2 implements u5.e_2 {
     public final Object g(Object object0, Object object1) {
         switch (this.$this_sizeTask) {
             case 0: {
-                return ((VaultSizeTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(h5.m_2.a);
+                return ((VaultSizeTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(kotlin.Unit.INSTANCE);
             }
             default: {
-                return ((VaultSizeTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(h5.m_2.a);
+                return ((VaultSizeTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(kotlin.Unit.INSTANCE);
             }
         }
     }

@@ -19,7 +19,7 @@ public final class VaultUnlockContinuation extends n5.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object runWithContext0 = this.vault.runWithContext(null, this);
-        Object suspended0 = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker goes back unwrapped. Any finished value is wrapped.
         return runWithContext0 == suspended0 ? runWithContext0 : new h5.i_2(runWithContext0);
     }

@@ -55,32 +55,32 @@ public final class BatchRenameLambda implements u5.e_2 {
         switch (this.kind) {
             case 0:
                 ListContent.item((LazyItemFactory) this.first, this.second, this.intArg, this.third, (b1.u_2) composerArg, b1.x_2.E(1));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ContentRenderer contentRenderer = (ContentRenderer) this.first;
                 j1.g_2 content = (j1.g_2) this.third;
                 contentRenderer.render(this.second, content, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((j1.g_2) this.first).k(this.second, this.third, (b1.u_2) composerArg, b1.x_2.E(this.intArg) | 1);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 m1.f_2 stringMapAdapter = (m1.f_2) this.first;
                 j1.g_2 adapterContent = (j1.g_2) this.third;
                 stringMapAdapter.a(this.second, adapterContent, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 o0.m_2.c((m0.g_2) this.first, (app.ui2.DataSource) this.second, (u5.a_2) this.third, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 i5.c_2.c((p1.r_2) this.first, (c2_2) this.second, (j1.g_2) this.third, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 u0.b1_2.a((u0.q_2) this.first, (p1.e_2) this.second, (j1.g_2) this.third, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ComposeContentFactory.renderDialog(this.intArg, (String) this.first, (u5.a_2) this.second, (p1.r_2) this.third, (b1.u_2) composerArg, b1.x_2.E(385));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 FsItem fsItem = (FsItem) this.first;
                 b1.h1_2 nameState = (b1.h1_2) this.second;
@@ -169,15 +169,15 @@ public final class BatchRenameLambda implements u5.e_2 {
                 } else {
                     composer.R();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 w.g_2.b((p1.r_2) this.first, (ContextMenuColors) this.second, (u5.c_2) this.third, (b1.u_2) composerArg, b1.x_2.E(1), this.intArg);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Covers kind 10 and any value outside 0 to 9.
                 w.g_2.a((ContextMenuColors) this.first, (p1.r_2) this.second, (j1.g_2) this.third, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

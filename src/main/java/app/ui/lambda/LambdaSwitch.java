@@ -96,7 +96,7 @@ public final class LambdaSwitch implements u5.e_2 {
                     // This closes the node opened by a0 above.
                     c.p(true);
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ActiveOperation operation = (ActiveOperation) captured;
@@ -107,21 +107,21 @@ public final class LambdaSwitch implements u5.e_2 {
                 } else {
                     y0.z5_2.b(t6.a_2.t(operation.labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 AppPreferences prefs = (AppPreferences) captured;
                 b1.u_2 composer = (b1.u_2) arg1;
                 ((Integer) arg2).intValue();
                 ComposeContentFactory.bindPrefs(prefs, composer, b1.x_2.E(9));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 PermissionFact fact = (PermissionFact) captured;
                 b1.u_2 composer = (b1.u_2) arg1;
                 ((Integer) arg2).intValue();
                 ComposeContentFactory.permissionRow(fact, composer, b1.x_2.E(1));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 // Same row and apart horizontally: order by left edge; otherwise by top edge.
@@ -218,7 +218,7 @@ public final class LambdaSwitch implements u5.e_2 {
                     // This closes the column node opened by a0 above.
                     ac.p(true);
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 // Checks that emissions come from the collecting coroutine's job.
@@ -333,7 +333,7 @@ public final class LambdaSwitch implements u5.e_2 {
                 b1.u_2 composer = (b1.u_2) arg1;
                 ((Integer) arg2).intValue();
                 adapter.a(b1.x_2.E(1), composer);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 RemoteAction action = (RemoteAction) captured;
@@ -399,7 +399,7 @@ public final class LambdaSwitch implements u5.e_2 {
                             if (notifier.b()) {
                                 notifier.a.i(new app.action.DispatchingAction(15, notifier));
                             }
-                            return h5.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }
@@ -408,14 +408,14 @@ public final class LambdaSwitch implements u5.e_2 {
                 j0.d1_2 handler = (j0.d1_2) captured;
                 j2.x_2 pointerInput = (j2.x_2) arg1;
                 handler.e(((v1.b_2) arg2).a);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 u0.t1_2 ops = (u0.t1_2) captured;
                 b1.u_2 composer = (b1.u_2) arg1;
                 ((Integer) arg2).intValue();
                 j0.t0_2.i(ops, composer, b1.x_2.E(1));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 u0.f1_2 selection = (u0.f1_2) captured;
@@ -427,7 +427,7 @@ public final class LambdaSwitch implements u5.e_2 {
                 u5.c_2 factory = (u5.c_2) captured;
                 kotlin.Unit unused = (kotlin.Unit) arg2;
                 factory.i(arg1);
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 h6.r_2 channel = (h6.c_2) captured;
@@ -465,7 +465,7 @@ public final class LambdaSwitch implements u5.e_2 {
                                         // changed set, so the scan stops at the first hit.
                                         if (!(elem instanceof n1.x_2) || ((n1.x_2) elem).e(4)) {
                                             channel.v(changed);
-                                            return h5.m_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     slot >>= 8;
@@ -482,10 +482,10 @@ public final class LambdaSwitch implements u5.e_2 {
                             i++;
                         }
                     }
-                    return h5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (changed instanceof Collection && ((Collection) changed).isEmpty()) {
-                    return h5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator it = changed.iterator();
                 while (it.hasNext()) {
@@ -495,9 +495,9 @@ public final class LambdaSwitch implements u5.e_2 {
                         continue;
                     }
                     channel.v(changed);
-                    return h5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 b1.m2_2 recomposer = (b1.m2_2) captured;
@@ -562,9 +562,9 @@ public final class LambdaSwitch implements u5.e_2 {
                     }
                 }
                 if (toResume != null) {
-                    ((kotlin.coroutines.Continuation) toResume).resumeWith(h5.m_2.a);
+                    ((kotlin.coroutines.Continuation) toResume).resumeWith(kotlin.Unit.INSTANCE);
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 j1.m_2 manager = (j1.m_2) captured;
@@ -590,7 +590,7 @@ public final class LambdaSwitch implements u5.e_2 {
                 if (arg2 instanceof b1.f2_2) {
                     ((b1.f2_2) arg2).d();
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p1.j_2 alignment = (p1.j_2) captured;
@@ -614,7 +614,7 @@ public final class LambdaSwitch implements u5.e_2 {
                 b1.u_2 composer = (b1.u_2) arg1;
                 ((Integer) arg2).intValue();
                 b0.l_2.a(lambdaModifier, composer, b1.x_2.E(1));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 v5.t_2 origin = (v5.t_2) captured;
@@ -622,7 +622,7 @@ public final class LambdaSwitch implements u5.e_2 {
                 v1.b_2 pressed = (v1.b_2) arg2;
                 input.a();
                 origin.d = pressed.a;
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 u0.z0_2 manager = (u0.z0_2) captured;
@@ -635,7 +635,7 @@ public final class LambdaSwitch implements u5.e_2 {
                     secondPart = (a3.r0_2) entry.getSecond();
                 }
                 u0.w_2.a(menu, context, false, firstPart, secondPart, manager.w, new b0.x0_2(manager, 22, context));
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 FileTypeStyle style = (FileTypeStyle) captured;
@@ -648,7 +648,7 @@ public final class LambdaSwitch implements u5.e_2 {
                     long tint = style.tint;
                     y0.h2_2.b(icon, null, b0.n1_2.i(p1.o_2.a, 22), tint, ec, 432, 0);
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 b1.l3_2 rotation = (b1.l3_2) captured;
@@ -681,7 +681,7 @@ public final class LambdaSwitch implements u5.e_2 {
                     y0.h2_2.b(icon, null, t1.g_2.g(b0.n1_2.i(p1.o_2.a, 20), ((Number) rotation.getValue()).floatValue()), tint, c3,
                             48, 0);
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 a3.m0_2 rule = (a3.m0_2) captured;
@@ -711,7 +711,7 @@ public final class LambdaSwitch implements u5.e_2 {
                     v5.j_2.d(str, "getName(...)");
                     y0.z5_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 }
-                return h5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

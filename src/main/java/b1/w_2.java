@@ -287,7 +287,7 @@ public final class w_2 implements u5.e_2 {
                     if (name.length() == 0) {
                         name = ui.Screens.rootLabel(root, roots);
                     }
-                    v5.j_2.d(name, "ifEmpty(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "ifEmpty(...)");
                     z5_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.R();
@@ -466,7 +466,7 @@ public final class w_2 implements u5.e_2 {
                     b0.b_2.d(composer, b0.n1_2.d(modifierCompanion, 4));
                     Object[] args = new Object[2];
                     String name = trashEntry.file.getName();
-                    v5.j_2.d(name, "getName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // The name is cut at the first '~' when one is present; with no '~' the whole
                     // name is used.
                     args[0] = d6.h_2.y0(name, '~', name);
@@ -514,7 +514,7 @@ public final class w_2 implements u5.e_2 {
                     x_2.x(composer, p2.f_2.h);
                     x_2.B(composer, modifier, p2.f_2.d);
                     String name = archive.getName();
-                    v5.j_2.d(name, "getName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     z5_2.b(name, null, 0L, 0L, e3.t_2.k, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                     // The count shown is the current size of the entries list, e.g. 12 for a list
                     // of twelve entries.

@@ -249,7 +249,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                     // When the context equals the reference context, the flow is collected
                     // directly in this coroutine. Otherwise collection is moved into that context
                     // with a separate block, under label 2.
-                    if (v5.j_2.a(context, l5.i_2.d)) {
+                    if (context == l5.i_2.d) {
                         val collector = g3_2(scope, 0)
                         i = 1
                         if (flow.r(collector, this) === suspended) {

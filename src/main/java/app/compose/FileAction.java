@@ -49,7 +49,7 @@ public final class FileAction implements u5.c_2 {
             return kotlin.Unit.INSTANCE;
          case 5: {
             File activeDir = (File) arg;
-            v5.j_2.e(activeDir, "activeDir");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeDir, "activeDir");
             // Finds the storage root that is the active directory or contains it.
             List roots = VaultFiles.getStorageRoots();
             int size = roots.size();
@@ -66,47 +66,47 @@ public final class FileAction implements u5.c_2 {
                index++;
                root = (File) match;
                // An exact path match ends the search.
-               if (v5.j_2.a(activeDir.getAbsolutePath(), root.getAbsolutePath())) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(activeDir.getAbsolutePath(), root.getAbsolutePath())) {
                   break;
                }
                activePath = activeDir.getAbsolutePath();
-               v5.j_2.d(activePath, "getAbsolutePath(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activePath, "getAbsolutePath(...)");
             } while (!d6.h_2.v0(activePath, root.getAbsolutePath() + "/"));
 
             // With no matching root, falls back to the primary external storage directory.
             File found = (File) match;
             if (found == null) {
                found = Environment.getExternalStorageDirectory();
-               v5.j_2.d(found, "getExternalStorageDirectory(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(found, "getExternalStorageDirectory(...)");
             }
 
             String rootPath = found.getAbsolutePath();
-            v5.j_2.d(rootPath, "getAbsolutePath(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rootPath, "getAbsolutePath(...)");
             DiskMapPathKey key = new DiskMapPathKey(rootPath);
             this.stateHolder.setValue(key);
             return kotlin.Unit.INSTANCE;
          }
          case 6: {
             File file = (File) arg;
-            v5.j_2.e(file, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
             String path = file.getAbsolutePath();
-            v5.j_2.d(path, "getAbsolutePath(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
             ZipArchive archive = new ZipArchive(path);
             this.stateHolder.setValue(archive);
             return kotlin.Unit.INSTANCE;
          }
          case 7: {
             File file = (File) arg;
-            v5.j_2.e(file, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
             String path = file.getAbsolutePath();
-            v5.j_2.d(path, "getAbsolutePath(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
             DbPathKey key = new DbPathKey(path);
             this.stateHolder.setValue(key);
             return kotlin.Unit.INSTANCE;
          }
          case 8: {
             // The file is not used; each call only adds 1 to the counter.
-            v5.j_2.e((File) arg, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((File) arg, "it");
             app.storage.MutableState counter = this.stateHolder;
             // The holder must contain a Number, or the cast throws.
             counter.setValue(((Number) counter.getValue()).intValue() + 1);
@@ -120,19 +120,19 @@ public final class FileAction implements u5.c_2 {
          }
          case 10: {
             String text = (String) arg;
-            v5.j_2.e(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             this.stateHolder.setValue(text);
             return kotlin.Unit.INSTANCE;
          }
          case 11: {
             String text = (String) arg;
-            v5.j_2.e(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             this.stateHolder.setValue(text);
             return kotlin.Unit.INSTANCE;
          }
          case 12: {
             String text = (String) arg;
-            v5.j_2.e(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             // Keeps at most the first four digits of the input.
             StringBuilder builder = new StringBuilder();
             int length = text.length();
@@ -144,12 +144,12 @@ public final class FileAction implements u5.c_2 {
                }
             }
             String digits = builder.toString();
-            v5.j_2.e(digits, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "<this>");
             int digitCount = digits.length();
             // Shorter input is kept whole, e.g. "12a3" gives "123" and "123456" gives "1234";
             // input without digits gives an empty string.
             String prefix = digits.substring(0, 4 <= digitCount ? 4 : digitCount);
-            v5.j_2.d(prefix, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
             this.stateHolder.setValue(prefix);
             return kotlin.Unit.INSTANCE;
          }
@@ -161,7 +161,7 @@ public final class FileAction implements u5.c_2 {
          }
          case 14: {
             d0.h_2 listScope = (d0.h_2) arg;
-            v5.j_2.e(listScope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             // The list is read once; count, getter and item content all share it.
             List items = (List) this.stateHolder.getValue();
             t.m1_2 sink = new t.m1_2(23);

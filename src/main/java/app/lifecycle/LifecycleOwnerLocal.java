@@ -11,7 +11,7 @@ import kotlin.Result.Failure;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import v5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one provided local for the lifecycle owner, resolved once at class load and shared by all
@@ -25,7 +25,7 @@ public abstract class LifecycleOwnerLocal {
         // Looks up the lifecycle owner local of Compose UI by reflection; a deprecated accessor is not used.
         try {
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-            j_2.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;

@@ -39,7 +39,7 @@ public final class CharImportAction implements u5.a_2 {
                     // The text is copied into a new char array each time a job is launched, so the
                     // job does not depend on later edits to the state.
                     char[] chars = ((String) textState.getValue()).toCharArray();
-                    v5.j_2.d(chars, "toCharArray(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
                     VaultCreationJob job = new VaultCreationJob(overwrite, chars, onDone, snackbarHost, context,
                             progressState, resultState, null, 0);
                     // Starts the job on the given scope with default context and start options;
@@ -50,7 +50,7 @@ public final class CharImportAction implements u5.a_2 {
             default:
                 {
                     char[] chars = ((String) textState.getValue()).toCharArray();
-                    v5.j_2.d(chars, "toCharArray(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
                     VaultCreationJob job = new VaultCreationJob(overwrite, chars, onDone, snackbarHost, context,
                             progressState, resultState, null, 1);
                     f6.c0_2.r(scope, null, null, job, 3);

@@ -25,7 +25,7 @@ public final class ClipboardState {
         }
         ClipboardState clipboardState = (ClipboardState) obj;
         // Equality needs the same path list contents and the same move flag.
-        if (!v5.j_2.a(this.paths, clipboardState.paths)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paths, clipboardState.paths)) {
             return false;
         }
         if (this.move == clipboardState.move) {

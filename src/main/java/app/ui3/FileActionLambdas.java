@@ -93,7 +93,7 @@ public final class FileActionLambdas implements u5.e_2 {
                     String formatted;
                     // The external storage root is shown under a fixed label rather than its
                     // folder name.
-                    if (v5.j_2.a(absolutePath, externalStorageDirectory.getAbsolutePath())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(absolutePath, externalStorageDirectory.getAbsolutePath())) {
                         // Each branch opens and closes its own group with a distinct key so the
                         // two shapes do not share slots.
                         composer3.W(-505235828);
@@ -108,7 +108,7 @@ public final class FileActionLambdas implements u5.e_2 {
                             formatted = ((File) mutableState.getValue()).getPath();
                         }
                     }
-                    v5.j_2.b(formatted);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(formatted);
                     a3.s0_2 style = ((h6_2) composer3.j(i6_2.a)).l;
                     // Limited to one line, as the 1 in the max-lines slot shows.
                     z5_2.b(formatted, null, ((y0.q0_2) composer3.j(y0.r0_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer3, 0, 24960, 110586);

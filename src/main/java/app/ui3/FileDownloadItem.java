@@ -24,7 +24,7 @@ public final class FileDownloadItem implements ComposeLambda3 {
         d0.c_2 itemScope = (d0.c_2) receiver;
         b1.u_2 composer = (b1.u_2) composerObject;
         int intValue = (Integer) changedObject;
-        v5.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldCompose = composer.O(intValue & 1, (intValue & 0x11) != 16);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {

@@ -23,19 +23,19 @@ public final class FlagResetLambda implements u5.c_2 {
         app.vault.SortKey item = (app.vault.SortKey) obj;
         switch (i) {
             case 0:
-                v5.j_2.e(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 // The callback runs before the flag is cleared, so it still sees the flag as it
                 // was when the item arrived.
                 this.callback.invoke(item);
                 this.flagState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                v5.j_2.e(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 this.callback.invoke(item);
                 this.flagState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                v5.j_2.e(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 this.callback.invoke(item);
                 this.flagState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class HexDumpContent implements u5.f_2 {
         b1.u_2 $composer = (b1.u_2) obj2;
         int $changed = (Integer) obj3;
         Object lines;
-        v5.j_2.e(p, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "padding");
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
             $dirty |= $composer.f(p) ? 4 : 2;

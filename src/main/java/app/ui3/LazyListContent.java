@@ -27,7 +27,7 @@ public final class LazyListContent implements u5.c_2 {
     @Override
     public final Object i(Object scopeObject) {
         d0.h_2 listScope = (d0.h_2) scopeObject;
-        v5.j_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The list is read once, so size, keys, content type and rows all agree on the same
         // snapshot.
         List value = (List) groupedFolders.getValue();

@@ -21,7 +21,7 @@ public final class ListScreenCallbacks implements u5.c_2 {
         switch (this.kind) {
             case 0: {
                 d0.h_2 scope = (d0.h_2) obj;
-                v5.j_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The list is read once, so the item count and the item lambdas refer to the same
                 // snapshot.
                 List list = (List) this.primary.getValue();
@@ -33,7 +33,7 @@ public final class ListScreenCallbacks implements u5.c_2 {
             }
             case 1: {
                 d0.h_2 scope = (d0.h_2) obj;
-                v5.j_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Kind 1 emits a single header item ahead of the entries.
                 OnboardingScreenLambda header = new OnboardingScreenLambda(this.primary, 0);
                 d0.h_2.m(scope, new j1.g_2(988719648, header, true));
@@ -45,7 +45,7 @@ public final class ListScreenCallbacks implements u5.c_2 {
                 break;
             }
             case 2: {
-                v5.j_2.e((File) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((File) obj, "it");
                 app.storage.MutableState mutableState4 = this.primary;
                 // Raising the counter, for example from 3 to 4, changes the state so readers of it
                 // run again; the second state is reset to EmptyState.
@@ -56,7 +56,7 @@ public final class ListScreenCallbacks implements u5.c_2 {
             }
             case 3: {
                 String str = (String) obj;
-                v5.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.primary.setValue(str);
                 Boolean bool = Boolean.FALSE;
                 this.secondary.setValue(bool);
@@ -64,7 +64,7 @@ public final class ListScreenCallbacks implements u5.c_2 {
             }
             case 4: {
                 SortKey sortKey = (SortKey) obj;
-                v5.j_2.e(sortKey, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortKey, "m");
                 app.storage.MutableState mutableState6 = this.primary;
                 // Choosing the current sort key again flips the boolean state instead.
                 if ((SortKey) mutableState6.getValue() == sortKey) {
@@ -77,7 +77,7 @@ public final class ListScreenCallbacks implements u5.c_2 {
             }
             case 5: {
                 File file2 = (File) obj;
-                v5.j_2.e(file2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file2, "it");
                 this.primary.setValue(file2);
                 Boolean bool2 = Boolean.FALSE;
                 this.secondary.setValue(bool2);
@@ -85,7 +85,7 @@ public final class ListScreenCallbacks implements u5.c_2 {
             }
             default: {
                 String str2 = (String) obj;
-                v5.j_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.primary.setValue(str2);
                 Boolean bool3 = Boolean.FALSE;
                 this.secondary.setValue(bool3);

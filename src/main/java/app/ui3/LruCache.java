@@ -44,7 +44,7 @@ public final class LruCache extends LinkedHashMap {
      */
     @Override
     public final boolean removeEldestEntry(Map.Entry entry) {
-        v5.j_2.e(entry, "eldest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "eldest");
         return super.size() > 256;
     }
 

@@ -39,7 +39,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                     d0.c_2 itemScope = (d0.c_2) arg1;
                     b1.u_2 composer = (b1.u_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bit 0 of changed is passed along with the skip test; when the item scope
                     // bits equal 16 the composer may skip and the else branch just calls R.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -87,7 +87,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                     b0.k1_2 rowScope = (b0.k1_2) arg1;
                     b1.u_2 composer = (b1.u_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // The row scope itself is never read here, so only bits 0x11 decide whether
                     // the branch can skip.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
@@ -117,7 +117,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                     b0.k1_2 rowScope = (b0.k1_2) arg1;
                     b1.u_2 composer = (b1.u_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         // A true state shows the move label and false shows the copy label.
                         z5_2.b(t6.a_2.t(((Boolean) mutableState.getValue()).booleanValue() ? R.string.action_move
@@ -133,7 +133,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                     s.a0_2 visibilityScope = (s.a0_2) arg1;
                     b1.u_2 composer = (b1.u_2) arg2;
                     ((Integer) arg3).getClass();
-                    v5.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Object onClick = composer.L();
                     if (onClick == empty) {
                         onClick = new OnFolderSelected(mutableState, 14);
@@ -148,7 +148,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                     y0.v4 rowScope = (y0.v4) arg1;
                     b1.u_2 composer = (b1.u_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // When the caller gave no stability bits for the scope, 4 (changed) or 2
                     // (same) is merged in; this is why the skip mask here is 0x13 rather than
                     // 0x11.
@@ -191,7 +191,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                     b0.k1_2 rowScope = (b0.k1_2) arg1;
                     b1.u_2 composer = (b1.u_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         // The start label appears only when the Number state equals 2; any other
                         // step shows the next label.
@@ -208,7 +208,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                     y0.v4 rowScope = (y0.v4) arg1;
                     b1.u_2 composer = (b1.u_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(rowScope) ? 4 : 2;
                     }
@@ -244,7 +244,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                     b0.k1_2 rowScope = (b0.k1_2) arg1;
                     b1.u_2 composer = (b1.u_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                         // Puts a case-6 instance of this class, which shares the same state,
                         // inside this bar as its content, and the key number passed with it
@@ -262,7 +262,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                     b0.b1_2 padding = (b0.b1_2) arg1;
                     b1.u_2 composer = (b1.u_2) arg2;
                     int changed = (Integer) arg3;
-                    v5.j_2.e(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same stability bit rule as in case 4, here applied to the padding values.
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;

@@ -32,7 +32,7 @@ public final class PaddedContentLambda implements u5.f_2 {
         b0.b1_2 paddingValues = (b0.b1_2) obj;
         b1.u_2 composer = (b1.u_2) obj2;
         int flags = (Integer) obj3;
-        v5.j_2.e(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the caller did not report whether the padding changed, it is checked here. The
         // value 4 means changed and 2 means unchanged, and the result feeds the skip mask 19 and
         // 18 below.

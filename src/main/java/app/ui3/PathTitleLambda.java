@@ -27,14 +27,14 @@ public final class PathTitleLambda implements u5.f_2 {
         s.a0_2 visibilityScope = (s.a0_2) obj;
         b1.u_2 composer = (b1.u_2) obj2;
         ((Integer) obj3).getClass();
-        v5.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         int depth = ((Number) this.depthState.getValue()).intValue();
         File rootDirectory = this.pathProvider.getRootDirectory();
         String absolutePath = rootDirectory.getAbsolutePath();
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
-        v5.j_2.d(externalStorageDirectory, "getExternalStorageDirectory(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, "getExternalStorageDirectory(...)");
         // At the external storage root the default name is shown instead of the directory name.
-        boolean isStorageRoot = v5.j_2.a(absolutePath, externalStorageDirectory.getAbsolutePath());
+        boolean isStorageRoot = kotlin.jvm.internal.Intrinsics.areEqual(absolutePath, externalStorageDirectory.getAbsolutePath());
         String name = this.defaultName;
         if (!isStorageRoot) {
             String folderName = rootDirectory.getName();

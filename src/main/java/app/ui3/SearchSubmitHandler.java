@@ -33,7 +33,7 @@ public final class SearchSubmitHandler implements u5.e_2 {
     public final Object g(Object obj, Object obj2) {
         String str = (String) obj;
         int iIntValue = (Integer) obj2;
-        v5.j_2.e(str, "pattern");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pattern");
         this.dialogShown.setValue(Boolean.FALSE);
         // Clear the current selection before running the operation.
         this.treeState.selectedFiles.setValue(i5.y_2.d);

@@ -29,7 +29,7 @@ public final class SizedEntry {
             return false;
         }
         SizedEntry sizedEntry = (SizedEntry) other;
-        if (!v5.j_2.a(this.file, sizedEntry.file)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.file, sizedEntry.file)) {
             return false;
         }
         if (this.size != sizedEntry.size) {

@@ -32,23 +32,23 @@ public final class SortKeyComparator implements Comparator {
             // shift with the device locale.
             case 2:
                 String name = ((File) obj).getName();
-                v5.j_2.d(name, "getName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 Locale locale = Locale.ROOT;
                 String lowerCase = name.toLowerCase(locale);
-                v5.j_2.d(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String name2 = ((File) obj2).getName();
-                v5.j_2.d(name2, "getName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 String lowerCase2 = name2.toLowerCase(locale);
-                v5.j_2.d(lowerCase2, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 result = i5.c_2.q(lowerCase, lowerCase2);
                 break;
             // Every kind other than 0, 1 and 2 lands here, so an unknown kind sorts FsItem names
             // rather than failing.
             default:
                 String lowerCase3 = ((FsItem) obj).name.toLowerCase(Locale.ROOT);
-                v5.j_2.d(lowerCase3, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((FsItem) obj2).name.toLowerCase(Locale.ROOT);
-                v5.j_2.d(lowerCase4, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 result = i5.c_2.q(lowerCase3, lowerCase4);
                 break;
         }

@@ -160,7 +160,7 @@ public final class StorageUsageLambda implements u5.g_2 {
             float spacing = 10;
             b0.b_2.d(composer, b0.n1_2.m(spacing));
             String name = file.getName();
-            v5.j_2.d(name, "getName(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             a3.s0_2 nameStyle = y0.d4_2.j(composer).j;
             // This constant check never fires because the weight is the literal 1.
             if (!(1.0F > 0.0)) {

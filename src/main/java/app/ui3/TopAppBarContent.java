@@ -43,7 +43,7 @@ public final class TopAppBarContent implements ComposeLambda3 {
         b0.k1_2 rowScope = (b0.k1_2) receiver;
         b1.u_2 composer = (b1.u_2) composerObject;
         int intValue = (Integer) changedObject;
-        v5.j_2.e(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             Object remembered = composer.L();
             b1.h_2 empty = b1.o_2.a;

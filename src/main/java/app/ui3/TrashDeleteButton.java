@@ -22,7 +22,7 @@ public final class TrashDeleteButton implements ComposeLambda3 {
         b0.k1_2 rowScope = (b0.k1_2) receiver;
         b1.u_2 composer = (b1.u_2) composerObject;
         int intValue = (Integer) changedObject;
-        v5.j_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // With bit 1 clear and the two bits 0x11 equal to 16, nothing changed, so composition is
         // skipped and the group is left as is.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {

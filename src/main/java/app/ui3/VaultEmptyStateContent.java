@@ -40,7 +40,7 @@ public final class VaultEmptyStateContent implements u5.f_2 {
         final b0.b1_2 paddingValues = (b0.b1_2) arg0;
         final b1.u_2 composer = (b1.u_2) arg1;
         final int intValue = (Integer) arg2;
-        v5.j_2.e(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         int n = intValue;
         // The padding is checked only when the caller has not already encoded its stability in
         // bits 1 and 2.

@@ -44,7 +44,7 @@ public final class VaultItemTitleContent implements u5.e_2 {
                     // The name check on the next line fails if getName returns null, before any
                     // text is drawn.
                     final String name = this.item.file.getName();
-                    v5.j_2.d(name, "getName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // Mode 1 and up draws the bare file name with the default style.
                     z5_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 24960, 241662);
                 }

@@ -24,10 +24,10 @@ public final class VaultEntry {
         if (!(object0 instanceof VaultEntry)) {
             return false;
         }
-        if (!v5.j_2.a(this.file, ((VaultEntry) object0).file)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.file, ((VaultEntry) object0).file)) {
             return false;
         }
-        if (!v5.j_2.a(this.name, ((VaultEntry) object0).name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((VaultEntry) object0).name)) {
             return false;
         }
         return this.size == ((VaultEntry) object0).size;

@@ -82,7 +82,7 @@ public final class VaultSizeTask extends n5.i_2 implements u5.e_2 {
                                         // A directory is queued only when its canonical path
                                         // equals its absolute path. This keeps symlink loops from
                                         // being walked repeatedly or forever.
-                                        if (v5.j_2.a(file1, s5.k.d0(file2))) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(file1, s5.k.d0(file2))) {
                                             itemDeque0.addLast(file0);
                                         }
                                     }

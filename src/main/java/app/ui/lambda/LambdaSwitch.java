@@ -261,7 +261,7 @@ public final class LambdaSwitch implements u5.e_2 {
                 char[] delimiters = (char[]) captured;
                 CharSequence input = (CharSequence) arg1;
                 int startIndex = (Integer) arg2;
-                v5.j_2.e(input, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
                 int index = d6.h_2.j0(input, delimiters, startIndex, false);
                 if (index >= 0) {
                     // A single-character delimiter match always has length 1.
@@ -273,7 +273,7 @@ public final class LambdaSwitch implements u5.e_2 {
                 List delimitersList = (List) captured;
                 CharSequence input2 = (CharSequence) arg1;
                 int offset = (Integer) arg2;
-                v5.j_2.e(input2, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input2, "$this$DelimitedRangesSequence");
                 kotlin.Pair result = null;
                 // A single delimiter uses the direct substring search. With several delimiters,
                 // each position is checked against every delimiter in list order, and the first
@@ -708,7 +708,7 @@ public final class LambdaSwitch implements u5.e_2 {
                     String str = file.getName();
                     // File.getName never returns null for a constructed File; the call only
                     // asserts that.
-                    v5.j_2.d(str, "getName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "getName(...)");
                     y0.z5_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 }
                 return kotlin.Unit.INSTANCE;

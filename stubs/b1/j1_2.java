@@ -3,6 +3,7 @@ package b1;
 import androidx.compose.runtime.MutableState;
 
 import app.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for an R8-merged Function0 of Compose under its renamed name; {@code kind} picks the
@@ -11,7 +12,7 @@ import app.text.input.TextFieldValue;
  * composition, the state takes it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class j1_2 implements u5.a_2 {
+public final class j1_2 implements Function0 {
     public final Object captured;
     public final int kind;
     public final Object target;
@@ -23,7 +24,7 @@ public final class j1_2 implements u5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 4) {
             throw new UnsupportedOperationException("merged lambda body " + kind + " is not part of the stand-in");
         }

@@ -1,7 +1,9 @@
 package d0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for an R8-merged lambda class under its renamed name (kind 2: the value of a text field's state, for snapshotFlow). */
-public final class k implements u5.a_2 {
+public final class k implements Function0 {
     public final androidx.compose.runtime.State state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class k implements u5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

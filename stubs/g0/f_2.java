@@ -1,10 +1,12 @@
 package g0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for an R8-merged lambda class under its renamed name: the bounds of a child to bring
  * into view ({@link #a}). Nothing has bounds here, so it gives none (null).
  */
-public final class f_2 implements u5.a_2 {
+public final class f_2 implements Function0 {
     public final Object node;
     public final Object coordinates;
     public final Object boundsProvider;
@@ -16,7 +18,7 @@ public final class f_2 implements u5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package q2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's InputMethodSession under the code's name: the input connections it gave
  * out ({@link #references}, weak references), which its disposal closes under {@link #lock},
@@ -10,9 +12,9 @@ public final class ObserverRegistry {
     public boolean disposed;
     public final d1.ReferenceList references = new d1.ReferenceList();
     public final s0.ApplicationScope request;
-    public final u5.a_2 onSessionDisposed;
+    public final Function0 onSessionDisposed;
 
-    public ObserverRegistry(s0.ApplicationScope request, u5.a_2 onSessionDisposed) {
+    public ObserverRegistry(s0.ApplicationScope request, Function0 onSessionDisposed) {
         this.request = request;
         this.onSessionDisposed = onSessionDisposed;
     }

@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider;
 import app.storage.MutableState;
 import app.ui3.SizedEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions on three captured values; the kind picks the body. 7 is the disk map's "Open" of
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * hands the values of its two states (second, third: the typed name and the second field) to the
  * dialog's callback (first).
  */
-public final class p_2 implements u5.a_2 {
+public final class p_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,7 +36,7 @@ public final class p_2 implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 8) {
             ((u5.e_2) first).g(((MutableState) second).getValue(), ((MutableState) third).getValue());
             return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import y0.h6_2;
 import y0.i6_2;
 import y0.w4_2;
 import y0.z5_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback whose body is chosen by opId; firstArg and secondArg are the values the
@@ -72,7 +73,7 @@ public final class w_2 implements u5.e_2 {
                 // Composable body guard: bit 0 of the flags and whether bits 0-1 differ from 2
                 // decide whether to run; otherwise composer.R() skips the group.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    e0.k0_2 itemContent = (e0.k0_2) itemProvider.b.a();
+                    e0.k0_2 itemContent = (e0.k0_2) itemProvider.b.invoke();
                     int index = itemState.c;
                     Object key = itemState.a;
                     // The cached index is trusted only while it is in range and still maps to the
@@ -203,7 +204,7 @@ public final class w_2 implements u5.e_2 {
                 return unit;
             }
             case 9: {
-                u5.a_2 launch = (u5.a_2) firstValue;
+                Function0 launch = (Function0) firstValue;
                 h1_2 dialogState = (h1_2) secondValue;
                 u_2 composer = (u_2) first;
                 int intValue = (Integer) second;
@@ -214,7 +215,7 @@ public final class w_2 implements u5.e_2 {
                         value = new ui.ClickAction(launch, dialogState, 0);
                         composer.h0(value);
                     }
-                    d4_2.e((u5.a_2) value, null, false, null, null, ui.Screens.actionButtonLabel, composer, 1572864, 62);
+                    d4_2.e((Function0) value, null, false, null, null, ui.Screens.actionButtonLabel, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -254,21 +255,21 @@ public final class w_2 implements u5.e_2 {
                         value = new app.ui3.ConflictChoiceAction(0, choiceState, callback);
                         composer.h0(value);
                     }
-                    d4_2.h((u5.a_2) value, null, false, null, null, null, ui.Screens.optionOneLabel, composer, 805306368, 510);
+                    d4_2.h((Function0) value, null, false, null, null, null, ui.Screens.optionOneLabel, composer, 805306368, 510);
                     boolean changed2 = composer.f(callback) | composer.f(choiceState);
                     Object value2 = composer.L();
                     if (changed2 || value2 == empty) {
                         value2 = new app.ui3.ConflictChoiceAction(1, choiceState, callback);
                         composer.h0(value2);
                     }
-                    d4_2.h((u5.a_2) value2, null, false, null, null, null, ui.Screens.optionTwoLabel, composer, 805306368, 510);
+                    d4_2.h((Function0) value2, null, false, null, null, null, ui.Screens.optionTwoLabel, composer, 805306368, 510);
                     boolean changed3 = composer.f(callback) | composer.f(choiceState);
                     Object value3 = composer.L();
                     if (changed3 || value3 == empty) {
                         value3 = new app.ui3.ConflictChoiceAction(2, choiceState, callback);
                         composer.h0(value3);
                     }
-                    d4_2.h((u5.a_2) value3, null, false, null, null, null, ui.Screens.optionThreeLabel, composer, 805306368, 510);
+                    d4_2.h((Function0) value3, null, false, null, null, null, ui.Screens.optionThreeLabel, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -334,7 +335,7 @@ public final class w_2 implements u5.e_2 {
                         value = new app.ui3.ActionLauncher(scope, appPreferences, 1);
                         composer.h0(value);
                     }
-                    d4_2.h((u5.a_2) value, null, false, null, null, null, ui.Screens.hintButtonLabel, composer, 805306368, 510);
+                    d4_2.h((Function0) value, null, false, null, null, null, ui.Screens.hintButtonLabel, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -433,7 +434,7 @@ public final class w_2 implements u5.e_2 {
             }
             case 17: {
                 app.prefs.AppPreferences appPreferences = (app.prefs.AppPreferences) firstValue;
-                u5.a_2 onClick = (u5.a_2) secondValue;
+                Function0 onClick = (Function0) secondValue;
                 u_2 composer = (u_2) first;
                 ((Integer) second).getClass();
                 ui.Screens.PreferencesPanel(appPreferences, onClick, composer, x_2.E(1));
@@ -483,7 +484,7 @@ public final class w_2 implements u5.e_2 {
                 return unit;
             }
             case 19: {
-                u5.a_2 onDismiss = (u5.a_2) firstValue;
+                Function0 onDismiss = (Function0) firstValue;
                 u5.c_2 onConfirm = (u5.c_2) secondValue;
                 u_2 composer = (u_2) first;
                 ((Integer) second).getClass();

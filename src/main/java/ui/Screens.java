@@ -66,7 +66,7 @@ public final class Screens {
     }
 
     /** The settings card of the system's "open by default" choice: its text, and a button that runs {@code onClick}. */
-    public static void PreferencesPanel(AppPreferences preferences, u5.a_2 onClick, Composer composer, int changed) {
+    public static void PreferencesPanel(AppPreferences preferences, Function0 onClick, Composer composer, int changed) {
         composer.startNode();
         if (composer.inserting) { composer.createNode(ComposeNodeSetters.CONSTRUCTOR); } else { composer.useNode(); }
         ComposerKt.set(composer, ColumnKt.rememberColumnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0),
@@ -78,7 +78,7 @@ public final class Screens {
     }
 
     /** A dialog asking for a name: OK gives the typed name to {@code onConfirm}, Cancel and back run {@code onDismiss}. */
-    public static void ActionDialog(u5.a_2 onDismiss, u5.c_2 onConfirm, Composer composer, int changed) {
+    public static void ActionDialog(Function0 onDismiss, u5.c_2 onConfirm, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = ComposerKt.mutableStateOf("");

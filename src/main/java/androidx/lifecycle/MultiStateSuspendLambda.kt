@@ -144,7 +144,7 @@ class h0_2 : n5.i_2, u5.e_2 {
             // The pending argument is copied from this instance, not from the value passed in.
             17 -> return h0_2(k as u5.e_2, this.j, l as f6.z_2, completion)
             18 -> {
-                val lambda = h0_2(k as u5.a_2, l as u5.e_2, completion, 18)
+                val lambda = h0_2(k as Function0<Any?>, l as u5.e_2, completion, 18)
                 lambda.j = value
                 return lambda
             }
@@ -329,7 +329,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                     val scroller = node.r
                     val boundsProvider = g0.f_2(node, this.k as d1_2, l as j2.d_2)
                     i = 1
-                    val bounds = boundsProvider.a() as v1.c_2?
+                    val bounds = boundsProvider.invoke() as v1.c_2?
                     var outcome: Any?
                     if (bounds != null && !x.b0_2.L0(scroller, bounds, 0L, 0L, 3)) {
                         // The request suspends on its own cancellable continuation, resumed later
@@ -344,7 +344,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                         // The bounds are read a second time because the provider may now return
                         // null; in that case the request completes at once with Unit and is never
                         // queued.
-                        val current = boundsProvider.a() as v1.c_2?
+                        val current = boundsProvider.invoke() as v1.c_2?
                         if (current == null) {
                             continuation.k(unit)
                         } else {
@@ -361,7 +361,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.d[index] as x.z_2).a_3.a() as v1.c_2?
+                                        val existing = (requests.d[index] as x.z_2).a_3.invoke() as v1.c_2?
                                         if (existing != null) {
                                             // If the union of the new bounds and a queued
                                             // request's bounds equals the new bounds, the queued
@@ -989,7 +989,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                     x5.a_2.V(result)
                     val scope = this.j as f6.z_2
                     val ref = v5.u_2()
-                    val flow = b1.x_2.C(this.k as u5.a_2)
+                    val flow = b1.x_2.C(this.k as Function0<Any?>)
                     val collector = i6.o_2(ref, scope, l as u5.e_2, 3)
                     i = 1
                     if (flow.r(collector, this) === suspended) {

@@ -2,6 +2,7 @@ package app.compose;
 
 import app.storage.f2_2;
 import app.storage.l3_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TextFieldKt {
    public static final int initialFlags;
@@ -69,7 +70,7 @@ public abstract class TextFieldKt {
             composer.h0(rememberedSync);
          }
 
-         b1.x_2.h((u5.a_2) rememberedSync, composer);
+         b1.x_2.h((Function0) rememberedSync, composer);
          // 1 only when the value bit pair equals 4.
          int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
          Object rememberedText = composer.L();

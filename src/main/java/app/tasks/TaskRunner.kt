@@ -22,8 +22,8 @@ import q2.v1_2
 
 import t.f1_2
 
-class TaskRunner(@JvmField val kind: Int, @JvmField val target: Any?) : v5.k(0), u5.a_2 {
-    override fun a(): Any? = when (kind) {
+class TaskRunner(@JvmField val kind: Int, @JvmField val target: Any?) : v5.k(0), Function0<Any?> {
+    override fun invoke(): Any? = when (kind) {
     0 -> { val t = target as l0_2; t.h.value = Unit; Unit }
     1 -> ((target as l1_2).a as View).context.getSystemService("input_method") as InputMethodManager
     2 -> BaseInputConnection((target as f3.y_2).a_3, false)
@@ -90,7 +90,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val target: Any?) : v5.k(0),
     }
     7 -> {
         val clsParam = target as j2.d_2
-        val targetFile = clsParam.a() as File
+        val targetFile = clsParam.invoke() as File
         // Only files ending in preferences_pb are accepted; any other extension throws
         // IllegalStateException before a path is built.
         check(targetFile.extension == "preferences_pb") { "File extension for file: " + targetFile + " does not match required extension for Preferences file: preferences_pb" }

@@ -10,7 +10,7 @@ import app.prefs.AppPreferences;
  * Click action that launches a ThemeSwitchJob in the given scope; the index is remapped to the job
  * code, skipping 2, so indices 2 through 6 send 3 through 7 and any other index sends 8.
  */
-public final class ActionLauncher implements u5.a_2 {
+public final class ActionLauncher implements Function0 {
     public final int index;
     public final CoroutineScope navigator;
     public final AppPreferences repository;
@@ -22,7 +22,7 @@ public final class ActionLauncher implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // The final 3 is the default mask for the two null launch arguments.

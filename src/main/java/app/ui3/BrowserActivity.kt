@@ -311,8 +311,8 @@ fun renderList(
 }
 
 /** A drawer tool's action: shows [page] ([screen] holds the page shown). */
-private class OpenPage(private val screen: app.storage.ObservableState, private val page: ScreenState) : u5.a_2 {
-    override fun a(): Any? {
+private class OpenPage(private val screen: app.storage.ObservableState, private val page: ScreenState) : Function0<Any?> {
+    override fun invoke(): Any? {
         screen.value = page
         return Unit
     }

@@ -1,8 +1,9 @@
 package app.ui3;
 
 import app.vault.FsItem;
+import kotlin.jvm.functions.Function0;
 
-public final class ChainedAction implements u5.a_2 {
+public final class ChainedAction implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 before;
     public final kotlin.jvm.functions.Function1 callback;
@@ -19,7 +20,7 @@ public final class ChainedAction implements u5.a_2 {
      * Both kinds do the same thing: run before, then pass the item to the callback.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.before.invoke();

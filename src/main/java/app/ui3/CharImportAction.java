@@ -1,9 +1,10 @@
 package app.ui3;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 // Launches a VaultCreationJob on the scope with the current text as a char array.
-public final class CharImportAction implements u5.a_2 {
+public final class CharImportAction implements Function0 {
     /**
      * 0 or any other value is forwarded as the job's last argument; only 0 and non-zero are told
      * apart.
@@ -32,7 +33,7 @@ public final class CharImportAction implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 {

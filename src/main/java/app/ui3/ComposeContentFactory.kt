@@ -115,7 +115,7 @@ fun buildPreview(pattern: String, item: FsItem, number: Int): String = fileNameF
  * A row of a dialog: [label], after the icon that the string [iconRes] describes (none for 0); a
  * tap runs [onClick]. Its restart is BatchRenameLambda kind 7.
  */
-fun renderDialog(iconRes: Int, label: String, onClick: u5.a_2, modifier: p1.r_2?, composer: Composer, changed: Int) {
+fun renderDialog(iconRes: Int, label: String, onClick: Function0<Any?>, modifier: p1.r_2?, composer: Composer, changed: Int) {
     composer.startNode()
     if (composer.inserting) composer.createNode(CONSTRUCTOR) else composer.useNode()
     ComposerKt.set(composer, RowKt.rememberRowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 48), SET_MEASURE_POLICY)

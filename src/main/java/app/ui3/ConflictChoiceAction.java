@@ -11,7 +11,7 @@ import app.vault.ConflictPolicy;
  * overwrite, 1 skip, any other kind keep both.
  */
 public final class ConflictChoiceAction
-    implements u5.a_2 {
+    implements Function0 {
 
 	public final int kind;
     public final Function2 onConfirm;
@@ -24,7 +24,7 @@ public final class ConflictChoiceAction
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 		switch (this.kind) {
 			case 0: {
 				// The flag is read when the action runs, so the choice made last is used; unboxing

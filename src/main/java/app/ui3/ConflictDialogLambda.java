@@ -10,6 +10,7 @@ import app.text.ResourceText;
 import y0.h6_2;
 import y0.i6_2;
 import y0.z5_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs four callbacks; each constructor fixes lambdaId and decides what first, second
@@ -100,7 +101,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
                     }
                     // The whole row is clickable, so tapping the label toggles the same "apply to
                     // all" state as the checkbox.
-                    p1.r_2 clickable = v.n_2.g(modifierCompanion, false, null, (u5.a_2) rememberedValue, 15);
+                    p1.r_2 clickable = v.n_2.g(modifierCompanion, false, null, (Function0) rememberedValue, 15);
                     b0.j1_2 rowPolicy = b0.h1_2.a(b0.h_2.a, verticalAlignment, composer, 48);
                     int compositeKeyHash2 = Long.hashCode(composer.T);
                     b1.z1_2 currentCompositionLocalMap2 = composer.l();
@@ -134,8 +135,8 @@ public final class ConflictDialogLambda implements u5.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 FsItem fsItem = (FsItem) this.first;
-                u5.a_2 function0 = (u5.a_2) this.second;
-                u5.a_2 function02 = (u5.a_2) this.third;
+                Function0 function0 = (Function0) this.second;
+                Function0 function02 = (Function0) this.third;
                 b1.u_2 composer1 = (b1.u_2) obj;
                 // These cases take no changed int from the caller and call the target with fixed
                 // flags.
@@ -159,7 +160,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
                     }
                     // The button label reads mutableState2, the same holder given to the click
                     // action.
-                    y0.d4_2.h((u5.a_2) rememberedValue4, null, z2, null, null, null,
+                    y0.d4_2.h((Function0) rememberedValue4, null, z2, null, null, null,
                             j1.l_2.c(126312050, new ButtonContentLambdas(mutableState2, 2), composer2), composer2, 805306368, 506);
                 } else {
                     composer2.R();
@@ -177,7 +178,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ConflictDialogLambda(FsItem first, boolean flag, u5.a_2 second, u5.a_2 third, int defaults) {
+    public ConflictDialogLambda(FsItem first, boolean flag, Function0 second, Function0 third, int defaults) {
         this.lambdaId = 1;
         this.first = first;
         this.flag = flag;

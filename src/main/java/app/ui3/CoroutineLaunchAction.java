@@ -15,7 +15,7 @@ import app.vault.VaultEntry;
 /**
  * This click handler starts a folder scan only when a password is waiting to be taken.
  */
-public final class CoroutineLaunchAction implements u5.a_2 {
+public final class CoroutineLaunchAction implements Function0 {
     public final CoroutineScope $callback;
     public final VaultEntry $repo;
     public final MutableState $path;
@@ -35,7 +35,7 @@ public final class CoroutineLaunchAction implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // takePassword is called on every click. When it returns null, nothing is launched and the
         // click does nothing.
         char[] password = PasswordStore.takePassword();

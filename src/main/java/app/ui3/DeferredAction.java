@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
  * Click callback: kind 0 launches a coroutine on the scope with the host
  * state and callback; any other kind reloads the items directly.
  */
-public final class DeferredAction implements u5.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.material3.DrawerState hostState;
     public final t.k1_2 callback;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Fields are read into locals once so both branches see the same scope, state and
         // callback.
         t.k1_2 itemsCallback = this.callback;

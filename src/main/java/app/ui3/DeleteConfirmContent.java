@@ -5,6 +5,7 @@ import org.amanlabs.diwan.R;
 import y0.h6_2;
 import y0.i6_2;
 import y0.z5_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the delete confirmation: a title, the item count, then a clickable row with
@@ -80,7 +81,7 @@ public final class DeleteConfirmContent implements u5.e_2 {
                 clickCallback = new OnFolderSelected(trashState, 25);
                 composer.h0(clickCallback);
             }
-            u5.a_2 onClick = (u5.a_2) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             // When trash is disabled, both the row click and the checkbox are disabled, so the
             // choice cannot change.
             boolean enabled = trashEnabled;

@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serves two composable bodies chosen by the variant set in the constructor: 0 draws the top bar,
@@ -11,10 +12,10 @@ import java.util.List;
 public final class DialogContentLambda implements u5.e_2 {
     public final int variant;
     public final FileTreeState state;
-    public final u5.a_2 firstAction;
-    public final u5.a_2 secondAction;
-    public final u5.a_2 thirdAction;
-    public final u5.a_2 fourthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
     public final Object sheetState;
     public final Object scope;
     public final Object context;
@@ -24,8 +25,8 @@ public final class DialogContentLambda implements u5.e_2 {
     public final Object listState;
     public final Object dialogState;
 
-    public DialogContentLambda(FileTreeState state, u5.a_2 firstAction, u5.a_2 secondAction, u5.a_2 thirdAction, u5.a_2 fourthAction, u5.a_2 sheetState, u5.a_2 scope, u5.a_2 context, u5.a_2 path, u5.a_2 items,
-            u5.a_2 callback, u5.a_2 listState, u5.a_2 dialogState, int flags) {
+    public DialogContentLambda(FileTreeState state, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 sheetState, Function0 scope, Function0 context, Function0 path, Function0 items,
+            Function0 callback, Function0 listState, Function0 dialogState, int flags) {
         // Variant 0 stores every argument as a plain action; the body casts them all back to that
         // type.
         variant = 0;
@@ -49,14 +50,14 @@ public final class DialogContentLambda implements u5.e_2 {
         switch (variant) {
             case 0:
                 {
-                    u5.a_2 sheetState = (u5.a_2) this.sheetState;
-                    u5.a_2 scope = (u5.a_2) this.scope;
-                    u5.a_2 context = (u5.a_2) this.context;
-                    u5.a_2 path = (u5.a_2) this.path;
-                    u5.a_2 items = (u5.a_2) this.items;
-                    u5.a_2 callback = (u5.a_2) this.callback;
-                    u5.a_2 listState = (u5.a_2) this.listState;
-                    u5.a_2 dialogState = (u5.a_2) this.dialogState;
+                    Function0 sheetState = (Function0) this.sheetState;
+                    Function0 scope = (Function0) this.scope;
+                    Function0 context = (Function0) this.context;
+                    Function0 path = (Function0) this.path;
+                    Function0 items = (Function0) this.items;
+                    Function0 callback = (Function0) this.callback;
+                    Function0 listState = (Function0) this.listState;
+                    Function0 dialogState = (Function0) this.dialogState;
                     b1.u_2 composer = (b1.u_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // Forces the change flags passed down, so the top bar is recomposed whole
@@ -118,7 +119,7 @@ public final class DialogContentLambda implements u5.e_2 {
                             scopeAction = new DeferredAction(scope, sheetState, dialogState, 1);
                             composer.h0(scopeAction);
                         }
-                        u5.a_2 onScopeAction = (u5.a_2) scopeAction;
+                        Function0 onScopeAction = (Function0) scopeAction;
                         boolean callbackChanged = composer.h(scope) | composer.f(sheetState) | composer.f(callback) | composer.h(state);
                         Object remembered = composer.L();
                         Object callbackAction;
@@ -130,9 +131,9 @@ public final class DialogContentLambda implements u5.e_2 {
                             callbackAction = new CallbackAction(callback, state, scope, sheetState, dialogState, 4);
                             composer.h0(callbackAction);
                         }
-                        u5.a_2 onCallbackAction = (u5.a_2) callbackAction;
+                        Function0 onCallbackAction = (Function0) callbackAction;
                         boolean firstChanged = composer.h(scope) | composer.f(sheetState);
-                        u5.a_2 firstAction = this.firstAction;
+                        Function0 firstAction = this.firstAction;
                         boolean firstChanged1 = firstChanged | composer.f(firstAction);
                         Object first = composer.L();
                         if (firstChanged1 || first == empty) {
@@ -142,9 +143,9 @@ public final class DialogContentLambda implements u5.e_2 {
                             composer.h0(menuAction);
                             first = menuAction;
                         }
-                        u5.a_2 onFirst = (u5.a_2) first;
+                        Function0 onFirst = (Function0) first;
                         boolean secondChanged = composer.h(scope) | composer.f(sheetState);
-                        u5.a_2 secondAction = this.secondAction;
+                        Function0 secondAction = this.secondAction;
                         boolean secondChanged1 = secondChanged | composer.f(secondAction);
                         Object second = composer.L();
                         if (secondChanged1 || second == empty) {
@@ -152,9 +153,9 @@ public final class DialogContentLambda implements u5.e_2 {
                             composer.h0(menuAction);
                             second = menuAction;
                         }
-                        u5.a_2 onSecond = (u5.a_2) second;
+                        Function0 onSecond = (Function0) second;
                         boolean thirdChanged = composer.h(scope) | composer.f(sheetState);
-                        u5.a_2 thirdAction = this.thirdAction;
+                        Function0 thirdAction = this.thirdAction;
                         boolean thirdChanged1 = thirdChanged | composer.f(thirdAction);
                         Object third = composer.L();
                         if (thirdChanged1 || third == empty) {
@@ -162,9 +163,9 @@ public final class DialogContentLambda implements u5.e_2 {
                             composer.h0(menuAction);
                             third = menuAction;
                         }
-                        u5.a_2 onThird = (u5.a_2) third;
+                        Function0 onThird = (Function0) third;
                         boolean fourthChanged = composer.h(scope) | composer.f(sheetState);
-                        u5.a_2 fourthAction = this.fourthAction;
+                        Function0 fourthAction = this.fourthAction;
                         boolean fourthChanged1 = fourthChanged | composer.f(fourthAction);
                         Object fourth = composer.L();
                         if (fourthChanged1 || fourth == empty) {
@@ -172,7 +173,7 @@ public final class DialogContentLambda implements u5.e_2 {
                             composer.h0(menuAction);
                             fourth = menuAction;
                         }
-                        FileUtilsKt.FolderList(value, onItemClick, onItemOpen, onScopeAction, onCallbackAction, onFirst, onSecond, onThird, (u5.a_2) fourth, composer, 0);
+                        FileUtilsKt.FolderList(value, onItemClick, onItemOpen, onScopeAction, onCallbackAction, onFirst, onSecond, onThird, (Function0) fourth, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -185,8 +186,8 @@ public final class DialogContentLambda implements u5.e_2 {
      * Variant 1 keeps typed sheet, scope, context, path and list so the folder sheet body can use
      * them directly.
      */
-    public DialogContentLambda(androidx.compose.material3.DrawerState sheetState, kotlinx.coroutines.CoroutineScope scope, Context context, String path, List items, FileTreeState state, u5.c_2 callback, u5.a_2 firstAction, u5.a_2 secondAction, u5.a_2 thirdAction,
-            u5.a_2 fourthAction, b1.h1_2 listState, t.k1_2 dialogState) {
+    public DialogContentLambda(androidx.compose.material3.DrawerState sheetState, kotlinx.coroutines.CoroutineScope scope, Context context, String path, List items, FileTreeState state, u5.c_2 callback, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
+            Function0 fourthAction, b1.h1_2 listState, t.k1_2 dialogState) {
         variant = 1;
         this.sheetState = sheetState;
         this.scope = scope;

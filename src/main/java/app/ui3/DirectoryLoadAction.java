@@ -1,9 +1,11 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that only toggles this entry in the selected set.
  */
-public final class DirectoryLoadAction implements u5.a_2 {
+public final class DirectoryLoadAction implements Function0 {
     public final boolean multiSelect;
     public final SizedEntry entry;
     public final b1.h1_2 selectedState;
@@ -15,7 +17,7 @@ public final class DirectoryLoadAction implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         FileUtilsKt.toggleSelection(this.multiSelect, this.entry, this.selectedState);
         return kotlin.Unit.INSTANCE;
     }

@@ -25,8 +25,8 @@ class CallbackAction(
     private val drawer: DrawerState,
     private val spec: t.k1_2<*>,
     val kind: Int,
-) : u5.a_2 {
-    override fun a(): Any? {
+) : Function0<Any?> {
+    override fun invoke(): Any? {
         reloadItems(scope, drawer, spec)
         callback.i(pane.getRootDirectory())
         return Unit

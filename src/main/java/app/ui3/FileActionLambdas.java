@@ -10,6 +10,7 @@ import app.res.StringResources;
 import y0.h6_2;
 import y0.i6_2;
 import y0.z5_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs many small callbacks; lambdaId picks the body, and pathState is the one piece of
@@ -45,7 +46,7 @@ public final class FileActionLambdas implements u5.e_2 {
                         rememberedValue = new OnFolderSelected(mutableState, 8);
                         composer.h0(rememberedValue);
                     }
-                    y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.backIcon, composer, 805306374, 510);
+                    y0.d4_2.h((Function0) rememberedValue, null, false, null, null, null, FileUtilsKt.backIcon, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -59,7 +60,7 @@ public final class FileActionLambdas implements u5.e_2 {
                         rememberedValue = new SelectAction(kotlin.collections.SetsKt.emptySet(), mutableState, 2);
                         composer2.h0(rememberedValue);
                     }
-                    y0.d4_2.e((u5.a_2) rememberedValue, null, false, null, null, FileUtilsKt.close, composer2, 1572870, 62);
+                    y0.d4_2.e((Function0) rememberedValue, null, false, null, null, FileUtilsKt.close, composer2, 1572870, 62);
                 } else {
                     composer2.R();
                 }
@@ -126,7 +127,7 @@ public final class FileActionLambdas implements u5.e_2 {
                         rememberedValue = new OnFolderSelected(mutableState, 7);
                         composer4.h0(rememberedValue);
                     }
-                    y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.delete, composer4, 805306374, 510);
+                    y0.d4_2.h((Function0) rememberedValue, null, false, null, null, null, FileUtilsKt.delete, composer4, 805306374, 510);
                 } else {
                     composer4.R();
                 }
@@ -148,7 +149,7 @@ public final class FileActionLambdas implements u5.e_2 {
                         rememberedValue = new OnFolderSelected(mutableState, 4);
                         composer5.h0(rememberedValue);
                     }
-                    y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.menu, composer5, 805306374, 510);
+                    y0.d4_2.h((Function0) rememberedValue, null, false, null, null, null, FileUtilsKt.menu, composer5, 805306374, 510);
                 } else {
                     composer5.R();
                 }
@@ -162,7 +163,7 @@ public final class FileActionLambdas implements u5.e_2 {
                         rememberedValue = new OnFolderSelected(mutableState, 0);
                         composer6.h0(rememberedValue);
                     }
-                    y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.search, composer6, 805306374, 510);
+                    y0.d4_2.h((Function0) rememberedValue, null, false, null, null, null, FileUtilsKt.search, composer6, 805306374, 510);
                 } else {
                     composer6.R();
                 }
@@ -176,7 +177,7 @@ public final class FileActionLambdas implements u5.e_2 {
                         rememberedValue = new OnFolderSelected(mutableState, 26);
                         composer7.h0(rememberedValue);
                     }
-                    y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.add, composer7, 805306374, 510);
+                    y0.d4_2.h((Function0) rememberedValue, null, false, null, null, null, FileUtilsKt.add, composer7, 805306374, 510);
                 } else {
                     composer7.R();
                 }
@@ -219,7 +220,7 @@ public final class FileActionLambdas implements u5.e_2 {
                         rememberedValue = new ResetStateAction(mutableState, 2);
                         composer10.h0(rememberedValue);
                     }
-                    y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.rename, composer10, 805306374, 510);
+                    y0.d4_2.h((Function0) rememberedValue, null, false, null, null, null, FileUtilsKt.rename, composer10, 805306374, 510);
                 } else {
                     composer10.R();
                 }
@@ -233,7 +234,7 @@ public final class FileActionLambdas implements u5.e_2 {
                         rememberedValue = new ResetStateAction(mutableState, 1);
                         composer11.h0(rememberedValue);
                     }
-                    y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.copy, composer11, 805306374, 510);
+                    y0.d4_2.h((Function0) rememberedValue, null, false, null, null, null, FileUtilsKt.copy, composer11, 805306374, 510);
                 } else {
                     composer11.R();
                 }
@@ -247,7 +248,7 @@ public final class FileActionLambdas implements u5.e_2 {
                         rememberedValue = new ResetStateAction(mutableState, 6);
                         composer12.h0(rememberedValue);
                     }
-                    y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.info, composer12, 805306374, 510);
+                    y0.d4_2.h((Function0) rememberedValue, null, false, null, null, null, FileUtilsKt.info, composer12, 805306374, 510);
                 } else {
                     composer12.R();
                 }

@@ -3,6 +3,7 @@ package app.ui3;
 import java.io.File;
 
 import app.compose.lambda.ComposeLambda3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List item whose button starts folder work once and stays disabled until the work clears the
@@ -43,7 +44,7 @@ public final class FileDownloadItem implements ComposeLambda3 {
                 onClick = new StateAction(running, 9);
                 composer.h0(onClick);
             }
-            y0.d4_2.h((u5.a_2) onClick, modifier, enabled, null, null, null, FileUtilsKt.itemButtonContent, composer, 805306422, 504);
+            y0.d4_2.h((Function0) onClick, modifier, enabled, null, null, null, FileUtilsKt.itemButtonContent, composer, 805306422, 504);
             // While running, a keyed effect starts the work for this folder.
             if ((Boolean) running.getValue()) {
                 composer.W(1954637477);

@@ -12,6 +12,7 @@ import app.util.TextFormat;
 import y0.h6_2;
 import y0.i6_2;
 import y0.z5_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row for one vault entry: icon, name, detail line and an action button.
@@ -126,7 +127,7 @@ public final class FileListItemContent implements ComposeLambda4 {
                 composer.h0(action);
                 onClick = action;
             }
-            y0.d4_2.h((u5.a_2) onClick, null, false, null, null, null, FileUtilsKt.lambda_4, composer, 805306368, 510);
+            y0.d4_2.h((Function0) onClick, null, false, null, null, null, FileUtilsKt.lambda_4, composer, 805306368, 510);
             // The two true closes end the column and the row nodes; the false closes the group
             // opened with the key above.
             composer.p(true);

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for a settings icon button whose click action is built from the dialog, path,
@@ -57,7 +58,7 @@ public final class FileOperationContent implements u5.e_2 {
                 composer.h0(action);
                 rememberedValue = action;
             }
-            u5.a_2 onClick = (u5.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             j1.g_2 icon = FileUtilsKt.settings;
             // The enabled flag is passed through, so a disabled button keeps the same remembered
             // action.

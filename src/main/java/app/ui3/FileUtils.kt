@@ -549,8 +549,8 @@ fun storageRow(volume: FsItem, removable: Boolean, onOpen: Function0<*>, onEject
  * [onSettings] and the about page [onAbout].
  */
 fun FolderList(
-    volumes: List<*>, onVolume: u5.c_2, onEject: u5.c_2, onClose: u5.a_2, onDiskMap: u5.a_2, onVault: u5.a_2,
-    onTrash: u5.a_2, onSettings: u5.a_2, onAbout: u5.a_2, composer: Composer, changed: Int,
+    volumes: List<*>, onVolume: u5.c_2, onEject: u5.c_2, onClose: Function0<Any?>, onDiskMap: Function0<Any?>, onVault: Function0<Any?>,
+    onTrash: Function0<Any?>, onSettings: Function0<Any?>, onAbout: Function0<Any?>, composer: Composer, changed: Int,
 ) {
     material.Drawers.modalDrawerSheet(null,
         j1.g_2(0x14c02, DrawerSheetContent(volumes, onDiskMap, onVault, onTrash, onSettings, onAbout, onClose, onVolume, onEject), true),

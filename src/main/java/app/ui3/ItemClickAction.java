@@ -1,11 +1,12 @@
 package app.ui3;
 
 import app.vault.FsItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a list item; kind 0 wraps an FsItem and any other kind wraps a TreeRow.
  */
-public final class ItemClickAction implements u5.a_2 {
+public final class ItemClickAction implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 before;
     public final FileTreeState treeState;
@@ -25,7 +26,7 @@ public final class ItemClickAction implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 FsItem fsItem = (FsItem) this.target;

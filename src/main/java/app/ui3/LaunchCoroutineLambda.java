@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambda that renders a control whose click action starts the launch on the
@@ -52,7 +53,7 @@ public final class LaunchCoroutineLambda implements u5.e_2 {
                 composer.h0(launchAction);
                 action = launchAction;
             }
-            y0.c2_2.a((u5.a_2) action, null, false, null, 0L, 0L, null, composer, 54);
+            y0.c2_2.a((Function0) action, null, false, null, 0L, 0L, null, composer, 54);
         } else {
             composer.R();
         }

@@ -3,12 +3,13 @@ package app.ui3;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that starts the background task on the given scope each time it is invoked. Nothing
  * here keeps repeated clicks from starting more than one task.
  */
-public final class LaunchOnScopeAction implements u5.a_2 {
+public final class LaunchOnScopeAction implements Function0 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -35,7 +36,7 @@ public final class LaunchOnScopeAction implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The trailing null is the continuation slot expected by a new coroutine body.
         b1.i3_2 task = new b1.i3_2(this.file, this.flagState, this.sizeState, this.onDone, this.context, this.settings, null);
         // The 3 is a default mask, so the first two arguments fall back to their defaults when the

@@ -1,9 +1,10 @@
 package app.ui3;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 // Click handlers that set, toggle or clear one state; the mode picks which
-public final class OnFolderSelected implements u5.a_2 {
+public final class OnFolderSelected implements Function0 {
     public final int mode;
     public final app.storage.MutableState state;
 
@@ -13,7 +14,7 @@ public final class OnFolderSelected implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each mode is a fixed write to the one held state. Which value gets written depends on
         // the mode, so the state's type must match what that mode writes.
         switch (this.mode) {

@@ -5,6 +5,7 @@ import java.util.List;
 import org.amanlabs.diwan.R;
 
 import y0.z5_2;
+import kotlin.jvm.functions.Function0;
 
 // Composable content lambdas for several screens; caseIndex picks which one runs.
 public final class OnboardingScreenLambda implements u5.f_2 {
@@ -98,14 +99,14 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                             firstAction = new OnFolderSelected(mutableState, 10);
                             composer.h0(firstAction);
                         }
-                        y0.d4_2.e((u5.a_2) firstAction, null, false, null, null, FileUtilsKt.firstActionIcon, composer,
+                        y0.d4_2.e((Function0) firstAction, null, false, null, null, FileUtilsKt.firstActionIcon, composer,
                                 1572870, 62);
                         Object secondAction = composer.L();
                         if (secondAction == empty) {
                             secondAction = new OnFolderSelected(mutableState, 11);
                             composer.h0(secondAction);
                         }
-                        y0.d4_2.e((u5.a_2) secondAction, null, false, null, null, FileUtilsKt.secondActionIcon,
+                        y0.d4_2.e((Function0) secondAction, null, false, null, null, FileUtilsKt.secondActionIcon,
                                 composer, 1572870, 62);
                     } else {
                         composer.R();
@@ -139,7 +140,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                         onClick = new OnFolderSelected(mutableState, 14);
                         composer.h0(onClick);
                     }
-                    y0.c2_2.b((u5.a_2) onClick, null, null, 0L, 0L, null, FileUtilsKt.floatingButtonContent, composer,
+                    y0.c2_2.b((Function0) onClick, null, null, 0L, 0L, null, FileUtilsKt.floatingButtonContent, composer,
                             12582918, 126);
                     return unit;
                 }
@@ -164,7 +165,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                             firstClick = new OnFolderSelected(mutableState, 9);
                             composer.h0(firstClick);
                         }
-                        u5.a_2 onFirstClick = (u5.a_2) firstClick;
+                        Function0 onFirstClick = (Function0) firstClick;
                         y0.p4_2 segmentDefaults = y0.p4_2.a;
                         w1.j0_2 firstShape = y0.p4_2.c(0, composer);
                         j1.g_2 firstLabel = FileUtilsKt.firstSegmentLabel;
@@ -179,7 +180,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                             secondClick = new OnFolderSelected(mutableState, 10);
                             composer.h0(secondClick);
                         }
-                        y0.r4_2.a(rowScope, secondSelected, (u5.a_2) secondClick, y0.p4_2.c(1, composer), null, false,
+                        y0.r4_2.a(rowScope, secondSelected, (Function0) secondClick, y0.p4_2.c(1, composer), null, false,
                                 null, null, null, null, FileUtilsKt.secondSegmentLabel, composer, flags);
                     } else {
                         composer.R();
@@ -219,7 +220,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                             firstClick = new ResetStateAction(mutableState, 7);
                             composer.h0(firstClick);
                         }
-                        u5.a_2 onFirstClick = (u5.a_2) firstClick;
+                        Function0 onFirstClick = (Function0) firstClick;
                         y0.p4_2 segmentDefaults = y0.p4_2.a;
                         w1.j0_2 firstShape = y0.p4_2.c(0, composer);
                         j1.g_2 firstLabel = FileUtilsKt.firstOptionLabel;
@@ -232,7 +233,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                             secondClick = new ResetStateAction(mutableState, 8);
                             composer.h0(secondClick);
                         }
-                        y0.r4_2.a(rowScope, secondSelected, (u5.a_2) secondClick, y0.p4_2.c(1, composer), null, false,
+                        y0.r4_2.a(rowScope, secondSelected, (Function0) secondClick, y0.p4_2.c(1, composer), null, false,
                                 null, null, null, null, FileUtilsKt.secondOptionLabel, composer, flags);
                     } else {
                         composer.R();

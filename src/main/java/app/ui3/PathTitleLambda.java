@@ -3,6 +3,7 @@ package app.ui3;
 import android.os.Environment;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Title content shown inside AnimatedVisibility. It shows the current depth and the name of the
@@ -50,7 +51,7 @@ public final class PathTitleLambda implements u5.f_2 {
             onClick = new OnFolderSelected(this.depthState, 11);
             composer.h0(onClick);
         }
-        FileUtilsKt.PathTitle(depth, name, (u5.a_2) onClick, null, composer, 384);
+        FileUtilsKt.PathTitle(depth, name, (Function0) onClick, null, composer, 384);
         return kotlin.Unit.INSTANCE;
     }
 }

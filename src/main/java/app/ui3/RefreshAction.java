@@ -2,11 +2,12 @@ package app.ui3;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tap on a SizedEntry: toggles selection when anything is selected, otherwise opens it.
  */
-public final class RefreshAction implements u5.a_2 {
+public final class RefreshAction implements Function0 {
     public final SizedEntry entry;
     public final kotlin.collections.ArrayDeque backStack;
     public final b1.h1_2 selectedState;
@@ -24,7 +25,7 @@ public final class RefreshAction implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         b1.h1_2 mutableState = this.selectedState;
         // A non-empty selection puts the list in selection mode, so taps toggle instead of
         // navigating.

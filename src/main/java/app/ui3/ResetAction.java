@@ -1,6 +1,8 @@
 package app.ui3;
 
-public final class ResetAction implements u5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetAction implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
     public final app.storage.MutableState state;
@@ -16,7 +18,7 @@ public final class ResetAction implements u5.a_2 {
      * false.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Click action that resets a shared state; kind picks the value written.
  */
-public final class ResetStateAction implements u5.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -21,7 +21,7 @@ public final class ResetStateAction implements u5.a_2 {
      * Kinds 2 and 4 clear to null, 8 and every unlisted kind set true, and the others set false.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: this.state.setValue(Boolean.FALSE);
                 break;

@@ -2,12 +2,13 @@ package app.ui3;
 
 import app.storage.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that makes {@code value} (kind 0 a name, kind 1 a file, kind 2 the empty set that
  * clears the disk map's selection) the value of {@code state}.
  */
-public final class SelectAction implements u5.a_2 {
+public final class SelectAction implements Function0 {
     public final Object value;
     public final MutableState state;
     public final int kind;
@@ -19,7 +20,7 @@ public final class SelectAction implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(value);
         return Unit.INSTANCE;
     }

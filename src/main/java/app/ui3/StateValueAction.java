@@ -1,8 +1,9 @@
 package app.ui3;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class StateValueAction implements u5.a_2 {
+public final class StateValueAction implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final app.storage.MutableState state;
@@ -14,7 +15,7 @@ public final class StateValueAction implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

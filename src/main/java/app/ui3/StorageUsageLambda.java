@@ -8,6 +8,7 @@ import java.util.Set;
 import org.amanlabs.diwan.R;
 
 import y0.z5_2;
+import kotlin.jvm.functions.Function0;
 
 // List row for one entry of the storage usage list: icon, name, size text and usage bar.
 public final class StorageUsageLambda implements u5.g_2 {
@@ -85,7 +86,7 @@ public final class StorageUsageLambda implements u5.g_2 {
                 onClick = new DirectoryLoadAction(isSelected, node, selected);
                 composer.h0(onClick);
             }
-            u5.a_2 clickAction = (u5.a_2) onClick;
+            Function0 clickAction = (Function0) onClick;
             boolean nodeChanged = composer.g(isSelected) | composer.h(node);
             // The long click handler also depends on callbacks, so replacing the callbacks
             // rebuilds it.
@@ -99,7 +100,7 @@ public final class StorageUsageLambda implements u5.g_2 {
                 onLongClick = new RefreshAction(node, pathCallbacks, selectedState, isSelected, pending, expanded);
                 composer.h0(onLongClick);
             }
-            p1.r_2 rowModifier = b0.b_2.o(v.n_2.h(withBackground, clickAction, (u5.a_2) onLongClick), 16, 8);
+            p1.r_2 rowModifier = b0.b_2.o(v.n_2.h(withBackground, clickAction, (Function0) onLongClick), 16, 8);
             b0.s_2 columnPolicy = b0.q_2.a(b0.h_2.c, p1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.z1_2 columnLocals = composer.l();

@@ -1,9 +1,11 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sends the typed text with its index to the callback, only when the text is not blank.
  */
-public final class SubmitOnChangeAction implements u5.a_2 {
+public final class SubmitOnChangeAction implements Function0 {
     public final u5.e_2 callback;
     public final int index;
     public final b1.h1_2 textState;
@@ -15,7 +17,7 @@ public final class SubmitOnChangeAction implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         b1.l3_2 textState = this.textState;
         // Blank text, including empty or whitespace only, does nothing.
         if (!d6.h_2.k0((String) textState.getValue())) {

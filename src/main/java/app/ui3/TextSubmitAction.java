@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Submit handler. Both variants do the same steps and differ only in the variant index passed to
  * VaultLockJob.
  */
-public final class TextSubmitAction implements u5.a_2 {
+public final class TextSubmitAction implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final b1.h1_2 loading;
@@ -28,7 +28,7 @@ public final class TextSubmitAction implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // loading is set to false before the job is launched, not when the job finishes.

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable wrapper: kind 0 shows FileScreen and any other kind shows FileDetailsScreen for the
@@ -9,9 +10,9 @@ import java.io.File;
 public final class ThumbnailHandler implements u5.e_2 {
     public final int kind;
     public final File file;
-    public final u5.a_2 callback;
+    public final Function0 callback;
 
-    public ThumbnailHandler(File file, u5.a_2 function0, int i, int i7) {
+    public ThumbnailHandler(File file, Function0 function0, int i, int i7) {
         this.kind = i7;
         this.file = file;
         this.callback = function0;

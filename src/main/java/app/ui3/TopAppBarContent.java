@@ -1,27 +1,28 @@
 package app.ui3;
 
 import app.compose.lambda.ComposeLambda3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * App bar actions plus an overflow menu whose open state lives in a remembered boolean.
  */
 public final class TopAppBarContent implements ComposeLambda3 {
-    public final u5.a_2 onMenuClick;
-    public final u5.a_2 onSearchClick;
-    public final u5.a_2 onExportVault;
-    public final u5.a_2 onSortClick;
-    public final u5.a_2 onRefresh;
-    public final u5.a_2 onSelectAll;
+    public final Function0 onMenuClick;
+    public final Function0 onSearchClick;
+    public final Function0 onExportVault;
+    public final Function0 onSortClick;
+    public final Function0 onRefresh;
+    public final Function0 onSelectAll;
     public final FileTreeState state;
     public final boolean selectionMode;
-    public final u5.a_2 onClearSelection;
-    public final u5.a_2 onDelete;
-    public final u5.a_2 onMove;
-    public final u5.a_2 onCopy;
-    public final u5.a_2 onShare;
-    public final u5.a_2 onRename;
+    public final Function0 onClearSelection;
+    public final Function0 onDelete;
+    public final Function0 onMove;
+    public final Function0 onCopy;
+    public final Function0 onShare;
+    public final Function0 onRename;
 
-    public TopAppBarContent(u5.a_2 onMenuClick, u5.a_2 onSearchClick, u5.a_2 onExportVault, u5.a_2 onSortClick, u5.a_2 onRefresh, u5.a_2 onSelectAll, FileTreeState state, boolean selectionMode, u5.a_2 onClearSelection, u5.a_2 onDelete, u5.a_2 onMove, u5.a_2 onCopy, u5.a_2 onShare, u5.a_2 onRename) {
+    public TopAppBarContent(Function0 onMenuClick, Function0 onSearchClick, Function0 onExportVault, Function0 onSortClick, Function0 onRefresh, Function0 onSelectAll, FileTreeState state, boolean selectionMode, Function0 onClearSelection, Function0 onDelete, Function0 onMove, Function0 onCopy, Function0 onShare, Function0 onRename) {
         this.onMenuClick = onMenuClick;
         this.onSearchClick = onSearchClick;
         this.onExportVault = onExportVault;
@@ -67,7 +68,7 @@ public final class TopAppBarContent implements ComposeLambda3 {
                 openMenu = new OnFolderSelected(menuExpanded, 27);
                 composer.h0(openMenu);
             }
-            y0.d4_2.e((u5.a_2) openMenu, null, false, null, null, FileUtilsKt.moreIcon, composer, 1572870, 62);
+            y0.d4_2.e((Function0) openMenu, null, false, null, null, FileUtilsKt.moreIcon, composer, 1572870, 62);
             boolean booleanValue = (Boolean) menuExpanded.getValue();
             Object dismissMenu = composer.L();
             if (dismissMenu == empty) {
@@ -76,7 +77,7 @@ public final class TopAppBarContent implements ComposeLambda3 {
             }
             // The menu body receives the expanded state so an item can close the menu after it
             // runs.
-            y0.l_2.a(booleanValue, (u5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            y0.l_2.a(booleanValue, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     j1.l_2.c(-1927099391, new DropdownMenuContent(onSortClick, onRefresh, onSelectAll, state, selectionMode, onClearSelection, onDelete, onMove, onCopy, onShare, onRename, menuExpanded), composer), composer, 48);
         } else {
             composer.R();

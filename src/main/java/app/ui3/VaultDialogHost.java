@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function0;
+
 // Text button whose click runs a remembered TextSubmitAction in this host's mode
 public final class VaultDialogHost implements u5.e_2 {
     public final int mode;
@@ -43,7 +45,7 @@ public final class VaultDialogHost implements u5.e_2 {
                     }
                     // The click action comes from the remember slot, so it stays the same object
                     // across recompositions.
-                    y0.d4_2.h((u5.a_2) rememberedValue, null, false, null, null, null, FileUtilsKt.confirmLabel, composer, 805_306_368, 510);
+                    y0.d4_2.h((Function0) rememberedValue, null, false, null, null, null, FileUtilsKt.confirmLabel, composer, 805_306_368, 510);
                 }
                 else {
                     composer.R();
@@ -66,7 +68,7 @@ public final class VaultDialogHost implements u5.e_2 {
                         rememberedValue2 = new TextSubmitAction(1, this.selectedState, this.editingState, this.pendingState, state2, function2);
                         composer2.h0(rememberedValue2);
                     }
-                    y0.d4_2.h((u5.a_2) rememberedValue2, null, false, null, null, null, FileUtilsKt.deleteLabel, composer2, 805306368, 510);
+                    y0.d4_2.h((Function0) rememberedValue2, null, false, null, null, null, FileUtilsKt.deleteLabel, composer2, 805306368, 510);
                 }
                 else {
                     composer2.R();

@@ -4,9 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.vault.ConflictPolicy;
+import kotlin.jvm.functions.Function0;
 
 // Modes 0 and 1 apply the choices to the owner's selection against the other pane's root; other modes retarget an animation
-public final class VaultPairUpdater implements u5.a_2 {
+public final class VaultPairUpdater implements Function0 {
     public final int mode;
     public final Object owner;
     public final Object peers;
@@ -22,7 +23,7 @@ public final class VaultPairUpdater implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The mode decides what the fields hold. Modes 0 and 1 expect a tree state, a two-pane
         // list, policies and a form state. Other modes expect two floats, an animation state and
         // its host.

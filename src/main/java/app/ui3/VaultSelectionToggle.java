@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.vault.FsItem;
+import kotlin.jvm.functions.Function0;
 
-public final class VaultSelectionToggle implements u5.a_2 {
+public final class VaultSelectionToggle implements Function0 {
     public final int mode;
     public final FileTreeState viewModel;
     public final app.storage.MutableState visibleState;
@@ -17,7 +18,7 @@ public final class VaultSelectionToggle implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 toggles visibility, modes 1 and 2 store the all-selected flag, and any other mode
         // hides the state and selects the new entries.
         switch (this.mode) {

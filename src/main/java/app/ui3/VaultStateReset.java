@@ -1,14 +1,16 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function0;
+
 // Closes the drawer through FileUtilsKt.reloadItems, then runs the action
-public final class VaultStateReset implements u5.a_2 {
+public final class VaultStateReset implements Function0 {
     public final int mode;
-    public final u5.a_2 action;
+    public final Function0 action;
     public final kotlinx.coroutines.CoroutineScope state;
     public final androidx.compose.material3.DrawerState scope;
     public final t.k1_2 holder;
 
-    public VaultStateReset(u5.a_2 function0, kotlinx.coroutines.CoroutineScope state, androidx.compose.material3.DrawerState scope, t.k1_2 holder, int n) {
+    public VaultStateReset(Function0 function0, kotlinx.coroutines.CoroutineScope state, androidx.compose.material3.DrawerState scope, t.k1_2 holder, int n) {
         this.mode = n;
         this.action = function0;
         this.state = state;
@@ -17,28 +19,28 @@ public final class VaultStateReset implements u5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every mode does the same thing: it resets the state first and only then runs the action,
         // so the action sees the reset state.
         switch (this.mode) {
             case 0: {
                 FileUtilsKt.reloadItems(this.state, this.scope, this.holder);
-                this.action.a();
+                this.action.invoke();
                 break;
             }
             case 1: {
                 FileUtilsKt.reloadItems(this.state, this.scope, this.holder);
-                this.action.a();
+                this.action.invoke();
                 break;
             }
             case 2: {
                 FileUtilsKt.reloadItems(this.state, this.scope, this.holder);
-                this.action.a();
+                this.action.invoke();
                 break;
             }
             default: {
                 FileUtilsKt.reloadItems(this.state, this.scope, this.holder);
-                this.action.a();
+                this.action.invoke();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import y0.h6_2;
 import y0.i6_2;
 import y0.p3_2;
 import y0.z5_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable shared by several call sites. kind picks the branch in g, and it fixes how first,
@@ -70,7 +71,7 @@ public final class BatchRenameLambda implements u5.e_2 {
                 stringMapAdapter.a(this.second, adapterContent, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                o0.m_2.c((m0.g_2) this.first, (app.ui2.DataSource) this.second, (u5.a_2) this.third, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
+                o0.m_2.c((m0.g_2) this.first, (app.ui2.DataSource) this.second, (Function0) this.third, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 i5.c_2.c((p1.r_2) this.first, (c2_2) this.second, (j1.g_2) this.third, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
@@ -79,7 +80,7 @@ public final class BatchRenameLambda implements u5.e_2 {
                 u0.b1_2.a((u0.q_2) this.first, (p1.e_2) this.second, (j1.g_2) this.third, (b1.u_2) composerArg, b1.x_2.E(this.intArg | 1));
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ComposeContentFactory.renderDialog(this.intArg, (String) this.first, (u5.a_2) this.second, (p1.r_2) this.third, (b1.u_2) composerArg, b1.x_2.E(385));
+                ComposeContentFactory.renderDialog(this.intArg, (String) this.first, (Function0) this.second, (p1.r_2) this.third, (b1.u_2) composerArg, b1.x_2.E(385));
                 return kotlin.Unit.INSTANCE;
             case 8: {
                 FsItem fsItem = (FsItem) this.first;
@@ -181,7 +182,7 @@ public final class BatchRenameLambda implements u5.e_2 {
         }
     }
 
-    public BatchRenameLambda(int intArg, String label, u5.a_2 action, p1.r_2 modifier, int changed) {
+    public BatchRenameLambda(int intArg, String label, Function0 action, p1.r_2 modifier, int changed) {
         this.kind = 7;
         this.intArg = intArg;
         this.first = label;

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.datastore.preferences' PreferenceDataStoreSingletonDelegate (the Android
@@ -19,7 +20,7 @@ public final class b_2 {
     public final String name;
 
     /** produceMigrations: the application context to the migrations run before the first read. */
-    public final u5.c_2 a;
+    public final Function1 a;
 
     /** The scope the store's reads and writes run in. */
     public final CoroutineScope b;
@@ -30,7 +31,7 @@ public final class b_2 {
     /** The store, once built. */
     public volatile DataStore<Preferences> d;
 
-    public b_2(String name, CoroutineScope scope, u5.c_2 produceMigrations) {
+    public b_2(String name, CoroutineScope scope, Function1 produceMigrations) {
         this.name = name;
         this.b = scope;
         this.a = produceMigrations;

@@ -1,6 +1,7 @@
 package n1;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's SnapshotStateObserver under its R8 name: see
@@ -10,10 +11,10 @@ import java.util.concurrent.atomic.AtomicReference;
  * themselves, so none is made.
  */
 public final class u_2 extends app.observe.StateObserver {
-    public final u5.c_2 a;
+    public final Function1 a;
     public final AtomicReference<Object> b = pendingChanges;
 
-    public u_2(u5.c_2 onChangedExecutor) {
+    public u_2(Function1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

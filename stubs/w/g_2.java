@@ -7,6 +7,7 @@ import app.screen.UiNode;
 import app.storage.Composer;
 import app.storage.UiComposer;
 import ui.ModifierChain;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for foundation's context menu composables under their R8 name: the menu's column
@@ -24,9 +25,9 @@ public final class g_2 {
      * The context menu of {@code builder}: the items it adds to a new {@link ContextMenuScope},
      * shown in a column in {@code colors}. {@code defaults} is R8's defaults mask.
      */
-    public static void b(Object modifier, ContextMenuColors colors, u5.c_2 builder, Composer composer, int changed, int defaults) {
+    public static void b(Object modifier, ContextMenuColors colors, Function1 builder, Composer composer, int changed, int defaults) {
         ContextMenuScope scope = new ContextMenuScope();
-        builder.i(scope);
+        builder.invoke(scope);
         a(colors, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             scope.renderItems(colors, (UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package z0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the R8-merged placement lambda of a material layout helper under its renamed name:
  * it places its child ({@code placeable}) moved back by the inset, horizontally (kind 1) or
  * vertically (kind 0). Nothing is placed in the stand-in, so it does nothing.
  */
-public final class a_2 implements u5.c_2 {
+public final class a_2 implements Function1 {
     public final int inset;
     public final int kind;
     public final Object placeable;
@@ -19,7 +20,7 @@ public final class a_2 implements u5.c_2 {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose;
 
 import app.storage.Composer;
 import app.ui.theme.Texts;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for pieces of Compose's text fields under the code's name for them: CoreTextField
@@ -17,8 +18,8 @@ public final class TextFieldBridge {
     }
 
     /** CoreTextField: see {@link TextFields#textField}. */
-    public static void buildTextField(f3.v_2 value, u5.c_2 onValueChange, p1.r_2 modifier, a3.s0_2 textStyle,
-            f3.e0_2 visualTransformation, u5.c_2 onTextLayout, z.i_2 interactionSource, w1.l0_2 cursorBrush, boolean softWrap,
+    public static void buildTextField(f3.v_2 value, Function1 onValueChange, p1.r_2 modifier, a3.s0_2 textStyle,
+            f3.e0_2 visualTransformation, Function1 onTextLayout, z.i_2 interactionSource, w1.l0_2 cursorBrush, boolean softWrap,
             int maxLines, int minLines, f3.k imeOptions, InteractionSource keyboardActions, boolean enabled,
             j1.g_2 decorationBox, b1.u_2 composer, int changed, int changed1) {
         TextFields.textField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,

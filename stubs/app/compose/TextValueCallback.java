@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.runtime.MutableState;
 
 import app.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the merged lambda that BasicTextField (over a String) gives its inner text field as
@@ -11,13 +12,13 @@ import app.text.input.TextFieldValue;
  * Kind 0 is the only body the code makes.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class TextValueCallback implements u5.c_2 {
-    public final u5.c_2 onValueChange;
+public final class TextValueCallback implements Function1 {
+    public final Function1 onValueChange;
     public final Object fieldState;
     public final Object lastText;
     public final int kind;
 
-    public TextValueCallback(u5.c_2 onValueChange, Object fieldState, Object lastText, int kind) {
+    public TextValueCallback(Function1 onValueChange, Object fieldState, Object lastText, int kind) {
         this.onValueChange = onValueChange;
         this.fieldState = fieldState;
         this.lastText = lastText;
@@ -25,14 +26,14 @@ public final class TextValueCallback implements u5.c_2 {
     }
 
     @Override
-    public Object i(Object newValue) {
+    public Object invoke(Object newValue) {
         TextFieldValue value = (TextFieldValue) newValue;
         ((MutableState) fieldState).setValue(value);
         MutableState last = (MutableState) lastText;
         boolean textChanged = !value.getText().equals(last.getValue());
         last.setValue(value.getText());
         if (textChanged) {
-            onValueChange.i(value.getText());
+            onValueChange.invoke(value.getText());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
  * text item per line of [lines] ([ListItemContent] kind 1), then, while fewer than [size] bytes
  * of [file] are in [bytes], a "load more" button that reads [VIEWER_CHUNK] bytes more into it.
  */
-class p_2(private val lines: List<*>, private val size: Long, private val bytes: b1.h1_2, private val file: File) : u5.c_2 {
-    override fun i(p1: Any?): Any? {
+class p_2(private val lines: List<*>, private val size: Long, private val bytes: b1.h1_2, private val file: File) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         val list = p1 as d0.h_2
         list.n(lines.size, null, ListItemGetter(1, lines), j1.g_2(802480018, ListItemContent(1, lines), true))
         val loaded = (bytes.value as ByteArray).size

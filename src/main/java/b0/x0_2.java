@@ -3,6 +3,7 @@ package b0;
 import app.storage.MutableState;
 import app.ui3.ClipboardState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas of the browser on two captured values; the kind picks the body. 25 is the
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * action of a selection's text context menu (the SelectionManager and the Context are its
  * captures); no such menu opens here (nothing is selected), so it does nothing.
  */
-public final class x0_2 implements u5.c_2 {
+public final class x0_2 implements Function1 {
     public final Object source;
     public final int kind;
     public final Object state;
@@ -23,7 +24,7 @@ public final class x0_2 implements u5.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         if (kind != 25) return Unit.INSTANCE;
         ClipboardState clipboard = (ClipboardState) source;
         ((MutableState) state).setValue(new ClipboardState(clipboard.paths, (Boolean) arg));

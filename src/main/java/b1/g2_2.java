@@ -6,6 +6,7 @@ import android.provider.Settings;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas; the kind picks the body. 4 is a lazy item's effect: the stand-in keeps no
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * storage settings (a storage row's secondary action, where a volume is ejected) from
  * {@code value}, a context.
  */
-public final class g2_2 implements u5.c_2 {
+public final class g2_2 implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -23,7 +24,7 @@ public final class g2_2 implements u5.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         if (kind == 4) {
             return (DisposableEffectResult) () -> { };
         }

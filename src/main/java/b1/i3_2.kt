@@ -26,7 +26,7 @@ class i3_2(
     private val archive: File,
     private val running: h1_2,
     private val progress: h1_2,
-    private val onDone: u5.c_2,
+    private val onDone: Function1<Any?, Any?>,
     private val context: Context,
     private val snackbar: SnackbarHostState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -34,7 +34,7 @@ class i3_2(
     override suspend fun invoke(scope: CoroutineScope) {
         if (running.value == true) return
         running.value = true
-        val onProgress = u5.c_2 { progress.value = it; Unit }
+        val onProgress = { it: Any? -> progress.value = it; Unit }
         @Suppress("UNCHECKED_CAST")
         val block = VaultSaveAction(archive, onProgress, null, 4) as suspend CoroutineScope.() -> Result<Any?>
         val result = try {
@@ -45,7 +45,7 @@ class i3_2(
         }
         val failure = result.exceptionOrNull()
         if (failure == null) {
-            onDone.i(result.getOrNull())
+            onDone.invoke(result.getOrNull())
             return
         }
         val message = if (failure is OperationException && failure.type == MoveFailure.NO_SPACE) {

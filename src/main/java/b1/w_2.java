@@ -17,6 +17,7 @@ import y0.i6_2;
 import y0.w4_2;
 import y0.z5_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback whose body is chosen by opId; firstArg and secondArg are the values the
@@ -104,7 +105,7 @@ public final class w_2 implements u5.e_2 {
                         value = new g2_2(4, itemState);
                         composer.h0(value);
                     }
-                    x_2.d(key, (u5.c_2) value, composer);
+                    x_2.d(key, (Function1) value, composer);
                 } else {
                     composer.R();
                 }
@@ -485,7 +486,7 @@ public final class w_2 implements u5.e_2 {
             }
             case 19: {
                 Function0 onDismiss = (Function0) firstValue;
-                u5.c_2 onConfirm = (u5.c_2) secondValue;
+                Function1 onConfirm = (Function1) secondValue;
                 u_2 composer = (u_2) first;
                 ((Integer) second).getClass();
                 ui.Screens.ActionDialog(onDismiss, onConfirm, composer, x_2.E(55));

@@ -1,6 +1,7 @@
 package t;
 
 import app.ui3.TreeRow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's small one-argument lambdas that the screens pass to lists, layouts and animations;
@@ -10,7 +11,7 @@ import app.ui3.TreeRow;
  * transform of the top bar's switch, 25 a placement that places nothing. The vault: 22 keeps the
  * password that created or unlocked it (the setup form's result) in {@link app.vault.PasswordStore}.
  */
-public class m1_2 implements u5.c_2 {
+public class m1_2 implements Function1 {
     public final int kind;
 
     public m1_2(int kind) {
@@ -18,7 +19,7 @@ public class m1_2 implements u5.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 15: {
                 TreeRow row = (TreeRow) value;

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import material.Dialogs;
 import material.TextFields;
+import kotlin.jvm.functions.Function1;
 
 /** Small composables and labels of the screens, under the name their restart lambdas ({@link b1.w_2}) call. */
 public final class Screens {
@@ -78,14 +79,14 @@ public final class Screens {
     }
 
     /** A dialog asking for a name: OK gives the typed name to {@code onConfirm}, Cancel and back run {@code onDismiss}. */
-    public static void ActionDialog(Function0 onDismiss, u5.c_2 onConfirm, Composer composer, int changed) {
+    public static void ActionDialog(Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = ComposerKt.mutableStateOf("");
             composer.updateRememberedValue(remembered);
         }
         ObservableState name = (ObservableState) remembered;
-        Function0 confirm = () -> onConfirm.i(name.getValue());
+        Function0 confirm = () -> onConfirm.invoke(name.getValue());
         Dialogs.alertDialog(onDismiss, new j1.g_2(1, new app.ui3.Slot(c -> {
             ActionBar.Button(confirm, null, true, null, null, null, FileUtilsKt.textSlot(R.string.dlg_ok), c, 0, 0);
             return Unit.INSTANCE;

@@ -646,7 +646,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                         val before = holder.u
                         if (before != null) {
                             i = 1
-                            if ((before as u5.c_2).i(this) === suspended) {
+                            if ((before as Function1<Any?, Any?>).invoke(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -675,7 +675,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                         // survive the suspension.
                         this.j = failure
                         i = 4
-                        if (afterFailure.i(this) === suspended) {
+                        if (afterFailure.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -684,7 +684,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                 val after = holder.v
                 if (after != null) {
                     i = 3
-                    if (after.i(this) === suspended) {
+                    if (after.invoke(this) === suspended) {
                         return suspended
                     }
                 }

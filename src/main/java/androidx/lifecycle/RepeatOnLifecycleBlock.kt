@@ -121,7 +121,7 @@ class g0_2 : n5.i_2, u5.e_2 {
                 return lambda
             }
             6 -> {
-                val lambda = g0_2(k_2 as q2.l0_2, l as u5.c_2?, m as s0.b_2, n as s0.n_2, completion, 6)
+                val lambda = g0_2(k_2 as q2.l0_2, l as Function1<Any?, Any?>?, m as s0.b_2, n as s0.n_2, completion, 6)
                 lambda.j = value
                 return lambda
             }
@@ -129,7 +129,7 @@ class g0_2 : n5.i_2, u5.e_2 {
             8 -> return g0_2(j as h1_2, k_2 as h1_2, l as h1_2, m as h1_2, n as h1_2, completion, 8)
             9 -> return g0_2(i, j as List<*>, m as f6.z_2, k_2 as h1_2, l as h1_2, n as l3_2, completion)
             else -> {
-                val lambda = g0_2(k_2 as androidx.compose.ui.input.pointer.PointerInputScope, (l as n5.i_2) as u5.f_2, m as u5.c_2, n as h2_2, completion)
+                val lambda = g0_2(k_2 as androidx.compose.ui.input.pointer.PointerInputScope, (l as n5.i_2) as u5.f_2, m as Function1<Any?, Any?>, n as h2_2, completion)
                 lambda.j = value
                 return lambda
             }
@@ -590,9 +590,9 @@ class g0_2 : n5.i_2, u5.e_2 {
                     if (r0.d_2.a) {
                         f6.c0_2.r(scope, null, null, d0_2(holder, inputMethodManager, null, 15), 3)
                     }
-                    val onSessionStarted = this.l as u5.c_2?
+                    val onSessionStarted = this.l as Function1<Any?, Any?>?
                     if (onSessionStarted != null) {
-                        onSessionStarted.i(inputSession)
+                        onSessionStarted.invoke(inputSession)
                     }
                     // holder.c refers to the input session only while this body runs. Every throw,
                     // including cancellation, clears it again.
@@ -740,7 +740,7 @@ class g0_2 : n5.i_2, u5.e_2 {
                     val pointerScope = this.k_2 as androidx.compose.ui.input.pointer.PointerInputScope
                     // The detector closes over the scope, the callbacks and the gesture state. It
                     // runs inside the pointer input scope until that scope completes.
-                    val detector = k3_2(scope, (this.l as n5.i_2) as u5.f_2, m as u5.c_2, this.n as h2_2, null)
+                    val detector = k3_2(scope, (this.l as n5.i_2) as u5.f_2, m as Function1<Any?, Any?>, this.n as h2_2, null)
                     i = 1
                     if (x.k.k(pointerScope, detector, this) === suspended) {
                         return suspended
@@ -758,7 +758,7 @@ class g0_2 : n5.i_2, u5.e_2 {
     constructor(
         pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
         onEvent: u5.f_2,
-        onResult: u5.c_2,
+        onResult: Function1<Any?, Any?>,
         gestureState: h2_2,
         completion: l5.c_2
     ) : super(2, completion) {

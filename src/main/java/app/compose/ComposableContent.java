@@ -1,11 +1,13 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores every argument of TextField so the same call can be replayed when its scope is run again.
  */
 public final class ComposableContent implements u5.e_2 {
    public final String text;
-   public final u5.c_2 onTextChanged;
+   public final Function1 onTextChanged;
    public final p1.r_2 modifier;
    public final boolean enabled;
    public final a3.s0_2 textStyle;
@@ -15,7 +17,7 @@ public final class ComposableContent implements u5.e_2 {
    public final int maxLines;
    public final int minLines;
    public final f3.e0_2 decorationBox;
-   public final u5.c_2 content;
+   public final Function1 content;
    public final z.i_2 shape;
    public final w1.l0_2 cursorBrush;
    public final j1.g_2 contentLambda;
@@ -23,7 +25,7 @@ public final class ComposableContent implements u5.e_2 {
    /**
     * changed is accepted but not stored; the replay derives its own flags.
     */
-   public ComposableContent(String text, u5.c_2 onTextChanged, p1.r_2 modifier, boolean enabled, a3.s0_2 textStyle, OnFolderSelected keyboardActions, InteractionSource interactionSource, boolean singleLine, int maxLines, int minLines, f3.e0_2 decorationBox, u5.c_2 content, z.i_2 shape, w1.l0_2 cursorBrush, j1.g_2 contentLambda, int changed) {
+   public ComposableContent(String text, Function1 onTextChanged, p1.r_2 modifier, boolean enabled, a3.s0_2 textStyle, OnFolderSelected keyboardActions, InteractionSource interactionSource, boolean singleLine, int maxLines, int minLines, f3.e0_2 decorationBox, Function1 content, z.i_2 shape, w1.l0_2 cursorBrush, j1.g_2 contentLambda, int changed) {
       this.text = text;
       this.onTextChanged = onTextChanged;
       this.modifier = modifier;

@@ -13,12 +13,13 @@ import app.ui3.ListItemGetter;
 import app.ui3.ZipArchive;
 import app.vault.OpProgress;
 import app.vault.VaultFiles;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for many state updates; func_id picks the branch and the type the argument is
  * cast to.
  */
-public final class FileAction implements u5.c_2 {
+public final class FileAction implements Function1 {
    public final int func_id;
    public final app.storage.MutableState stateHolder;
 
@@ -28,11 +29,11 @@ public final class FileAction implements u5.c_2 {
    }
 
    @Override
-   public final Object i(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.func_id) {
          case 0: {
             v1.b_2 value = (v1.b_2) arg;
-            ((u5.c_2) this.stateHolder.getValue()).i(value);
+            ((Function1) this.stateHolder.getValue()).invoke(value);
             return kotlin.Unit.INSTANCE;
          }
          case 1:
@@ -180,7 +181,7 @@ public final class FileAction implements u5.c_2 {
             // A null argument throws here before the held callback runs; its result is returned as
             // a float.
             amount.getClass();
-            return ((Number) ((u5.c_2) this.stateHolder.getValue()).i(amount)).floatValue();
+            return ((Number) ((Function1) this.stateHolder.getValue()).invoke(amount)).floatValue();
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import u0.x1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the key modifier; the selection and recorder are kept across compositions, while the
@@ -14,10 +15,10 @@ public final class KeyEventHandlerProvider implements u5.f_2 {
    public final boolean enabled;
    public final f3.o_2 transformation;
    public final TextBuffer keyActions;
-   public final u5.c_2 onValueChange;
+   public final Function1 onValueChange;
    public final int flags;
 
-   public KeyEventHandlerProvider(KeyEventConfig state, u0.t1_2 textLayout, f3.v_2 value, boolean singleLine, boolean enabled, f3.o_2 transformation, TextBuffer keyActions, u5.c_2 onValueChange, int flags) {
+   public KeyEventHandlerProvider(KeyEventConfig state, u0.t1_2 textLayout, f3.v_2 value, boolean singleLine, boolean enabled, f3.o_2 transformation, TextBuffer keyActions, Function1 onValueChange, int flags) {
       this.state = state;
       this.textLayout = textLayout;
       this.value = value;
@@ -64,7 +65,7 @@ public final class KeyEventHandlerProvider implements u5.f_2 {
          rememberedHandler = reference;
       }
 
-      u5.c_2 handler = (u5.c_2) (kotlin.jvm.internal.FunctionReference) rememberedHandler;
+      Function1 handler = (Function1) (kotlin.jvm.internal.FunctionReference) rememberedHandler;
       p1.r_2 keyModifier = h2.c_2.d(p1.o_2.a, handler);
       composer.p(false);
       return keyModifier;

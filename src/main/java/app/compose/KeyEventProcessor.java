@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import u0.x1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds everything one key event needs; a new one is built on each composition.
@@ -19,10 +20,10 @@ public final class KeyEventProcessor {
    public final TextBuffer keyboardActions;
    public final KeyEventRecorder keyHandler;
    public final KeyEventFilter defaultTextStyle;
-   public final u5.c_2 onValueChange;
+   public final Function1 onValueChange;
    public final int flags;
 
-   public KeyEventProcessor(KeyEventConfig config, u0.t1_2 layoutCache, f3.v_2 value, boolean singleLine, boolean enabled, x1_2 selection, f3.o_2 transformation, TextBuffer keyboardActions, KeyEventRecorder keyHandler, u5.c_2 onValueChange, int flags) {
+   public KeyEventProcessor(KeyEventConfig config, u0.t1_2 layoutCache, f3.v_2 value, boolean singleLine, boolean enabled, x1_2 selection, f3.o_2 transformation, TextBuffer keyboardActions, KeyEventRecorder keyHandler, Function1 onValueChange, int flags) {
       // The filter is not taken from the caller; it is always the shared default.
       KeyEventFilter filter = TextFieldBridge.defaultFilter;
       this.config = config;
@@ -48,6 +49,6 @@ public final class KeyEventProcessor {
       ArrayList commands = i5.p_2.p0(events);
       commands.add(0, new f3.i_2());
       f3.v_2 newValue = producer.p(commands);
-      this.onValueChange.i(newValue);
+      this.onValueChange.invoke(newValue);
    }
 }

@@ -3,6 +3,7 @@ package app.compose;
 import app.storage.f2_2;
 import app.storage.l3_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TextFieldKt {
    public static final int initialFlags;
@@ -18,7 +19,7 @@ public abstract class TextFieldKt {
     * Text field over a plain string: a remembered field state keeps selection and composition
     * while the caller supplies new text.
     */
-   public static final void TextField(String value, u5.c_2 onValueChange, p1.r_2 modifier, boolean enabled, a3.s0_2 textStyle, OnFolderSelected keyboardActions, InteractionSource interactionSource, boolean singleLine, int maxLines, int minLines, f3.e0_2 decorationBox, u5.c_2 content, z.i_2 shape, w1.l0_2 cursorBrush, j1.g_2 contentLambda, b1.u_2 composer, int changed) {
+   public static final void TextField(String value, Function1 onValueChange, p1.r_2 modifier, boolean enabled, a3.s0_2 textStyle, OnFolderSelected keyboardActions, InteractionSource interactionSource, boolean singleLine, int maxLines, int minLines, f3.e0_2 decorationBox, Function1 content, z.i_2 shape, w1.l0_2 cursorBrush, j1.g_2 contentLambda, b1.u_2 composer, int changed) {
       composer.Y(2026950908);
       // Each argument owns a bit pair in dirty, set to one of two values by the composer check,
       // e.g. 4 or 2 for value and 32 or 16 for onValueChange.
@@ -27,7 +28,7 @@ public abstract class TextFieldKt {
             | (composer.f(interactionSource) ? 8388608 : 4194304) | (composer.g(singleLine) ? 67108864 : 33554432) | (composer.d(maxLines) ? 536870912 : 268435456);
       int dirty1 = 0x30000 | (composer.d(minLines) ? 4 : 2) | (composer.f(decorationBox) ? 32 : 16) | 0x180 | (composer.f(shape) ? 2048 : 1024)
             | (composer.f(cursorBrush) ? 16384 : 8192);
-      u5.c_2 layoutCallback;
+      Function1 layoutCallback;
       // The body is skipped only when both masked flag words equal their fixed patterns.
       if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898)) {
          composer.T();
@@ -43,7 +44,7 @@ public abstract class TextFieldKt {
                rememberedCallback = new a3.c0_2(20);
                composer.h0(rememberedCallback);
             }
-            layoutCallback = (u5.c_2) rememberedCallback;
+            layoutCallback = (Function1) rememberedCallback;
          }
 
          composer.q();
@@ -94,7 +95,7 @@ public abstract class TextFieldKt {
             composer.h0(rememberedHandler);
          }
 
-         u5.c_2 onFieldValueChange = (u5.c_2) rememberedHandler;
+         Function1 onFieldValueChange = (Function1) rememberedHandler;
          int shifted = dirty1 << 9;
          // Flag words are regrouped for buildTextField's parameter order; shifting dirty1 left by
          // 9 moves minLines and later pairs into place.

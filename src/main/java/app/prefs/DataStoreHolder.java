@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's one preferences store, {@code val Context.dataStore by preferencesDataStore(NAME)}
@@ -45,8 +46,8 @@ public static final DataStore<Preferences> getDataStore(Context context) {
 					// The application context is used so an activity context is not kept alive by
 					// the singleton.
 					Context applicationContext = context.getApplicationContext();
-					u5.c_2 function1 = dataStoreDelegate2.a;
-					List list = (List) function1.i(applicationContext);
+					Function1 function1 = dataStoreDelegate2.a;
+					List list = (List) function1.invoke(applicationContext);
 					kotlinx.coroutines.CoroutineScope coroutineScope = dataStoreDelegate2.b;
 					kotlin.jvm.functions.Function0<File> pathProducer = () -> dataStoreDelegate2.file(applicationContext);
 					// The served factory checks the .preferences_pb extension, makes the path absolute

@@ -2,6 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Launches a VaultCreationJob on the scope with the current text as a char array.
 public final class CharImportAction implements Function0 {
@@ -13,13 +14,13 @@ public final class CharImportAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final b1.h1_2 textState;
     public final boolean overwrite;
-    public final u5.c_2 onDone;
+    public final Function1 onDone;
     public final androidx.compose.material3.SnackbarHostState snackbarHost;
     public final Context context;
     public final b1.h1_2 progressState;
     public final b1.h1_2 resultState;
 
-    public CharImportAction(kotlinx.coroutines.CoroutineScope scope, b1.h1_2 textState, boolean overwrite, u5.c_2 onDone, androidx.compose.material3.SnackbarHostState snackbarHost,
+    public CharImportAction(kotlinx.coroutines.CoroutineScope scope, b1.h1_2 textState, boolean overwrite, Function1 onDone, androidx.compose.material3.SnackbarHostState snackbarHost,
             Context context, b1.h1_2 progressState, b1.h1_2 resultState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;

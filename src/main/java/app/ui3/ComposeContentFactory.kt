@@ -265,7 +265,7 @@ fun zetaContent(onBack: Function0<*>, onExtracted: Function1<*, *>, composer: Co
         }
     }
     ComposerKt.LaunchedEffect(composer, listOf(unlocked.value, listKey.value), list as Function2<*, *, *>)
-    val onEntryExtracted = onExtracted as? u5.c_2 ?: u5.c_2 { (onExtracted as Function1<Any?, Any?>).invoke(it) }
+    val onEntryExtracted = onExtracted as? Function1<Any?, Any?> ?: { it: Any? -> (onExtracted as Function1<Any?, Any?>).invoke(it) }
     val body = VaultEmptyStateContent(snackbar, scope, onEntryExtracted, context, unlocked, entries, extracting, listKey)
     page(StringResources.stringResource(R.string.vault_title, composer), onBack, composer, j1.g_2(0x14a07, body, true))
     composer.startReplaceGroup(if (extracting.value != null) 1 else 2)
@@ -560,7 +560,7 @@ fun zipListContent(archive: File, onBack: Function0<*>, onExtracted: Function1<*
     }
     ComposerKt.LaunchedEffect(composer, archive, list as Function2<*, *, *>)
     @Suppress("UNCHECKED_CAST")
-    val onDone = u5.c_2 { (onExtracted as Function1<Any?, Any?>).invoke(it) }
+    val onDone = { it: Any? -> (onExtracted as Function1<Any?, Any?>).invoke(it) }
     val extract = if (running.value == true) Slot { extractProgress(progress.value as app.vault.OpProgress?, it) }
         else LaunchCoroutineLambda(context, running, progress, scope, archive, onDone, snackbar)
     material.Scaffolds.scaffold(null, j1.g_2(0x13b01, FileHeaderBar(archive, entries, onBack), true), null,

@@ -11,6 +11,7 @@ import y0.h6_2;
 import y0.i6_2;
 import y0.z5_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs four callbacks; each constructor fixes lambdaId and decides what first, second
@@ -123,7 +124,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
                         rememberedValue2 = new app.compose.FileAction(mutableState, 9);
                         composer.h0(rememberedValue2);
                     }
-                    y0.f0_2.a(booleanValue, (u5.c_2) rememberedValue2, null, false, null, composer, 0, 60);
+                    y0.f0_2.a(booleanValue, (Function1) rememberedValue2, null, false, null, composer, 0, 60);
                     z5_2.b(StringResources.get(R.string.conflict_apply_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((h6_2) composer.j(themeKey)).k, composer, 0, 0, 131070);
                     // Two closes: one for the row and one for the outer column, in that order.
@@ -168,7 +169,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) this.first;
-                u5.c_2 function1 = (u5.c_2) this.second;
+                Function1 function1 = (Function1) this.second;
                 p1.r_2 modifier = (p1.r_2) this.third;
                 b1.u_2 composer3 = (b1.u_2) obj;
                 int updatedFlags2 = b1.x_2.E(433);
@@ -194,7 +195,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
         this.second = second;
     }
 
-    public ConflictDialogLambda(boolean flag, androidx.compose.material3.SnackbarHostState first, u5.c_2 second, p1.r_2 third, int defaults) {
+    public ConflictDialogLambda(boolean flag, androidx.compose.material3.SnackbarHostState first, Function1 second, p1.r_2 third, int defaults) {
         this.lambdaId = 3;
         this.flag = flag;
         this.first = first;

@@ -6,6 +6,7 @@ import y0.h6_2;
 import y0.i6_2;
 import y0.z5_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the delete confirmation: a title, the item count, then a clickable row with
@@ -105,7 +106,7 @@ public final class DeleteConfirmContent implements u5.e_2 {
                 checkedCallback = new app.compose.FileAction(trashState, 13);
                 composer.h0(checkedCallback);
             }
-            u5.c_2 onCheckedChange = (u5.c_2) checkedCallback;
+            Function1 onCheckedChange = (Function1) checkedCallback;
             y0.f0_2.a(this.useTrash, onCheckedChange, null, enabled, null, composer, 48, 52);
             z5_2.b(t6.a_2.t(R.string.use_trash, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((h6_2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves two composable bodies chosen by the variant set in the constructor: 0 draws the top bar,
@@ -73,7 +74,7 @@ public final class DialogContentLambda implements u5.e_2 {
                     Context context = (Context) this.context;
                     String path = (String) this.path;
                     List items = (List) this.items;
-                    u5.c_2 callback = (u5.c_2) this.callback;
+                    Function1 callback = (Function1) this.callback;
                     b1.h1_2 listState = (b1.h1_2) this.listState;
                     t.k1_2 dialogState = (t.k1_2) this.dialogState;
                     b1.u_2 composer = (b1.u_2) composerObject;
@@ -105,14 +106,14 @@ public final class DialogContentLambda implements u5.e_2 {
                             composer.h0(itemClickAction);
                             itemClick = itemClickAction;
                         }
-                        u5.c_2 onItemClick = (u5.c_2) itemClick;
+                        Function1 onItemClick = (Function1) itemClick;
                         boolean contextChanged = composer.h(context);
                         Object itemOpen = composer.L();
                         if (contextChanged || itemOpen == empty) {
                             itemOpen = new b1.g2_2(26, context);
                             composer.h0(itemOpen);
                         }
-                        u5.c_2 onItemOpen = (u5.c_2) itemOpen;
+                        Function1 onItemOpen = (Function1) itemOpen;
                         boolean scopeChanged = composer.h(scope) | composer.f(sheetState);
                         Object scopeAction = composer.L();
                         if (scopeChanged || scopeAction == empty) {
@@ -186,7 +187,7 @@ public final class DialogContentLambda implements u5.e_2 {
      * Variant 1 keeps typed sheet, scope, context, path and list so the folder sheet body can use
      * them directly.
      */
-    public DialogContentLambda(androidx.compose.material3.DrawerState sheetState, kotlinx.coroutines.CoroutineScope scope, Context context, String path, List items, FileTreeState state, u5.c_2 callback, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
+    public DialogContentLambda(androidx.compose.material3.DrawerState sheetState, kotlinx.coroutines.CoroutineScope scope, Context context, String path, List items, FileTreeState state, Function1 callback, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
             Function0 fourthAction, b1.h1_2 listState, t.k1_2 dialogState) {
         variant = 1;
         this.sheetState = sheetState;

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
  * gives [callback] the pane's folder.
  */
 class CallbackAction(
-    private val callback: u5.c_2,
+    private val callback: Function1<Any?, Any?>,
     private val pane: FileTreeState,
     private val scope: CoroutineScope,
     private val drawer: DrawerState,
@@ -28,7 +28,7 @@ class CallbackAction(
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         reloadItems(scope, drawer, spec)
-        callback.i(pane.getRootDirectory())
+        callback.invoke(pane.getRootDirectory())
         return Unit
     }
 }

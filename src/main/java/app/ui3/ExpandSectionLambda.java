@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable wrapper that passes its stored arguments to ExpandSection. The last constructor
  * argument is not stored.
@@ -13,9 +15,9 @@ public final class ExpandSectionLambda implements u5.e_2 {
 
     public final boolean flag;
 
-    public final u5.c_2 callback;
+    public final Function1 callback;
 
-    public ExpandSectionLambda(int mode, app.vault.SortKey first, app.vault.SortKey second, boolean flag, u5.c_2 callback, int i2) {
+    public ExpandSectionLambda(int mode, app.vault.SortKey first, app.vault.SortKey second, boolean flag, Function1 callback, int i2) {
         this.mode = mode;
         this.first = first;
         this.second = second;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 opens a tapped file, kind 1 navigates the tree to an item or back to the roots, and kind
  * 2 draws a checkbox. The fields are reused with a different meaning for each kind.
  */
-public final class FileActionHandler implements u5.c_2 {
+public final class FileActionHandler implements Function1 {
     public final Object pendingState;
     public final Object state;
     public final int kind;
@@ -73,7 +73,7 @@ public final class FileActionHandler implements u5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return invoke$lambda$0((FsItem) obj);

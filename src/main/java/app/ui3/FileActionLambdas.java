@@ -11,6 +11,7 @@ import y0.h6_2;
 import y0.i6_2;
 import y0.z5_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs many small callbacks; lambdaId picks the body, and pathState is the one piece of
@@ -194,7 +195,7 @@ public final class FileActionLambdas implements u5.e_2 {
                         rememberedValue2 = new app.compose.FileAction(mutableState, 10);
                         composer8.h0(rememberedValue2);
                     }
-                    y0.p3_2.a(str, (u5.c_2) rememberedValue2, null, false, null, FileUtilsKt.title, null, false, null, null, null, true, 0, 0, null, null, composer8, 1572912, 8257468);
+                    y0.p3_2.a(str, (Function1) rememberedValue2, null, false, null, FileUtilsKt.title, null, false, null, null, null, true, 0, 0, null, null, composer8, 1572912, 8257468);
                 } else {
                     composer8.R();
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-public final class FileListContent2 implements u5.c_2 {
+public final class FileListContent2 implements Function1 {
     public final b1.h1_2 files;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 content;
@@ -17,7 +17,7 @@ public final class FileListContent2 implements u5.c_2 {
     public final b1.h1_2 pendingState;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Adds one lazy list entry per file in the current list; keys and content items all come
         // from the same snapshot.
         d0.h_2 lazyListScope = (d0.h_2) obj;

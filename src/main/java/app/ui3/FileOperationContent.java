@@ -2,6 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for a settings icon button whose click action is built from the dialog, path,
@@ -14,11 +15,11 @@ public final class FileOperationContent implements u5.e_2 {
     public final b1.h1_2 navigator;
     public final b1.h1_2 pathState;
     public final androidx.compose.material3.SnackbarHostState repository;
-    public final u5.c_2 selectionState;
+    public final Function1 selectionState;
     public final boolean showHidden;
     public final b1.h1_2 sortState;
 
-    public FileOperationContent(kotlinx.coroutines.CoroutineScope dialogState, boolean showHidden, u5.c_2 selectionState, androidx.compose.material3.SnackbarHostState repository, Context context, boolean enabled, b1.h1_2 pathState, b1.h1_2 sortState, b1.h1_2 navigator) {
+    public FileOperationContent(kotlinx.coroutines.CoroutineScope dialogState, boolean showHidden, Function1 selectionState, androidx.compose.material3.SnackbarHostState repository, Context context, boolean enabled, b1.h1_2 pathState, b1.h1_2 sortState, b1.h1_2 navigator) {
         this.dialogState = dialogState;
         this.showHidden = showHidden;
         this.selectionState = selectionState;
@@ -44,7 +45,7 @@ public final class FileOperationContent implements u5.e_2 {
             // pathState, sortState and navigator are not checked, so swapping those instances
             // alone keeps the old action.
             boolean invalid = changedInstance | composer.g(z);
-            u5.c_2 function1 = this.selectionState;
+            Function1 function1 = this.selectionState;
             invalid = invalid | composer.f(function1);
             androidx.compose.material3.SnackbarHostState snackbarHost = this.repository;
             invalid = invalid | composer.f(snackbarHost);

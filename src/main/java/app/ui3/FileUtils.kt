@@ -549,7 +549,7 @@ fun storageRow(volume: FsItem, removable: Boolean, onOpen: Function0<*>, onEject
  * [onSettings] and the about page [onAbout].
  */
 fun FolderList(
-    volumes: List<*>, onVolume: u5.c_2, onEject: u5.c_2, onClose: Function0<Any?>, onDiskMap: Function0<Any?>, onVault: Function0<Any?>,
+    volumes: List<*>, onVolume: Function1<Any?, Any?>, onEject: Function1<Any?, Any?>, onClose: Function0<Any?>, onDiskMap: Function0<Any?>, onVault: Function0<Any?>,
     onTrash: Function0<Any?>, onSettings: Function0<Any?>, onAbout: Function0<Any?>, composer: Composer, changed: Int,
 ) {
     material.Drawers.modalDrawerSheet(null,
@@ -648,7 +648,7 @@ const val VAULT_MIN_LENGTH = 8
  * password check or checks the password against it and gives a good one to [onUnlocked]. An
  * unreadable check file says so; a failed creation shows in [snackbar].
  */
-fun showSetup(isNew: Boolean, snackbar: SnackbarHostState, onUnlocked: u5.c_2, modifier: Any?, composer: Composer, changed: Int) {
+fun showSetup(isNew: Boolean, snackbar: SnackbarHostState, onUnlocked: Function1<Any?, Any?>, modifier: Any?, composer: Composer, changed: Int) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val scope = composer.remember { ComposerKt.createCompositionCoroutineScope(composer) }
     val password = composer.remember { ComposerKt.mutableStateOf("") }
@@ -684,7 +684,7 @@ fun vaultPrompt(shown: ObservableState, pane: FileTreeState, scope: CoroutineSco
         val password = composer.remember { ComposerKt.mutableStateOf("") }
         val wrong = composer.remember { ComposerKt.mutableStateOf(false) }
         val close = OnFolderSelected(shown, 0)
-        val onResult = u5.c_2 { chars ->
+        val onResult = { chars: Any? ->
             val good = chars as CharArray
             shown.value = false
             app.vault.PasswordStore.rememberPassword(good.copyOf())

@@ -1,10 +1,12 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that forwards its argument to the wrapped callback and then sets the flag state to
  * false. The mode value only picks a switch branch, and every branch does the same work.
  */
-public final class FlagResetLambda implements u5.c_2 {
+public final class FlagResetLambda implements Function1 {
     public final int mode;
 
     public final kotlin.jvm.functions.Function1 callback;
@@ -18,7 +20,7 @@ public final class FlagResetLambda implements u5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         app.vault.SortKey item = (app.vault.SortKey) obj;
         switch (i) {

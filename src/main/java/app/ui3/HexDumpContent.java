@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.amanlabs.diwan.R;
+import kotlin.jvm.functions.Function1;
 
 public final class HexDumpContent implements u5.f_2 {
     public final File $file;
@@ -134,7 +135,7 @@ public final class HexDumpContent implements u5.f_2 {
                 $composer.h0(value$iv);
                 composer3 = value$iv;
             }
-            x5.a_2.g(listModifier, null, null, null, null, null, false, null, (u5.c_2) composer3, $composer, 0);
+            x5.a_2.g(listModifier, null, null, null, null, null, false, null, (Function1) composer3, $composer, 0);
             $composer.p(true);
         } else {
             $composer.R();

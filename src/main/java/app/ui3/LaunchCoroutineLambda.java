@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambda that renders a control whose click action starts the launch on the
@@ -15,7 +16,7 @@ public final class LaunchCoroutineLambda implements u5.e_2 {
 
     public final File file;
 
-    public final u5.c_2 onDone;
+    public final Function1 onDone;
 
     public final Context context;
 
@@ -25,7 +26,7 @@ public final class LaunchCoroutineLambda implements u5.e_2 {
 
     public final androidx.compose.material3.SnackbarHostState settings;
 
-    public LaunchCoroutineLambda(Context context, b1.h1_2 sizeState, b1.h1_2 countState, kotlinx.coroutines.CoroutineScope scope, File file, u5.c_2 onDone, androidx.compose.material3.SnackbarHostState settings) {
+    public LaunchCoroutineLambda(Context context, b1.h1_2 sizeState, b1.h1_2 countState, kotlinx.coroutines.CoroutineScope scope, File file, Function1 onDone, androidx.compose.material3.SnackbarHostState settings) {
         this.scope = scope;
         this.file = file;
         this.onDone = onDone;

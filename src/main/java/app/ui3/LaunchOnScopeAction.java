@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that starts the background task on the given scope each time it is invoked. Nothing
@@ -19,13 +20,13 @@ public final class LaunchOnScopeAction implements Function0 {
 
     public final b1.h1_2 sizeState;
 
-    public final u5.c_2 onDone;
+    public final Function1 onDone;
 
     public final Context context;
 
     public final androidx.compose.material3.SnackbarHostState settings;
 
-    public LaunchOnScopeAction(Context context, b1.h1_2 flagState, b1.h1_2 sizeState, kotlinx.coroutines.CoroutineScope scope, File file, u5.c_2 onDone, androidx.compose.material3.SnackbarHostState settings) {
+    public LaunchOnScopeAction(Context context, b1.h1_2 flagState, b1.h1_2 sizeState, kotlinx.coroutines.CoroutineScope scope, File file, Function1 onDone, androidx.compose.material3.SnackbarHostState settings) {
         this.scope = scope;
         this.file = file;
         this.flagState = flagState;

@@ -1,11 +1,12 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Feeds the grouped folder list into a lazy column, one item per folder.
  */
-public final class LazyListContent implements u5.c_2 {
+public final class LazyListContent implements Function1 {
     public final b1.h1_2 groupedFolders;
     public final long colorPrimary;
     public final kotlin.collections.ArrayDeque expandedFolders;
@@ -25,7 +26,7 @@ public final class LazyListContent implements u5.c_2 {
     }
 
     @Override
-    public final Object i(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         d0.h_2 listScope = (d0.h_2) scopeObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The list is read once, so size, keys, content type and rows all agree on the same

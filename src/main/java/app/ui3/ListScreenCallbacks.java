@@ -4,8 +4,9 @@ import java.io.File;
 import java.util.List;
 
 import app.vault.SortKey;
+import kotlin.jvm.functions.Function1;
 
-public final class ListScreenCallbacks implements u5.c_2 {
+public final class ListScreenCallbacks implements Function1 {
     public final int kind;
     public final app.storage.MutableState primary;
     public final app.storage.MutableState secondary;
@@ -17,7 +18,7 @@ public final class ListScreenCallbacks implements u5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 d0.h_2 scope = (d0.h_2) obj;

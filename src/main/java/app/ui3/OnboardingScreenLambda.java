@@ -6,6 +6,7 @@ import org.amanlabs.diwan.R;
 
 import y0.z5_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content lambdas for several screens; caseIndex picks which one runs.
 public final class OnboardingScreenLambda implements u5.f_2 {
@@ -277,7 +278,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
                             listContent = new app.compose.FileAction(mutableState, 14);
                             composer.h0(listContent);
                         }
-                        x5.a_2.g(modifier, null, null, null, null, null, false, null, (u5.c_2) listContent, composer,
+                        x5.a_2.g(modifier, null, null, null, null, null, false, null, (Function1) listContent, composer,
                                 805306368);
                     } else {
                         composer.R();

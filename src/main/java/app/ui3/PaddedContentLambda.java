@@ -1,6 +1,7 @@
 package app.ui3;
 
 import y0.z5_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scaffold body with three branches. If a title string is set it is shown in a padded box.
@@ -60,7 +61,7 @@ public final class PaddedContentLambda implements u5.f_2 {
                         content = new ListScreenCallbacks(this.pathState, subtitle, 0);
                         composer.h0(content);
                     }
-                    x5.a_2.g(paddedModifier, null, null, null, null, null, false, null, (u5.c_2) content, composer, 805306368);
+                    x5.a_2.g(paddedModifier, null, null, null, null, null, false, null, (Function1) content, composer, 805306368);
                     composer.p(false);
                 } else {
                     composer.W(-1751557249);
@@ -73,7 +74,7 @@ public final class PaddedContentLambda implements u5.f_2 {
                         content2 = new ListScreenCallbacks(this.sizeState, this.countState, 1);
                         composer.h0(content2);
                     }
-                    x5.a_2.g(scrollModifier, null, null, null, null, null, false, null, (u5.c_2) content2, composer, 805306368);
+                    x5.a_2.g(scrollModifier, null, null, null, null, null, false, null, (Function1) content2, composer, 805306368);
                     composer.p(false);
                 }
             } else {

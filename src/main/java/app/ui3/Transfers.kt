@@ -71,7 +71,7 @@ fun conflictDialog(policies: Array<ConflictPolicy?>, request: b1.h1_2, composer:
     if (pending != null) {
         val (incoming, existing, answer) = pending
         val applyToAll = composer.remember { ComposerKt.mutableStateOf(false) }
-        val choose = u5.e_2 { policy, all -> answerConflict(policies, request, answer, policy as ConflictPolicy, all as Boolean) }
+        val choose = { policy: Any?, all: Any? -> answerConflict(policies, request, answer, policy as ConflictPolicy, all as Boolean) }
         val newer = incoming.lastModified() >= existing.lastModified()
         Dialogs.alertDialog(DispatchingAction(25, choose), j1.g_2(10, b1.w_2(choose, 10, applyToAll), true), null, null, null,
             textSlot(R.string.conflict_title), j1.g_2(11, ConflictDialogLambda(existing, incoming, newer, applyToAll), true), composer)

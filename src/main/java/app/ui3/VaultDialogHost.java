@@ -1,17 +1,18 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Text button whose click runs a remembered TextSubmitAction in this host's mode
 public final class VaultDialogHost implements u5.e_2 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope state;
-    public final u5.c_2 callback;
+    public final Function1 callback;
     public final b1.h1_2 selectedState;
     public final b1.h1_2 editingState;
     public final b1.h1_2 pendingState;
 
-    public VaultDialogHost(int n, b1.h1_2 selectedState, b1.h1_2 editingState, b1.h1_2 pendingState, kotlinx.coroutines.CoroutineScope state, u5.c_2 callback) {
+    public VaultDialogHost(int n, b1.h1_2 selectedState, b1.h1_2 editingState, b1.h1_2 pendingState, kotlinx.coroutines.CoroutineScope state, Function1 callback) {
         this.mode = n;
         this.state = state;
         this.callback = callback;
@@ -34,7 +35,7 @@ public final class VaultDialogHost implements u5.e_2 {
                     // changes, or on first composition. Otherwise a click would keep using stale
                     // references.
                     final boolean b = composer.h(state);
-                    final u5.c_2 function1 = this.callback;
+                    final Function1 function1 = this.callback;
                     boolean b2 = b | composer.f(function1);
                     Object rememberedValue = composer.L();
                     if (b2 || rememberedValue == b1.o_2.a) {
@@ -59,7 +60,7 @@ public final class VaultDialogHost implements u5.e_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     final kotlinx.coroutines.CoroutineScope state2 = this.state;
                     final boolean b3 = composer2.h(state2);
-                    final u5.c_2 function2 = this.callback;
+                    final Function1 function2 = this.callback;
                     boolean b4 = b3 | composer2.f(function2);
                     Object rememberedValue2 = composer2.L();
                     // This branch uses the same rebuild rule as mode 0, but its action is created

@@ -12,19 +12,20 @@ import app.vault.VaultFiles;
 import y0.h6_2;
 import y0.i6_2;
 import y0.z5_2;
+import kotlin.jvm.functions.Function1;
 
 // Vault screen body: setup when locked, a hint when the list is empty, else the item list
 public final class VaultEmptyStateContent implements u5.f_2 {
     public final androidx.compose.material3.SnackbarHostState sheetState;
     public final kotlinx.coroutines.CoroutineScope state;
-    public final u5.c_2 callback;
+    public final Function1 callback;
     public final Context context;
     public final b1.h1_2 visibleState;
     public final b1.h1_2 listState;
     public final b1.h1_2 dialogState;
     public final b1.h1_2 forceState;
 
-    public VaultEmptyStateContent(androidx.compose.material3.SnackbarHostState sheetState, kotlinx.coroutines.CoroutineScope state, u5.c_2 callback, Context context, b1.h1_2 visibleState, b1.h1_2 listState, b1.h1_2 dialogState, b1.h1_2 forceState) {
+    public VaultEmptyStateContent(androidx.compose.material3.SnackbarHostState sheetState, kotlinx.coroutines.CoroutineScope state, Function1 callback, Context context, b1.h1_2 visibleState, b1.h1_2 listState, b1.h1_2 dialogState, b1.h1_2 forceState) {
         this.sheetState = sheetState;
         this.state = state;
         this.callback = callback;
@@ -64,7 +65,7 @@ public final class VaultEmptyStateContent implements u5.f_2 {
                     rememberedValue = new t.m1_2(22);
                     composer.h0(rememberedValue);
                 }
-                FileUtilsKt.showSetup(!exists, sheetState, (u5.c_2) rememberedValue, b0.b_2.m(b0.n1_2.c, paddingValues), composer, 432);
+                FileUtilsKt.showSetup(!exists, sheetState, (Function1) rememberedValue, b0.b_2.m(b0.n1_2.c, paddingValues), composer, 432);
                 composer.p(false);
             }
             else {
@@ -186,7 +187,7 @@ public final class VaultEmptyStateContent implements u5.f_2 {
                     // The list view's item callback is rebuilt when the state, callback or context
                     // instance changes. The mutable states are captured but never compared.
                     final boolean b3 = composer.h(state);
-                    final u5.c_2 function1 = this.callback;
+                    final Function1 function1 = this.callback;
                     final boolean b4 = b3 | composer.f(function1);
                     final Context context = this.context;
                     final boolean b5 = b4 | composer.h(context);
@@ -195,7 +196,7 @@ public final class VaultEmptyStateContent implements u5.f_2 {
                         rememberedValue3 = new FileListContent2(listState, state, function1, context, this.dialogState, sheetState, this.forceState);
                         composer.h0(rememberedValue3);
                     }
-                    x5.a_2.g(padding2, null, null, null, null, null, false, null, (u5.c_2) rememberedValue3, composer, 0);
+                    x5.a_2.g(padding2, null, null, null, null, null, false, null, (Function1) rememberedValue3, composer, 0);
                     composer.p(false);
                 }
             }

@@ -2,12 +2,13 @@ package app.vault;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 creates a folder, 1 deletes paths with progress, 2 renames an item, and any other mode
  * updates a holder. The mode is chosen by $this_fileTask.
  */
-public final class VaultFileTask extends n5.i_2 implements u5.c_2 {
+public final class VaultFileTask extends n5.i_2 implements Function1<Object, Object> {
     public final int $this_fileTask;
     public final Object $xs;
     public final Object $arg;
@@ -20,7 +21,7 @@ public final class VaultFileTask extends n5.i_2 implements u5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
         switch (this.$this_fileTask) {
             case 0: {
@@ -32,7 +33,7 @@ public final class VaultFileTask extends n5.i_2 implements u5.c_2 {
                 return unit;
             }
             case 1: {
-                VaultFileTask task = new VaultFileTask((List) this.$xs, (u5.c_2) this.$arg, completion, 1);
+                VaultFileTask task = new VaultFileTask((List) this.$xs, (Function1) this.$arg, completion, 1);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.u(unit);
                 return unit;
@@ -75,7 +76,7 @@ public final class VaultFileTask extends n5.i_2 implements u5.c_2 {
                 return unit;
             }
             case 1: {
-                u5.c_2 onProgress = (u5.c_2) argument;
+                Function1 onProgress = (Function1) argument;
                 x5.a_2.V(obj);
                 List list0 = (List) this.$xs;
                 // Every path is checked before anything is deleted, so one protected entry aborts
@@ -100,7 +101,7 @@ public final class VaultFileTask extends n5.i_2 implements u5.c_2 {
                     String s2 = file2.getName();
                     // Progress is reported before each deletion, starting at index 0. With three
                     // paths the calls go 0/3, 1/3, 2/3, then a final 3/3 with an empty name.
-                    onProgress.i(new OpProgress(v, v2, s2, 0L, 0L));
+                    onProgress.invoke(new OpProgress(v, v2, s2, 0L, 0L));
                     // If a deletion fails, the run stops and throws with that file's name. Earlier
                     // items stay deleted.
                     if (!s5.k.a0(file2)) {
@@ -110,7 +111,7 @@ public final class VaultFileTask extends n5.i_2 implements u5.c_2 {
                     v = v1;
                 }
                 int v3 = list0.size();
-                onProgress.i(new OpProgress(v3, list0.size(), "", 0L, 0L));
+                onProgress.invoke(new OpProgress(v3, list0.size(), "", 0L, 0L));
                 return unit;
             }
             case 2: {

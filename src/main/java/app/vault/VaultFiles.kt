@@ -276,7 +276,7 @@ internal object VaultFiles {
      */
     @JvmName("deleteForever")
     suspend fun scanSources(paths: List<String>, onProgress: (OpProgress) -> Unit): Result<Unit> =
-        runInBackground(VaultFileTask(paths, u5.c_2 { onProgress(it as OpProgress) }, null, 1) as suspend () -> Unit)
+        runInBackground(VaultFileTask(paths, { it: Any? -> onProgress(it as OpProgress) }, null, 1) as suspend () -> Unit)
 
     /** Puts a trashed item back at its original path ([VaultSaveAction] 3); see [TrashEntry]. */
     suspend fun handleEntry(entry: TrashEntry, folderName: String): Result<Unit> =

@@ -12,6 +12,7 @@ import y0.i6_2;
 import y0.p3_2;
 import y0.z5_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable shared by several call sites. kind picks the branch in g, and it fixes how first,
@@ -41,7 +42,7 @@ public final class BatchRenameLambda implements u5.e_2 {
      * Always sets kind 9, so g takes the w.g_2.b branch with intArg as the last argument. The
      * changed parameter is not stored.
      */
-    public BatchRenameLambda(p1.r_2 modifier, ContextMenuColors colors, u5.c_2 onItem, int changed, int intArg) {
+    public BatchRenameLambda(p1.r_2 modifier, ContextMenuColors colors, Function1 onItem, int changed, int intArg) {
         this.kind = 9;
         this.first = modifier;
         this.second = colors;
@@ -122,7 +123,7 @@ public final class BatchRenameLambda implements u5.e_2 {
                         objRememberedValue = new FileAction(nameState, 11);
                         composer.h0(objRememberedValue);
                     }
-                    p3_2.a(str, (u5.c_2) objRememberedValue, null, false, null, ComposeContentFactory.nameSlot, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 8257468);
+                    p3_2.a(str, (Function1) objRememberedValue, null, false, null, ComposeContentFactory.nameSlot, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 8257468);
                     b0.b_2.d(composer, b0.n1_2.d(companion, 6));
                     String hint = t6.a_2.t(R.string.batch_hint, composer);
                     a3.s0_2 textStyle = ((h6_2) composer.j(i6_2.a)).l;
@@ -134,7 +135,7 @@ public final class BatchRenameLambda implements u5.e_2 {
                         objRememberedValue2 = new FileAction(extensionState, 12);
                         composer.h0(objRememberedValue2);
                     }
-                    p3_2.a(str2, (u5.c_2) objRememberedValue2, null, false, null, ComposeContentFactory.extensionSlot, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 8257468);
+                    p3_2.a(str2, (Function1) objRememberedValue2, null, false, null, ComposeContentFactory.extensionSlot, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 8257468);
                     // A null fsItem produces no preview and no warning.
                     if (fsItem == null) {
                         composer.W(1564714597);
@@ -173,7 +174,7 @@ public final class BatchRenameLambda implements u5.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9:
-                w.g_2.b((p1.r_2) this.first, (ContextMenuColors) this.second, (u5.c_2) this.third, (b1.u_2) composerArg, b1.x_2.E(1), this.intArg);
+                w.g_2.b((p1.r_2) this.first, (ContextMenuColors) this.second, (Function1) this.third, (b1.u_2) composerArg, b1.x_2.E(1), this.intArg);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Covers kind 10 and any value outside 0 to 9.

@@ -25,6 +25,7 @@ import app.ui3.PermissionFact;
 
 import app.vault.ActiveOperation;
 import app.vault.FsItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument lambdas sharing one class; {@link #kind} selects the body and
@@ -397,7 +398,7 @@ public final class LambdaSwitch implements u5.e_2 {
                             // The notification is scheduled only when b() reports true after a
                             // successful swap.
                             if (notifier.b()) {
-                                notifier.a.i(new app.action.DispatchingAction(15, notifier));
+                                notifier.a.invoke(new app.action.DispatchingAction(15, notifier));
                             }
                             return kotlin.Unit.INSTANCE;
                         }
@@ -424,9 +425,9 @@ public final class LambdaSwitch implements u5.e_2 {
                 return u0.g1_2.a(selection, key.longValue()) ? key : null;
             }
             case 7: {
-                u5.c_2 factory = (u5.c_2) captured;
+                Function1 factory = (Function1) captured;
                 kotlin.Unit unused = (kotlin.Unit) arg2;
-                factory.i(arg1);
+                factory.invoke(arg1);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {

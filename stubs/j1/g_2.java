@@ -29,7 +29,7 @@ public class g_2 implements Function2<Object, Object, Object>, Function3<Object,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        ComposeLambda3, ComposeLambda4, ComposeLambda7, u5.e_2, u5.f_2, u5.g_2,
+        ComposeLambda3, ComposeLambda4, ComposeLambda7, u5.f_2, u5.g_2,
         app.compose.slot.ContentSlot, lambdas.ContentSlot,
         app.storage.ComposableLambda, app.ui.runtime.ComposableLambda {
     public final int key;
@@ -114,12 +114,6 @@ public class g_2 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public final Object invoke(Object p1, Boolean p2, Object p3, Object p4, Object p5, app.storage.u_2 composer, Integer changed) {
         return run(composer, p1, p2, p3, p4, p5, composer, changed);
-    }
-
-    /** The two-argument call under the names the code gives it. */
-    @Override
-    public final Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

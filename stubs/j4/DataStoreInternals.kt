@@ -26,7 +26,7 @@ class h0_2(@JvmField val b: Throwable) : o0_2()
 class f0_2(@JvmField val b: Throwable?) : o0_2()
 
 /** Message.Update: a transform [block], its acknowledgement [ack], the state it saw, and the caller's context. */
-class g0_2(@JvmField val block: u5.e_2, @JvmField val ack: Any?, @JvmField val lastState: Any?, @JvmField val context: CoroutineContext)
+class g0_2(@JvmField val block: Function2<Any?, Any?, Any?>, @JvmField val ack: Any?, @JvmField val lastState: Any?, @JvmField val context: CoroutineContext)
 
 /** DataStoreImpl: [f] its scope, [j] its in-memory cache, [n] its write actor, [readState] its read. */
 abstract class e0_2(@JvmField val f: Scope, @JvmField val j: Cache, @JvmField val n: Actor) {
@@ -48,17 +48,17 @@ abstract class e0_2(@JvmField val f: Scope, @JvmField val j: Cache, @JvmField va
 }
 
 /** The read-state lambda of `data` (kind 1 of a merged class): reads the store's state. */
-class q_2(@JvmField val store: e0_2, completion: Continuation<Any?>?, @JvmField val kind: Int) : u5.e_2 {
+class q_2(@JvmField val store: e0_2, completion: Continuation<Any?>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = store.readState(p2 as Continuation<Any?>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = store.readState(p2 as Continuation<Any?>)
 }
 
 /**
  * The dropWhile predicate of `data` (kind 0): drops the state the collection started from (the
  * stand-in keeps no versions, so a state is newer when it is another one).
  */
-class u_2(@JvmField val state: Any?, completion: Continuation<Any?>?, @JvmField val kind: Int) : u5.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = p1 is c_2 && p1 === state
+class u_2(@JvmField val state: Any?, completion: Continuation<Any?>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = p1 is c_2 && p1 === state
 }
 
 /** An R8-merged DataStore lambda class (kind 1, a list step that nothing here runs), as a value. */

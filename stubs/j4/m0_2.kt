@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
  * kind), with the one body the code makes: kind 3, the empty scroll block `{}` that stopScroll
  * runs (`f0.r_2`), which completes at once.
  */
-class m0_2(arity: Int, completion: Continuation<Any?>?, @JvmField val kind: Int) : n5.i_2(arity, completion), u5.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+class m0_2(arity: Int, completion: Continuation<Any?>?, @JvmField val kind: Int) : n5.i_2(arity, completion), Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (s(p1, p2 as Continuation<Any?>) as m0_2).u(Unit)
     }

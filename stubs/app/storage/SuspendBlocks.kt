@@ -16,8 +16,8 @@ class h3_2(
     @JvmField val scope: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : u5.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val collect: suspend () -> Unit = {
             (flow as Flow<Any?>).collect { (scope as MutableState<Any?>).value = it }
@@ -32,6 +32,6 @@ class h3_2(
  * kind), with the body the code makes: kind 2, DataStore's `takeWhile { it !is Final }` over its
  * state flow.
  */
-class j2_2(arity: Int, completion: Continuation<Any?>?, @JvmField val kind: Int) : u5.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = p1 !is j4.f0_2
+class j2_2(arity: Int, completion: Continuation<Any?>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = p1 !is j4.f0_2
 }

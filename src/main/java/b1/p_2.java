@@ -13,6 +13,7 @@ import app.storage.MutableState;
 import app.ui3.SizedEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click actions on three captured values; the kind picks the body. 7 is the disk map's "Open" of
@@ -38,7 +39,7 @@ public final class p_2 implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 8) {
-            ((u5.e_2) first).g(((MutableState) second).getValue(), ((MutableState) third).getValue());
+            ((Function2) first).invoke(((MutableState) second).getValue(), ((MutableState) third).getValue());
             return Unit.INSTANCE;
         }
         File file = ((SizedEntry) first).file;

@@ -18,19 +18,20 @@ import y0.w4_2;
 import y0.z5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose body is chosen by opId; firstArg and secondArg are the values the
  * chosen body was built with, and the two call arguments are supplied by the caller on each
  * invocation.
  */
-public final class w_2 implements u5.e_2 {
+public final class w_2 implements Function2<Object, Object, Object> {
     public final int opId;
     public final Object firstArg;
     public final Object secondArg;
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Fields are copied into locals once so every case reads the same snapshot of opId and the
         // captured arguments.
         int id = opId;
@@ -223,7 +224,7 @@ public final class w_2 implements u5.e_2 {
                 return unit;
             }
             case 10: {
-                u5.e_2 callback = (u5.e_2) firstValue;
+                Function2 callback = (Function2) firstValue;
                 h1_2 choiceState = (h1_2) secondValue;
                 u_2 composer = (u_2) first;
                 int intValue = (Integer) second;

@@ -27,8 +27,8 @@ class TableRows(@JvmField val columns: List<String>, rows: List<List<String>>) :
  * an identifier, and the limit is a parameter. A NULL cell reads "NULL", a blob "[N bytes]".
  * [completion] is the compiled-lambda form's continuation.
  */
-class m_2(private val query: b1.h1_2, completion: Continuation<Any?>?, @JvmField val kind: Int) : n5.i_2(2, completion), u5.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+class m_2(private val query: b1.h1_2, completion: Continuation<Any?>?, @JvmField val kind: Int) : n5.i_2(2, completion), Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (s(p1, p2 as Continuation<Any?>) as m_2).u(Unit)
     }

@@ -24,7 +24,7 @@ import x.i2_2
 import y0.v1_2
 
 /** Suspend lambda bodies of arity two, selected by [h]. */
-class h0_2 : n5.i_2, u5.e_2 {
+class h0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
     // Continuation label of the running body.
     var i: Int = 0
 
@@ -41,14 +41,14 @@ class h0_2 : n5.i_2, u5.e_2 {
     /**
      * Creates body 26, which waits for the job and then runs the block.
      */
-    constructor(job: c1_2, block: u5.e_2, completion: l5.c_2?) : super(2, completion) {
+    constructor(job: c1_2, block: Function2<Any?, Any?, Any?>, completion: l5.c_2?) : super(2, completion) {
         h = 26
         k = job
         l = block as n5.i_2
     }
 
     // Creates an instance bound to the argument and runs it.
-    override fun g(argument: Any?, continuation: Any?): Any? {
+    override fun invoke(argument: Any?, continuation: Any?): Any? {
         when (h) {
             0 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
             1 -> return (s(argument as f6.z_2, continuation as l5.c_2) as h0_2).u(Unit)
@@ -111,7 +111,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                 return lambda
             }
             6 -> {
-                val lambda = h0_2(k as j4.e0_2, (l as n5.i_2) as u5.e_2, completion)
+                val lambda = h0_2(k as j4.e0_2, (l as n5.i_2) as Function2<Any?, Any?, Any?>, completion)
                 lambda.j = value
                 return lambda
             }
@@ -142,9 +142,9 @@ class h0_2 : n5.i_2, u5.e_2 {
             15 -> return h0_2(this.j as z.i_2, k as z.j_2, l as f6.n0_2?, completion, 15)
             16 -> return h0_2(this.j as z.i_2, k as z.h_2, l as f6.n0_2?, completion, 16)
             // The pending argument is copied from this instance, not from the value passed in.
-            17 -> return h0_2(k as u5.e_2, this.j, l as f6.z_2, completion)
+            17 -> return h0_2(k as Function2<Any?, Any?, Any?>, this.j, l as f6.z_2, completion)
             18 -> {
-                val lambda = h0_2(k as Function0<Any?>, l as u5.e_2, completion, 18)
+                val lambda = h0_2(k as Function0<Any?>, l as Function2<Any?, Any?, Any?>, completion, 18)
                 lambda.j = value
                 return lambda
             }
@@ -159,24 +159,24 @@ class h0_2 : n5.i_2, u5.e_2 {
                 return lambda
             }
             21 -> {
-                val lambda = h0_2(k as x.f0_2, l as u5.e_2, completion, 21)
+                val lambda = h0_2(k as x.f0_2, l as Function2<Any?, Any?, Any?>, completion, 21)
                 lambda.j = value
                 return lambda
             }
-            22 -> return h0_2(this.j as x.f0_2, k as b1_2, l as u5.e_2, completion, 22)
+            22 -> return h0_2(this.j as x.f0_2, k as b1_2, l as Function2<Any?, Any?, Any?>, completion, 22)
             23 -> {
                 val lambda = h0_2(k as x.d1_2, l as e3_2, completion, 23)
                 lambda.j = value
                 return lambda
             }
             24 -> {
-                val lambda = h0_2(k as e3_2, l as u5.e_2, completion, 24)
+                val lambda = h0_2(k as e3_2, l as Function2<Any?, Any?, Any?>, completion, 24)
                 lambda.j = value
                 return lambda
             }
             25 -> return h0_2((this.j as n5.i_2) as u5.f_2, k as h2_2, l as j2.x_2, completion)
             26 -> {
-                val lambda = h0_2(k as c1_2, (l as n5.i_2) as u5.e_2, completion)
+                val lambda = h0_2(k as c1_2, (l as n5.i_2) as Function2<Any?, Any?, Any?>, completion)
                 lambda.j = value
                 return lambda
             }
@@ -533,7 +533,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                     // wait for the actor to finish the update.
                     val ack = f6.c0_2.a()
                     val current = store.j.E()
-                    val message = j4.g0_2((l as n5.i_2) as u5.e_2, ack, current, scope.g())
+                    val message = j4.g0_2((l as n5.i_2) as Function2<Any?, Any?, Any?>, ack, current, scope.g())
                     val actor = store.n
                     val sent = (actor.b as h6.c_2).v(message)
                     // A closed channel rejects the message. The close cause is rethrown, or a
@@ -965,10 +965,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                     x5.a_2.V(result)
                 } else {
                     x5.a_2.V(result)
-                    val block = this.k as u5.e_2
+                    val block = this.k as Function2<Any?, Any?, Any?>
                     val argument = this.j
                     i = 1
-                    if (block.g(argument, this) === suspended) {
+                    if (block.invoke(argument, this) === suspended) {
                         return suspended
                     }
                 }
@@ -990,7 +990,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                     val scope = this.j as f6.z_2
                     val ref = v5.u_2()
                     val flow = b1.x_2.C(this.k as Function0<Any?>)
-                    val collector = i6.o_2(ref, scope, l as u5.e_2, 3)
+                    val collector = i6.o_2(ref, scope, l as Function2<Any?, Any?, Any?>, 3)
                     i = 1
                     if (flow.r(collector, this) === suspended) {
                         return suspended
@@ -1061,9 +1061,9 @@ class h0_2 : n5.i_2, u5.e_2 {
                     // success or failure; a failure is rethrown only after it is cleared.
                     dragging.setValue(true)
                     try {
-                        val block = l as u5.e_2
+                        val block = l as Function2<Any?, Any?, Any?>
                         i = 1
-                        if (block.g(scope, this) === suspended) {
+                        if (block.invoke(scope, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -1092,7 +1092,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                     val priority = this.k as b1_2
                     // The drag block runs as body 21, so the dragging flag is cleared even when
                     // the block fails.
-                    val block = h0_2(draggable, l as u5.e_2, null, 21)
+                    val block = h0_2(draggable, l as Function2<Any?, Any?, Any?>, null, 21)
                     i = 1
                     // The block runs under the draggable's mutex at the given priority.
                     if (f6.c0_2.f(e1_2(priority, mutex, block, scope, null), this) === suspended) {
@@ -1137,10 +1137,10 @@ class h0_2 : n5.i_2, u5.e_2 {
                     // The scope is stored on the state before the block runs, so the block can use
                     // it through the state.
                     state.k = scope
-                    val block = l as u5.e_2
+                    val block = l as Function2<Any?, Any?, Any?>
                     val target = state.l
                     i = 1
-                    if (block.g(target, this) === suspended) {
+                    if (block.invoke(target, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1199,7 +1199,7 @@ class h0_2 : n5.i_2, u5.e_2 {
                 // at label 2 do not need it.
                 this.j = null
                 i = 2
-                if ((block as u5.e_2).g(scope, this) === suspended) {
+                if ((block as Function2<Any?, Any?, Any?>).invoke(scope, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -1232,7 +1232,7 @@ class h0_2 : n5.i_2, u5.e_2 {
     /**
      * Creates body 6, which sends an update message to the store's actor.
      */
-    constructor(store: j4.e0_2, block: u5.e_2, completion: l5.c_2?) : super(2, completion) {
+    constructor(store: j4.e0_2, block: Function2<Any?, Any?, Any?>, completion: l5.c_2?) : super(2, completion) {
         h = 6
         k = store
         l = block as n5.i_2
@@ -1277,7 +1277,7 @@ class h0_2 : n5.i_2, u5.e_2 {
     /**
      * Creates body 17, which runs the block with the argument and then cancels the scope.
      */
-    constructor(block: u5.e_2, argument: Any?, scope: f6.z_2, completion: l5.c_2?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, argument: Any?, scope: f6.z_2, completion: l5.c_2?) : super(2, completion) {
         h = 17
         k = block
         j = argument

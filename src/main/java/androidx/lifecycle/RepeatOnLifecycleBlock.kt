@@ -28,7 +28,7 @@ import x.k3_2
  * Several suspend lambdas share this class; [h] selects which body runs.
  * [i] holds the resume label, except for body 9 where it holds a count.
  */
-class g0_2 : n5.i_2, u5.e_2 {
+class g0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
     @JvmField
     val h: Int
 
@@ -72,7 +72,7 @@ class g0_2 : n5.i_2, u5.e_2 {
      * The invocation step creates a fresh instance and runs it. Body 6 always reports a
      * suspension. Body 9 returns Unit directly, since it never suspends.
      */
-    override fun g(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         when (h) {
             4 -> return (s(value, completion as l5.c_2) as g0_2).u(Unit)
             6 -> {

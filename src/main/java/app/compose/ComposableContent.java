@@ -1,11 +1,12 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every argument of TextField so the same call can be replayed when its scope is run again.
  */
-public final class ComposableContent implements u5.e_2 {
+public final class ComposableContent implements Function2<Object, Object, Object> {
    public final String text;
    public final Function1 onTextChanged;
    public final p1.r_2 modifier;
@@ -44,7 +45,7 @@ public final class ComposableContent implements u5.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       b1.u_2 composer = (b1.u_2) composerArg;
       ((Integer) changed).getClass();
       // Flags come from the constant 1, not from the original changed bits.

@@ -5,12 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body for two tasks chosen by func_id: 0 launches two child jobs on a pointer
  * scope, any other value lists the tables of a database file.
  */
-public final class TableListLoader extends n5.i_2 implements u5.e_2 {
+public final class TableListLoader extends n5.i_2 implements Function2<Object, Object, Object> {
    public Object L$0;
    public final int func_id;
    public final Object $file;
@@ -26,7 +27,7 @@ public final class TableListLoader extends n5.i_2 implements u5.e_2 {
    }
 
    @Override
-   public final Object g(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       int func_id = this.func_id;
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;

@@ -1,9 +1,11 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays a layoutText call with the stored arguments.
  */
-public final class TextLayoutContent implements u5.e_2 {
+public final class TextLayoutContent implements Function2<Object, Object, Object> {
    public final String text;
    public final p1.r_2 modifier;
    public final a3.s0_2 textStyle;
@@ -27,7 +29,7 @@ public final class TextLayoutContent implements u5.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       b1.u_2 composer = (b1.u_2) composerArg;
       ((Integer) changed).getClass();
       // Bit 0 is forced on before deriving the new flags; $changed passes through unchanged.

@@ -1,12 +1,13 @@
 package app.prefs;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores TRUE under one flag key; variant 0 writes dualHintSeenKey, any other
  * value writes onboardingDoneKey.
  */
-public final class FlagSetAction extends n5.i_2 implements u5.e_2 {
+public final class FlagSetAction extends n5.i_2 implements Function2<Object, Object, Object> {
     public final AppPreferences settings;
 
     public Object prefs;
@@ -64,7 +65,7 @@ public final class FlagSetAction extends n5.i_2 implements u5.e_2 {
         }}
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
                 int variant = this.variant;
         MutablePreferences editor = (MutablePreferences)obj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)obj2;

@@ -8,11 +8,12 @@ import android.graphics.BitmapFactory;
 import app.vault.FsItem;
 
 import app.ui3.ThumbnailBitmaps;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0 and 1 write a boolean preference; variant 2 decodes a thumbnail bitmap for a file.
  */
-public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
+public final class PrefWriteAction extends n5.i_2 implements Function2<Object, Object, Object> {
     public final Object target;
     public final boolean value;
     public Object prefs;
@@ -130,7 +131,7 @@ public final class PrefWriteAction extends n5.i_2 implements u5.e_2 {
         }}
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
                 int variant = this.variant;
         MutablePreferences prefs0;
         kotlin.coroutines.Continuation completion0;

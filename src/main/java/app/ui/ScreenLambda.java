@@ -21,7 +21,7 @@ public final class ScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        new b1.w_2(first, 12, second).g(composer, 0);
+        new b1.w_2(first, 12, second).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

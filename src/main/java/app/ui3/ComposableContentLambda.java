@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import org.amanlabs.diwan.R;
 
 import y0.z5_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many small composable bodies, and the mode given at construction picks which
@@ -12,7 +13,7 @@ import y0.z5_2;
  * second argument. Modes 21 and up forward an int to an n2.o0_2 method, and every mode above 23
  * falls into the default branch.
  */
-public final class ComposableContentLambda implements u5.e_2 {
+public final class ComposableContentLambda implements Function2<Object, Object, Object> {
     public final int mode;
 
     public ComposableContentLambda(int i) {
@@ -20,7 +21,7 @@ public final class ComposableContentLambda implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         // This stays false, so each skip check reduces to (flags & 3) != 2.
         boolean fallback = false;

@@ -12,12 +12,13 @@ import y0.i6_2;
 import y0.z5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs four callbacks; each constructor fixes lambdaId and decides what first, second
  * and third hold, so the casts in g must match the constructor used.
  */
-public final class ConflictDialogLambda implements u5.e_2 {
+public final class ConflictDialogLambda implements Function2<Object, Object, Object> {
     /** Selects which of the merged lambda bodies {@link #g} runs. */
     public final int lambdaId;
     public final boolean flag;
@@ -34,7 +35,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean z = this.flag;
         switch (this.lambdaId) {
             case 0:
@@ -145,7 +146,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
                 FileUtilsKt.storageRow(fsItem, z, function0, function02, composer1, updatedFlags);
                 break;
             case 2:
-                u5.e_2 function2 = (u5.e_2) this.first;
+                Function2 function2 = (Function2) this.first;
                 b1.h1_2 mutableState2 = (b1.h1_2) this.third;
                 b1.h1_2 mutableState3 = (b1.h1_2) this.second;
                 b1.u_2 composer2 = (b1.u_2) obj;
@@ -187,7 +188,7 @@ public final class ConflictDialogLambda implements u5.e_2 {
         this.third = third;
     }
 
-    public ConflictDialogLambda(boolean flag, u5.e_2 first, b1.h1_2 third, b1.h1_2 second) {
+    public ConflictDialogLambda(boolean flag, Function2 first, b1.h1_2 third, b1.h1_2 second) {
         this.lambdaId = 2;
         this.flag = flag;
         this.first = first;

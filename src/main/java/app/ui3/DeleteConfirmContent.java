@@ -7,12 +7,13 @@ import y0.i6_2;
 import y0.z5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the delete confirmation: a title, the item count, then a clickable row with
  * the use-trash checkbox.
  */
-public final class DeleteConfirmContent implements u5.e_2 {
+public final class DeleteConfirmContent implements Function2<Object, Object, Object> {
     public final int count;
     public final boolean trashEnabled;
     public final b1.h1_2 useTrashState;
@@ -30,7 +31,7 @@ public final class DeleteConfirmContent implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b1.u_2 composer = (b1.u_2) obj;
         int changed = (Integer) obj2;
         // When the changed bits say nothing differs and skipping is allowed, everything is

@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves two composable bodies chosen by the variant set in the constructor: 0 draws the top bar,
  * 1 draws the folder list sheet.
  */
-public final class DialogContentLambda implements u5.e_2 {
+public final class DialogContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final FileTreeState state;
     public final Function0 firstAction;
@@ -47,7 +48,7 @@ public final class DialogContentLambda implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {
@@ -95,7 +96,7 @@ public final class DialogContentLambda implements u5.e_2 {
                             composer.h0(refreshEffect);
                             effect = refreshEffect;
                         }
-                        b1.x_2.e(composer, effectKey, (u5.e_2) effect);
+                        b1.x_2.e(composer, effectKey, (Function2) effect);
                         List value = (List) listState.getValue();
                         boolean clickChanged = composer.h(scope) | composer.h(context) | composer.f(path) | composer.h(items);
                         FileTreeState state = this.state;

@@ -46,9 +46,9 @@ class RefreshEffect(
     private val path: String?,
     private val volumes: b1.h1_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : u5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(effectScope: Any?, continuation: Any?): Any? {
+    override fun invoke(effectScope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             refreshFiles(scope, roots, context, path, volumes as androidx.compose.runtime.MutableState<Any?>)
             val receiver = FolderChangeReceiver(scope, roots, context, path, volumes as app.storage.MutableState)

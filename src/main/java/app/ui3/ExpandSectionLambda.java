@@ -1,12 +1,13 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that passes its stored arguments to ExpandSection. The last constructor
  * argument is not stored.
  */
-public final class ExpandSectionLambda implements u5.e_2 {
+public final class ExpandSectionLambda implements Function2<Object, Object, Object> {
     public final int mode;
 
     public final app.vault.SortKey first;
@@ -26,7 +27,7 @@ public final class ExpandSectionLambda implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b1.u_2 composer = (b1.u_2) obj;
         ((Integer) obj2).getClass();
         // The flags passed in are replaced by a fixed key that comes from E(49).

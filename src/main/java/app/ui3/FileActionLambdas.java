@@ -12,12 +12,13 @@ import y0.i6_2;
 import y0.z5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many small callbacks; lambdaId picks the body, and pathState is the one piece of
  * state each body reads or writes.
  */
-public final class FileActionLambdas implements u5.e_2 {
+public final class FileActionLambdas implements Function2<Object, Object, Object> {
     /** Selects which of the merged lambda bodies {@link #g} runs. */
     public final int lambdaId;
     public final b1.h1_2 pathState;
@@ -28,7 +29,7 @@ public final class FileActionLambdas implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b1.h_2 empty = b1.o_2.a;
         kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         b1.h1_2 mutableState = this.pathState;

@@ -4,6 +4,7 @@ import java.io.File;
 
 import app.compose.lambda.ComposeLambda3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * List item whose button starts folder work once and stays disabled until the work clears the
@@ -60,7 +61,7 @@ public final class FileDownloadItem implements ComposeLambda3 {
                 }
                 // A constant key means the effect starts once per entry into the running branch
                 // and is cancelled when it leaves it.
-                b1.x_2.e(composer, unit, (u5.e_2) effect);
+                b1.x_2.e(composer, unit, (Function2) effect);
                 composer.p(false);
                 return unit;
             }

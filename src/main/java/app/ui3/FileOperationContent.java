@@ -3,12 +3,13 @@ package app.ui3;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a settings icon button whose click action is built from the dialog, path,
  * sort and navigation state held here.
  */
-public final class FileOperationContent implements u5.e_2 {
+public final class FileOperationContent implements Function2<Object, Object, Object> {
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope dialogState;
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class FileOperationContent implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b1.u_2 composer = (b1.u_2) obj;
         int changed = (Integer) obj2;
         // When the low bit says no parameter changed and nothing forces a run, the body is skipped

@@ -663,7 +663,7 @@ fun showSetup(isNew: Boolean, snackbar: SnackbarHostState, onUnlocked: Function1
     TrashOrVaultLabel(1, isNew).invoke(composer, 0)
     VaultScreenLambda(tooShort, password, wrong).invoke(composer, 0)
     FileOperationContent(scope, isNew, onUnlocked, snackbar, context, typed.isNotEmpty() && !tooShort, password, wrong, unreadable)
-        .g(composer, 0)
+        .invoke(composer, 0)
     composer.startReplaceGroup(if (unreadable.value == true) 1 else 2)
     if (unreadable.value == true) text(StringResources.stringResource(R.string.vault_malformed, composer), composer)
     composer.endGroup(false)

@@ -5,12 +5,13 @@ import android.content.Context;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda that renders a control whose click action starts the launch on the
  * given scope.
  */
-public final class LaunchCoroutineLambda implements u5.e_2 {
+public final class LaunchCoroutineLambda implements Function2<Object, Object, Object> {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -37,7 +38,7 @@ public final class LaunchCoroutineLambda implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b1.u_2 composer = (b1.u_2) obj;
         int flags = (Integer) obj2;
         // The low bit and the (flags & 3) != 2 test decide whether this group must run. Otherwise

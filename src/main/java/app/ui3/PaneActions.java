@@ -1,10 +1,12 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the snackbar host held by this instance. Every kind does the same thing, so the index
  * only tells instances apart at their call sites.
  */
-public final class PaneActions implements u5.e_2 {
+public final class PaneActions implements Function2<Object, Object, Object> {
     public final int kind;
     public final androidx.compose.material3.SnackbarHostState source;
 
@@ -18,7 +20,7 @@ public final class PaneActions implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         androidx.compose.material3.SnackbarHostState snackbarHost = this.source;
         b1.u_2 composer = (b1.u_2) composerArg;

@@ -3,8 +3,9 @@ package app.ui3;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchSubmitHandler implements u5.e_2 {
+public final class SearchSubmitHandler implements Function2<Object, Object, Object> {
     public final FileTreeState treeState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final b1.h1_2 dialogShown;
@@ -30,7 +31,7 @@ public final class SearchSubmitHandler implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         int iIntValue = (Integer) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pattern");

@@ -1,16 +1,17 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends the typed text with its index to the callback, only when the text is not blank.
  */
 public final class SubmitOnChangeAction implements Function0 {
-    public final u5.e_2 callback;
+    public final Function2 callback;
     public final int index;
     public final b1.h1_2 textState;
 
-    public SubmitOnChangeAction(int index, b1.h1_2 textState, u5.e_2 callback) {
+    public SubmitOnChangeAction(int index, b1.h1_2 textState, Function2 callback) {
         this.callback = callback;
         this.index = index;
         this.textState = textState;
@@ -23,7 +24,7 @@ public final class SubmitOnChangeAction implements Function0 {
         if (!d6.h_2.k0((String) textState.getValue())) {
             String value = (String) textState.getValue();
             Integer integer = index;
-            callback.g(value, integer);
+            callback.invoke(value, integer);
         }
         return kotlin.Unit.INSTANCE;
     }

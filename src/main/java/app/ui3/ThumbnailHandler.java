@@ -2,12 +2,13 @@ package app.ui3;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper: kind 0 shows FileScreen and any other kind shows FileDetailsScreen for the
  * same file and callback.
  */
-public final class ThumbnailHandler implements u5.e_2 {
+public final class ThumbnailHandler implements Function2<Object, Object, Object> {
     public final int kind;
     public final File file;
     public final Function0 callback;
@@ -19,7 +20,7 @@ public final class ThumbnailHandler implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b1.u_2 composer = (b1.u_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {

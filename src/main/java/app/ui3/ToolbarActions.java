@@ -7,13 +7,14 @@ import org.amanlabs.diwan.R;
 import y0.h6_2;
 import y0.i6_2;
 import y0.z5_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one fixed piece of toolbar or dialog content, picked by the kind passed to
  * the constructor. One class serves many call sites, so every branch must keep the same shape:
  * check whether rendering is needed, emit the content or skip, and return the unit value.
  */
-public final class ToolbarActions implements u5.e_2 {
+public final class ToolbarActions implements Function2<Object, Object, Object> {
     public final int kind;
 
     /**
@@ -26,7 +27,7 @@ public final class ToolbarActions implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // Every branch returns this same shared instance, so callers get no information from the
         // result and should not rely on it.

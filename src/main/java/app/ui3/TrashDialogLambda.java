@@ -7,12 +7,13 @@ import org.amanlabs.diwan.R;
 import y0.h6_2;
 import y0.i6_2;
 import y0.z5_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 is a setter that stores a number and a string. Every other mode renders the confirmation
  * body for emptying the trash.
  */
-public final class TrashDialogLambda implements u5.e_2 {
+public final class TrashDialogLambda implements Function2<Object, Object, Object> {
     public final int mode;
 
     public final b1.h1_2 entries;
@@ -26,7 +27,7 @@ public final class TrashDialogLambda implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 Integer num = (Integer) obj;

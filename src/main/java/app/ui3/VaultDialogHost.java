@@ -2,9 +2,10 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Text button whose click runs a remembered TextSubmitAction in this host's mode
-public final class VaultDialogHost implements u5.e_2 {
+public final class VaultDialogHost implements Function2<Object, Object, Object> {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope state;
     public final Function1 callback;
@@ -22,7 +23,7 @@ public final class VaultDialogHost implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Mode 0 shows the OK label and mode 1 the Delete label; both build a
         // TextSubmitAction that carries the same mode.
         switch (this.mode) {

@@ -3,9 +3,10 @@ package app.ui3;
 import y0.h6_2;
 import y0.i6_2;
 import y0.z5_2;
+import kotlin.jvm.functions.Function2;
 
 // Text showing an entry's formatted size (mode 0) or its file name (other modes)
-public final class VaultItemTitleContent implements u5.e_2 {
+public final class VaultItemTitleContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final SizedEntry item;
 
@@ -15,7 +16,7 @@ public final class VaultItemTitleContent implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // The mode is fixed at construction, and it alone picks which text is drawn; any mode
         // other than 0 shows the file name.
         switch (this.mode) {

@@ -1,7 +1,9 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda that calls ComposeContentFactory.privacySection again with the stored arguments
-public final class VaultLoaderContent implements u5.e_2 {
+public final class VaultLoaderContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final int flags;
     public final boolean enabled;
@@ -17,7 +19,7 @@ public final class VaultLoaderContent implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         final b1.u_2 composer = (b1.u_2) p0;
         // ORing 1 into changed forces this call to recompose rather than skip; every other
         // argument is passed through unchanged.

@@ -3,9 +3,10 @@ package app.ui3;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 // Icon button whose click runs a remembered ClearTextAction
-public final class VaultSheetContent implements u5.e_2 {
+public final class VaultSheetContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Context context;
     public final b1.h1_2 dialogState;
@@ -31,7 +32,7 @@ public final class VaultSheetContent implements u5.e_2 {
     }
 
     @Override
-    public final Object g(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         final b1.u_2 composer = (b1.u_2) p0;
         final int intValue = (Integer) p1;
         // Content is skipped only when the flags show no change and the caller allows skipping.

@@ -16,7 +16,7 @@ internal suspend fun MeasureSizeJob(
         // Every 128th counted file tells the sink the shared count and the folder measured, which
         // gives throttled progress reporting.
         return DirectorySizeCache.computeSize(target, scanCounter) {
-            sink.g(scanCounter.get(), target.absolutePath)
+            sink.invoke(scanCounter.get(), target.absolutePath)
         }
     } finally {
         // Released in finally so that a cancelled or failed measurement frees its slot.

@@ -9,12 +9,13 @@ import java.util.List;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 rewrites the password check file. Any other mode lists the encrypted .dwn entries with
  * their decoded names.
  */
-public final class VaultBackupTask extends n5.i_2 implements u5.e_2 {
+public final class VaultBackupTask extends n5.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final int $this_backupTask;
     public final char[] $backupPassword;
@@ -26,7 +27,7 @@ public final class VaultBackupTask extends n5.i_2 implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object object0, Object object1) {
+    public final Object invoke(Object object0, Object object1) {
         switch (this.$this_backupTask) {
             case 0: {
                 return ((VaultBackupTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(kotlin.Unit.INSTANCE);

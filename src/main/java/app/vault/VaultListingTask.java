@@ -5,12 +5,13 @@ import java.util.Collections;
 import java.util.List;
 
 import app.textaction.ProcessTextQuery;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists the vault directory, filters hidden files, maps the results, sorts them by key and
  * direction, then groups directories first.
  */
-public final class VaultListingTask extends n5.i_2 implements u5.e_2 {
+public final class VaultListingTask extends n5.i_2 implements Function2<Object, Object, Object> {
     public final File $vaultDir;
     public final SortKey $order;
     public final boolean $includeHidden;
@@ -25,7 +26,7 @@ public final class VaultListingTask extends n5.i_2 implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object object0, Object object1) {
+    public final Object invoke(Object object0, Object object1) {
         return ((VaultListingTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(kotlin.Unit.INSTANCE);
     }
 

@@ -7,12 +7,13 @@ import java.util.zip.ZipFile;
 
 import app.textaction.ProcessTextQuery;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 totals byte sizes under a file or directory. Any other mode lists the entries of a zip
  * archive.
  */
-public final class VaultSizeTask extends n5.i_2 implements u5.e_2 {
+public final class VaultSizeTask extends n5.i_2 implements Function2<Object, Object, Object> {
     public final int $this_sizeTask;
     public final File $vaultDir;
 
@@ -23,7 +24,7 @@ public final class VaultSizeTask extends n5.i_2 implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object object0, Object object1) {
+    public final Object invoke(Object object0, Object object1) {
         switch (this.$this_sizeTask) {
             case 0: {
                 return ((VaultSizeTask) this.s(((kotlinx.coroutines.CoroutineScope) object0), ((kotlin.coroutines.Continuation) object1))).u(kotlin.Unit.INSTANCE);

@@ -13,12 +13,13 @@ import y0.p3_2;
 import y0.z5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable shared by several call sites. kind picks the branch in g, and it fixes how first,
  * second, third and intArg are cast, so each constructor must store the types its branch expects.
  */
-public final class BatchRenameLambda implements u5.e_2 {
+public final class BatchRenameLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -51,7 +52,7 @@ public final class BatchRenameLambda implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // A field whose type does not match its kind's branch throws ClassCastException when g
         // runs, not when the object is built.
         switch (this.kind) {

@@ -26,12 +26,13 @@ import app.ui3.PermissionFact;
 import app.vault.ActiveOperation;
 import app.vault.FsItem;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambdas sharing one class; {@link #kind} selects the body and
  * {@link #captured} holds the single captured value.
  */
-public final class LambdaSwitch implements u5.e_2 {
+public final class LambdaSwitch implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -45,7 +46,7 @@ public final class LambdaSwitch implements u5.e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 25: {
                 FsItem item = (FsItem) captured;

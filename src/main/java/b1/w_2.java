@@ -125,7 +125,7 @@ public final class w_2 implements Function2<Object, Object, Object> {
                 u_2 composer = (u_2) first;
                 int intValue = (Integer) second;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    content.c(renderData, composer, 0);
+                    content.invoke(renderData, composer, 0);
                 } else {
                     composer.R();
                 }

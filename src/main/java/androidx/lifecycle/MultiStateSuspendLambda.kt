@@ -149,7 +149,7 @@ class h0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             19 -> {
-                val lambda = h0_2(completion, (k as n5.i_2) as u5.f_2, l as x.t_2)
+                val lambda = h0_2(completion, (k as n5.i_2) as Function3<Any?, Any?, Any?, Any?>, l as x.t_2)
                 lambda.j = value
                 return lambda
             }
@@ -174,7 +174,7 @@ class h0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                 lambda.j = value
                 return lambda
             }
-            25 -> return h0_2((this.j as n5.i_2) as u5.f_2, k as h2_2, l as j2.x_2, completion)
+            25 -> return h0_2((this.j as n5.i_2) as Function3<Any?, Any?, Any?, Any?>, k as h2_2, l as j2.x_2, completion)
             26 -> {
                 val lambda = h0_2(k as c1_2, (l as n5.i_2) as Function2<Any?, Any?, Any?>, completion)
                 lambda.j = value
@@ -1012,7 +1012,7 @@ class h0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                     val block = this.k as n5.i_2
                     val state = (l as x.t_2).n
                     i = 1
-                    if ((block as u5.f_2).c(state, scope, this) === suspended) {
+                    if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(state, scope, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1162,7 +1162,7 @@ class h0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                     // The velocity is converted before it is passed to the block with the target.
                     val offset = v1.b_2(velocity)
                     i = 1
-                    if ((block as u5.f_2).c(target, offset, this) === suspended) {
+                    if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(target, offset, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1268,7 +1268,7 @@ class h0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Creates body 19, which calls the block with the node's state and the scope.
      */
-    constructor(completion: l5.c_2?, block: u5.f_2, node: x.t_2) : super(2, completion) {
+    constructor(completion: l5.c_2?, block: Function3<Any?, Any?, Any?, Any?>, node: x.t_2) : super(2, completion) {
         h = 19
         k = block as n5.i_2
         l = node
@@ -1287,7 +1287,7 @@ class h0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Creates body 25, which passes the target and the converted velocity to the block.
      */
-    constructor(block: u5.f_2, target: h2_2, velocity: j2.x_2, completion: l5.c_2?) : super(2, completion) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, target: h2_2, velocity: j2.x_2, completion: l5.c_2?) : super(2, completion) {
         h = 25
         j = block as n5.i_2
         k = target

@@ -129,7 +129,7 @@ class g0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
             8 -> return g0_2(j as h1_2, k_2 as h1_2, l as h1_2, m as h1_2, n as h1_2, completion, 8)
             9 -> return g0_2(i, j as List<*>, m as f6.z_2, k_2 as h1_2, l as h1_2, n as l3_2, completion)
             else -> {
-                val lambda = g0_2(k_2 as androidx.compose.ui.input.pointer.PointerInputScope, (l as n5.i_2) as u5.f_2, m as Function1<Any?, Any?>, n as h2_2, completion)
+                val lambda = g0_2(k_2 as androidx.compose.ui.input.pointer.PointerInputScope, (l as n5.i_2) as Function3<Any?, Any?, Any?, Any?>, m as Function1<Any?, Any?>, n as h2_2, completion)
                 lambda.j = value
                 return lambda
             }
@@ -740,7 +740,7 @@ class g0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                     val pointerScope = this.k_2 as androidx.compose.ui.input.pointer.PointerInputScope
                     // The detector closes over the scope, the callbacks and the gesture state. It
                     // runs inside the pointer input scope until that scope completes.
-                    val detector = k3_2(scope, (this.l as n5.i_2) as u5.f_2, m as Function1<Any?, Any?>, this.n as h2_2, null)
+                    val detector = k3_2(scope, (this.l as n5.i_2) as Function3<Any?, Any?, Any?, Any?>, m as Function1<Any?, Any?>, this.n as h2_2, null)
                     i = 1
                     if (x.k.k(pointerScope, detector, this) === suspended) {
                         return suspended
@@ -757,7 +757,7 @@ class g0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
      */
     constructor(
         pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
-        onEvent: u5.f_2,
+        onEvent: Function3<Any?, Any?, Any?, Any?>,
         onResult: Function1<Any?, Any?>,
         gestureState: h2_2,
         completion: l5.c_2

@@ -2,12 +2,13 @@ package app.compose;
 
 import u0.x1_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the key modifier; the selection and recorder are kept across compositions, while the
  * handler is rebuilt when the processor compares as changed.
  */
-public final class KeyEventHandlerProvider implements u5.f_2 {
+public final class KeyEventHandlerProvider implements Function3<Object, Object, Object, Object> {
    public final KeyEventConfig state;
    public final u0.t1_2 textLayout;
    public final f3.v_2 value;
@@ -31,7 +32,7 @@ public final class KeyEventHandlerProvider implements u5.f_2 {
    }
 
    @Override
-   public final Object c(Object modifier, Object composerArg, Object changed) {
+   public final Object invoke(Object modifier, Object composerArg, Object changed) {
       b1.u_2 composer = (b1.u_2) composerArg;
       ((Integer) changed).getClass();
       composer.W(851809892);

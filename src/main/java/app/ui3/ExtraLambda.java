@@ -11,6 +11,7 @@ import app.vault.DirectorySizeCache;
 import app.vault.VaultFiles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Actions of the disk map's top bar (a RowScope content); the kind picks the body. 0: "Rescan"
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * ({@code menuExpanded}), which lists the storage volumes: choosing one shows it
  * ({@code currentPath}, the map's folder).
  */
-public final class ExtraLambda implements u5.f_2 {
+public final class ExtraLambda implements Function3<Object, Object, Object, Object> {
     public final b1.h1_2 currentPath;
     public final b1.h1_2 menuExpanded;
     public final int kind;
@@ -30,7 +31,7 @@ public final class ExtraLambda implements u5.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composerArg, Object changed) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Function0 rescan = () -> {
             DirectorySizeCache.INSTANCE.reset();

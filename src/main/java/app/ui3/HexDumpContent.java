@@ -7,8 +7,9 @@ import java.util.List;
 
 import org.amanlabs.diwan.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class HexDumpContent implements u5.f_2 {
+public final class HexDumpContent implements Function3<Object, Object, Object, Object> {
     public final File $file;
     public final long $originalSize;
     public final b1.h1_2 $isHex;
@@ -22,7 +23,7 @@ public final class HexDumpContent implements u5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.b1_2 p = (b0.b1_2) obj;
         b1.u_2 $composer = (b1.u_2) obj2;
         int $changed = (Integer) obj3;

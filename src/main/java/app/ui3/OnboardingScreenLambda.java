@@ -7,9 +7,10 @@ import org.amanlabs.diwan.R;
 import y0.z5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas for several screens; caseIndex picks which one runs.
-public final class OnboardingScreenLambda implements u5.f_2 {
+public final class OnboardingScreenLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in c; 0 through 7 each have their own case and any other value runs the
      * default padding-scoped list branch.
@@ -28,7 +29,7 @@ public final class OnboardingScreenLambda implements u5.f_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int index = caseIndex;
         b1.h_2 empty = b1.o_2.a;
         // Always false; it only stands in as the else value of the skip test in several branches.

@@ -2,13 +2,14 @@ package app.ui3;
 
 import y0.z5_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body with three branches. If a title string is set it is shown in a padded box.
  * Otherwise a list is shown, and it scrolls when a subtitle is set. The states are read in that
  * order.
  */
-public final class PaddedContentLambda implements u5.f_2 {
+public final class PaddedContentLambda implements Function3<Object, Object, Object, Object> {
 
     public final b1.h1_2 titleState;
 
@@ -29,7 +30,7 @@ public final class PaddedContentLambda implements u5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.b1_2 paddingValues = (b0.b1_2) obj;
         b1.u_2 composer = (b1.u_2) obj2;
         int flags = (Integer) obj3;

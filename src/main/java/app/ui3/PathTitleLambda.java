@@ -4,12 +4,13 @@ import android.os.Environment;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Title content shown inside AnimatedVisibility. It shows the current depth and the name of the
  * root folder.
  */
-public final class PathTitleLambda implements u5.f_2 {
+public final class PathTitleLambda implements Function3<Object, Object, Object, Object> {
 
     public final FileTreeState pathProvider;
 
@@ -24,7 +25,7 @@ public final class PathTitleLambda implements u5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.a0_2 visibilityScope = (s.a0_2) obj;
         b1.u_2 composer = (b1.u_2) obj2;
         ((Integer) obj3).getClass();

@@ -13,9 +13,10 @@ import y0.h6_2;
 import y0.i6_2;
 import y0.z5_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Vault screen body: setup when locked, a hint when the list is empty, else the item list
-public final class VaultEmptyStateContent implements u5.f_2 {
+public final class VaultEmptyStateContent implements Function3<Object, Object, Object, Object> {
     public final androidx.compose.material3.SnackbarHostState sheetState;
     public final kotlinx.coroutines.CoroutineScope state;
     public final Function1 callback;
@@ -37,7 +38,7 @@ public final class VaultEmptyStateContent implements u5.f_2 {
     }
 
     @Override
-    public final Object c(final Object arg0, final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg0, final Object arg1, final Object arg2) {
         final b0.b1_2 paddingValues = (b0.b1_2) arg0;
         final b1.u_2 composer = (b1.u_2) arg1;
         final int intValue = (Integer) arg2;

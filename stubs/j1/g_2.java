@@ -29,7 +29,7 @@ public class g_2 implements Function2<Object, Object, Object>, Function3<Object,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        ComposeLambda3, ComposeLambda4, ComposeLambda7, u5.g_2,
+        ComposeLambda3, ComposeLambda4, ComposeLambda7,
         app.compose.slot.ContentSlot, lambdas.ContentSlot,
         app.storage.ComposableLambda, app.ui.runtime.ComposableLambda {
     public final int key;
@@ -127,12 +127,6 @@ public class g_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     public final void render(Composer composer, int changed) {
         invoke(composer, changed);
-    }
-
-    /** The four-argument call under its R8 names. */
-    @Override
-    public final Object q(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     public final Object k(Object p1, Object p2, Object composer, Object changed) {

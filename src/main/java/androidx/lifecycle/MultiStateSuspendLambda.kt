@@ -154,7 +154,7 @@ class h0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             20 -> {
-                val lambda = h0_2(k as u5.g_2, l as x.t_2, completion, 20)
+                val lambda = h0_2(k as Function4<Any?, Any?, Any?, Any?, Any?>, l as x.t_2, completion, 20)
                 lambda.j = value
                 return lambda
             }
@@ -1031,10 +1031,10 @@ class h0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                     val pair = this.j as h5.f_2
                     val scope = pair.d as x.c0_2
                     val second = pair.e
-                    val block = this.k as u5.g_2
+                    val block = this.k as Function4<Any?, Any?, Any?, Any?, Any?>
                     val state = (l as x.t_2).n
                     i = 1
-                    if (block.q(state, scope, second, this) === suspended) {
+                    if (block.invoke(state, scope, second, this) === suspended) {
                         return suspended
                     }
                 }

@@ -9,9 +9,10 @@ import org.amanlabs.diwan.R;
 
 import y0.z5_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 // List row for one entry of the storage usage list: icon, name, size text and usage bar.
-public final class StorageUsageLambda implements u5.g_2 {
+public final class StorageUsageLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * files is indexed by the item index in q, so it must hold at least as many entries as the
      * list reports.
@@ -36,7 +37,7 @@ public final class StorageUsageLambda implements u5.g_2 {
     }
 
     @Override
-    public final Object q(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         d0.c_2 itemScope = (d0.c_2) arg1;
         int index = ((Number) arg2).intValue();
         b1.u_2 composer = (b1.u_2) arg3;

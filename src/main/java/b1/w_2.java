@@ -19,6 +19,7 @@ import y0.z5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument callback whose body is chosen by opId; firstArg and secondArg are the values the
@@ -472,7 +473,7 @@ public final class w_2 implements Function2<Object, Object, Object> {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // The name is cut at the first '~' when one is present; with no '~' the whole
                     // name is used.
-                    args[0] = d6.h_2.y0(name, '~', name);
+                    args[0] = StringsKt.substringBefore(name, '~', name);
                     // The size shown is read from sizeState each composition, so the text follows
                     // later size updates.
                     args[1] = util.Formats.formatSize(((Number) sizeState.getValue()).longValue());

@@ -14,6 +14,7 @@ import app.ui3.ZipArchive;
 import app.vault.OpProgress;
 import app.vault.VaultFiles;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class for many state updates; func_id picks the branch and the type the argument is
@@ -72,7 +73,7 @@ public final class FileAction implements Function1 {
                }
                activePath = activeDir.getAbsolutePath();
                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activePath, "getAbsolutePath(...)");
-            } while (!d6.h_2.v0(activePath, root.getAbsolutePath() + "/"));
+            } while (!StringsKt.startsWith(activePath, root.getAbsolutePath() + "/", false));
 
             // With no matching root, falls back to the primary external storage directory.
             File found = (File) match;

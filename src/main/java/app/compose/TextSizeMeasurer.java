@@ -1,7 +1,9 @@
 package app.compose;
 
+import kotlin.text.StringsKt;
+
 public abstract class TextSizeMeasurer {
-   public static final String sampleText = d6.h_2.p0("H", 10);
+   public static final String sampleText = StringsKt.repeat("H", 10);
 
    /**
     * Measures the shared sample text limited to one line.

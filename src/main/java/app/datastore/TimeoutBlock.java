@@ -37,6 +37,7 @@ import app.ui3.SortKeyComparator;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class TimeoutBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object source;
@@ -126,7 +127,7 @@ public final class TimeoutBlock extends SuspendLambda implements Function2<Objec
                             if (str.isDirectory()) {
                                 String name = str.getName();
                                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                                if (!d6.h_2.u0(name)) {
+                                if (!StringsKt.startsWith(name, ".", false)) {
                                     it.add(str);
                                 }
                             }

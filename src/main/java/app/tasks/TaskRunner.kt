@@ -124,7 +124,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val target: Any?) : v5.k(0),
             // Only manifests inside jars on the local file system are used; other URLs are
             // dropped.
             if (!urlStr.startsWith("jar:file:")) return@mapNotNull null
-            val separator = d6.h_2.l0(6, urlStr, "!")
+            val separator = urlStr.lastIndexOf("!")
             if (separator == -1) return@mapNotNull null
             // Drops the leading "jar:" so the part up to "!" is a file URI.
             val jarPathStr = urlStr.substring(4, separator)

@@ -36,7 +36,6 @@ import app.storage.CompositionLocalMap;
 import app.storage.EmptyMarker;
 import app.storage.MutableState;
 import app.tasks.ImageVector;
-import app.text.TextUtils;
 import app.ui.lambda.TextStyle;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposedModifier;
@@ -48,6 +47,7 @@ import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeUpdate;
 import app.vault.TrashEntry;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one trash entry as a row: type icon, name and deletion details, and two action buttons.
@@ -149,7 +149,7 @@ public final class FileItemContent implements ComposeLambda4 {
             ComposerKt.set($composer, modifier2, setModifier);
             String name = entry.file.getName();
             // Names are shown on at most two lines, as is the subtitle.
-            Texts.Text(TextUtils.replace(name, '~', name), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 24960, 241662);
+            Texts.Text(StringsKt.substringBefore(name, '~', name), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 24960, 241662);
             // Subtitle joins the deletion date label and the entry detail with a middle dot.
             String subtitle = DateFormats.fileDateLabel(entry.deletedAt) + " \u00b7 " + entry.originalPath;
             TextStyle bodySmall = ((AppTheme) $composer.consume(ThemeProvider.INSTANCE)).bodySmall;

@@ -16,8 +16,8 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.BooleanStateHolder;
 import app.storage.ComposerKt;
-import app.text.TextUtils;
 import app.vault.FsItem;
+import kotlin.text.StringsKt;
 
 /**
  * Expandable file tree state held in snapshot state; children are keyed by parent path, with "" as
@@ -124,7 +124,7 @@ public final class FileTreeState {
             while (index < size) {
                 String parent = arrayList.get(index);
                 index++;
-                if (Intrinsics.areEqual(str, parent) || TextUtils.startsWith(str, parent + "/")) {
+                if (Intrinsics.areEqual(str, parent) || StringsKt.startsWith(str, parent + "/", false)) {
                     return true;
                 }
             }

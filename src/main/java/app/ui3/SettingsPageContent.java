@@ -20,7 +20,6 @@ import app.storage.ComposerKt;
 import app.storage.CompositionLocalMap;
 import app.storage.EmptyMarker;
 import app.storage.EmptyMarkers;
-import app.text.StringHelpers;
 import app.ui.font.FontWeight;
 import app.ui.icons.FilledIcons;
 import app.ui.lambda.TextStyle;
@@ -38,6 +37,7 @@ import app.ui.theme.ThemeColorsLocal;
 import app.ui.unit.TextUnits;
 import app.ui.widgets.BoxLayoutHelper;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Settings fragments chosen by kind, each rendering the same text field differently.
@@ -121,7 +121,7 @@ public final class SettingsPageContent implements Function2 {
                     // options shifts every later slot.
                     ComposeContentFactory.themeOption(deviceLabel, isDeviceLanguage, (Function0) deviceAction, composer, 384);
                     String arabicLabel = StringResources.stringResource(R.string.lang_ar, composer);
-                    boolean isArabic = StringHelpers.startsWith(text, "ar");
+                    boolean isArabic = StringsKt.startsWith(text, "ar", false);
                     Object arabicAction = composer.rememberedValue();
                     if (arabicAction == empty) {
                         arabicAction = new ActionLambda(24);
@@ -130,7 +130,7 @@ public final class SettingsPageContent implements Function2 {
 
                     ComposeContentFactory.themeOption(arabicLabel, isArabic, (Function0) arabicAction, composer, 384);
                     String englishLabel = StringResources.stringResource(R.string.lang_en, composer);
-                    boolean isEnglish = StringHelpers.startsWith(text, "en");
+                    boolean isEnglish = StringsKt.startsWith(text, "en", false);
                     Object englishAction = composer.rememberedValue();
                     if (englishAction == empty) {
                         englishAction = new ActionLambda(25);

@@ -2,6 +2,7 @@ package app.ui3;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class StateValueAction implements Function0 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class StateValueAction implements Function0 {
             default:
                 app.storage.MutableState mutableState = this.state;
                 // Blank text is not passed on.
-                if (!d6.h_2.k0((String) mutableState.getValue())) {
+                if (!StringsKt.isBlank((String) mutableState.getValue())) {
                     String str = (String) mutableState.getValue();
                     this.callback.invoke(str);
                 }

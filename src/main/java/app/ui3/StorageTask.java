@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Several click handlers in one class: kind selects the action, the Object
 // fields hold the values that action captured.
@@ -57,7 +58,7 @@ public final class StorageTask implements Function0 {
                 String absolutePath = ((File) directory.getValue()).getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 // Below the root: step up one level; anywhere else: leave.
-                if (d6.h_2.v0(absolutePath, root + "/")) {
+                if (StringsKt.startsWith(absolutePath, root + "/", false)) {
                     File parentFile = ((File) directory.getValue()).getParentFile();
                     if (parentFile == null) {
                         // getParentFile returns null at the top of the file system; external

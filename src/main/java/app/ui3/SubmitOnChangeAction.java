@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Sends the typed text with its index to the callback, only when the text is not blank.
@@ -21,7 +22,7 @@ public final class SubmitOnChangeAction implements Function0 {
     public final Object invoke() {
         b1.l3_2 textState = this.textState;
         // Blank text, including empty or whitespace only, does nothing.
-        if (!d6.h_2.k0((String) textState.getValue())) {
+        if (!StringsKt.isBlank((String) textState.getValue())) {
             String value = (String) textState.getValue();
             Integer integer = index;
             callback.invoke(value, integer);

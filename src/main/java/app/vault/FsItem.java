@@ -5,6 +5,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Plain value type for one file-system entry. Equality and hashing cover all six fields, so two
@@ -37,7 +38,7 @@ public final class FsItem {
      * Turkish dotted and dotless "i" would otherwise compare differently.
      */
     public final String normalizedName() {
-        String section = d6.h_2.x0(this.name, '.', "");
+        String section = StringsKt.substringAfterLast(this.name, '.', "");
         Locale locale = Locale.ROOT;
         return section.toLowerCase(locale);
     }

@@ -10,6 +10,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 rewrites the password check file. Any other mode lists the encrypted .dwn entries with
@@ -119,7 +120,7 @@ public final class VaultBackupTask extends n5.i_2 implements Function2<Object, O
                         String name = file.getName();
                         // Only names ending in ".dwn" count. The false argument turns off ignoring
                         // case.
-                        if (d6.h_2.c0(name, ".dwn", false)) {
+                        if (StringsKt.endsWith(name, ".dwn", false)) {
                             vaultFiles.add(file);
                         }
                     }
@@ -139,7 +140,7 @@ public final class VaultBackupTask extends n5.i_2 implements Function2<Object, O
                             decoded = x5.a_2.y(e);
                         }
                         String name = file.getName();
-                        if (d6.h_2.d0(name, ".dwn")) {
+                        if (StringsKt.endsWith(name, ".dwn", false)) {
                             // Strips the 4-character ".dwn" suffix: "a1b2.dwn" becomes "a1b2".
                             name = name.substring(0, name.length() - 4);
                         }

@@ -3,6 +3,7 @@ package app.vault;
 import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 creates a folder, 1 deletes paths with progress, 2 renames an item, and any other mode
@@ -63,7 +64,7 @@ public final class VaultFileTask extends n5.i_2 implements Function1<Object, Obj
                 File file0 = (File) this.$xs;
                 // The name is trimmed before use. An existing target is an error, never silently
                 // reused.
-                String s = d6.h_2.A0((String) argument).toString();
+                String s = StringsKt.trim((String) argument).toString();
                 File file1 = new File(file0, s);
                 if (file1.exists()) {
                     throw new IllegalStateException("exists");
@@ -120,7 +121,7 @@ public final class VaultFileTask extends n5.i_2 implements Function1<Object, Obj
                 File file3 = new File(s4);
                 // The new name stays in the same parent directory as the original item.
                 File file4 = file3.getParentFile();
-                String s5 = d6.h_2.A0((String) argument).toString();
+                String s5 = StringsKt.trim((String) argument).toString();
                 File file5 = new File(file4, s5);
                 if (file5.exists()) {
                     throw new IllegalStateException("exists");

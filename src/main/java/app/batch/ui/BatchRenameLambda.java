@@ -14,6 +14,7 @@ import y0.z5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One callable shared by several call sites. kind picks the branch in g, and it fixes how first,
@@ -153,8 +154,8 @@ public final class BatchRenameLambda implements Function2<Object, Object, Object
                         // Directories never warn. A file also never warns when x0 of its name is
                         // empty. Otherwise the preview is rebuilt from the current name and its x0
                         // result is compared.
-                        boolean showWarning = !fsItem.isDir && (extension = d6.h_2.x0(fsItem.name, '.', "")).length() != 0
-                                && !d6.h_2.x0(ComposeContentFactory.buildPreview(str3, fsItem, this.intArg), '.', "").equals(extension);
+                        boolean showWarning = !fsItem.isDir && (extension = StringsKt.substringAfterLast(fsItem.name, '.', "")).length() != 0
+                                && !StringsKt.substringAfterLast(ComposeContentFactory.buildPreview(str3, fsItem, this.intArg), '.', "").equals(extension);
                         if (showWarning) {
                             composer.W(434410783);
                             b0.b_2.d(composer, b0.n1_2.d(companion, 6));

@@ -27,6 +27,7 @@ import app.vault.ActiveOperation;
 import app.vault.FsItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument lambdas sharing one class; {@link #kind} selects the body and
@@ -264,7 +265,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 CharSequence input = (CharSequence) arg1;
                 int startIndex = (Integer) arg2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
-                int index = d6.h_2.j0(input, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(input, delimiters, startIndex, false);
                 if (index >= 0) {
                     // A single-character delimiter match always has length 1.
                     return new kotlin.Pair(Integer.valueOf(index), 1);
@@ -282,7 +283,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 // match at the lowest index wins.
                 if (delimitersList.size() == 1) {
                     String delimiter = (String) i5.p_2.l0(delimitersList);
-                    int index = d6.h_2.i0(input2, delimiter, offset, 4);
+                    int index = StringsKt.indexOf(input2, delimiter, offset, false);
                     if (index >= 0) {
                         result = new kotlin.Pair(Integer.valueOf(index), delimiter);
                     }
@@ -298,7 +299,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         for (int curIndex = start; curIndex <= last; curIndex++) {
                             for (Iterator iterator = delimitersList.iterator(); iterator.hasNext(); ) {
                                 String delimiter = (String) iterator.next();
-                                if (d6.h_2.n0(0, curIndex, delimiter.length(), delimiter, (String) input2, false)) {
+                                if (StringsKt.regionMatches(delimiter, 0, (String) input2, curIndex, delimiter.length(), false)) {
                                     result = new kotlin.Pair(Integer.valueOf(curIndex), delimiter);
                                     break outer;
                                 }
@@ -312,7 +313,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                         for (int curIndex = start; curIndex <= last; curIndex++) {
                             for (Iterator iterator = delimitersList.iterator(); iterator.hasNext(); ) {
                                 String delimiter = (String) iterator.next();
-                                if (d6.h_2.o0(delimiter, 0, input2, curIndex, delimiter.length(), false)) {
+                                if (StringsKt.regionMatches(delimiter, 0, input2, curIndex, delimiter.length(), false)) {
                                     result = new kotlin.Pair(Integer.valueOf(curIndex), delimiter);
                                     break outer;
                                 }

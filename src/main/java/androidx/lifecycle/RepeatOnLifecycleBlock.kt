@@ -266,7 +266,7 @@ class g0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                         // The apply observer is appended under n1.n_2.c, so concurrent
                         // registrations do not lose each other's entries.
                         synchronized(n1.n_2.c) {
-                            n1.n_2.h = i5.p_2.k0(n1.n_2.h as List<*>, applyObserver)
+                            n1.n_2.h = n1.n_2.h as List<*> + applyObserver
                         }
                         observerHandle = d.b_2(applyObserver)
                         val recomposerInfo = (this.l as m2_2).y
@@ -709,7 +709,7 @@ class g0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // The list is published already sorted by SortKeyComparator(0), in a single
                 // assignment.
-                listState.setValue(i5.p_2.m0(items, SortKeyComparator(0)))
+                listState.setValue(items.sortedWith(SortKeyComparator(0)))
                 return unit
             }
             9 -> {

@@ -5,6 +5,7 @@ import java.util.List;
 
 import u0.x1_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds everything one key event needs; a new one is built on each composition.
@@ -46,7 +47,7 @@ public final class KeyEventProcessor {
     */
    public final void updateFromEvents(List events) {
       a5.e_2 producer = this.config.producer;
-      ArrayList commands = i5.p_2.p0(events);
+      ArrayList commands = (ArrayList) CollectionsKt.toMutableList(events);
       commands.add(0, new f3.i_2());
       f3.v_2 newValue = producer.p(commands);
       this.onValueChange.invoke(newValue);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 opens a tapped file, kind 1 navigates the tree to an item or back to the roots, and kind
@@ -142,9 +143,9 @@ public final class FileActionHandler implements Function1 {
         // list becomes the root directory.
         fileTreeState.setPaths(fsItem == null ? (List) fileTreeState.rootsState.getValue() : i5.c_2.C(fsItem));
         // c0 takes the first path, so an empty root list makes this step throw.
-        LinkedHashSet expanded = i5.e0_2.W(i5.c_2.Q(""), ((FsItem) i5.p_2.c0(fileTreeState.getPaths())).path);
+        LinkedHashSet expanded = i5.e0_2.W(i5.c_2.Q(""), ((FsItem) CollectionsKt.first(fileTreeState.getPaths())).path);
         fileTreeState.expandedNames.setValue(expanded);
-        fileTreeState.setRootDirectory(new File(((FsItem) i5.p_2.c0(fileTreeState.getPaths())).path));
+        fileTreeState.setRootDirectory(new File(((FsItem) CollectionsKt.first(fileTreeState.getPaths())).path));
         fileTreeState.selectedFiles.setValue(i5.y_2.d);
         List paths = fileTreeState.getPaths();
         // The pseudo parent "" holds the top level entries, matching the "" entry in the expanded

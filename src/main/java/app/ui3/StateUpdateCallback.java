@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.vault.FsItem;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flow collector: variant 0 rebuilds the grouping on any signal, the other variant appends each
@@ -40,7 +41,7 @@ public final class StateUpdateCallback implements i6.g_2 {
                     FileTreeState state = this.state;
                     // Builds a new list with the item appended rather than mutating, so the state
                     // holder sees a new value; duplicates are not filtered.
-                    ArrayList list = i5.p_2.k0((List) state.filters.getValue(), item);
+                    ArrayList list = (ArrayList) CollectionsKt.plus((List) state.filters.getValue(), item);
                     state.filters.setValue(list);
                     return kotlin.Unit.INSTANCE;
                 }

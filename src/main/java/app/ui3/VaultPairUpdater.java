@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.vault.ConflictPolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 // Modes 0 and 1 apply the choices to the owner's selection against the other pane's root; other modes retarget an animation
 public final class VaultPairUpdater implements Function0 {
@@ -34,13 +35,13 @@ public final class VaultPairUpdater implements Function0 {
                 // The target is the other pane, picked with 1 minus this pane's index: index 0
                 // yields 1 and index 1 yields 0. So the list must hold exactly two panes,
                 // including this one. The last flag is false here and true in mode 1.
-                FileUtilsKt.performPaste((ConflictPolicy[]) this.choices, (b1.h1_2) this.formState, i5.p_2.o0((Iterable) fileTreeState.getSelectedFiles()), ((FileTreeState) list.get(1 - list.indexOf(fileTreeState))).getRootDirectory(), false);
+                FileUtilsKt.performPaste((ConflictPolicy[]) this.choices, (b1.h1_2) this.formState, CollectionsKt.toList((Iterable) fileTreeState.getSelectedFiles()), ((FileTreeState) list.get(1 - list.indexOf(fileTreeState))).getRootDirectory(), false);
                 break;
             }
             case 1: {
                 final FileTreeState fileTreeState2 = (FileTreeState) this.owner;
                 final List list4 = (List) this.peers;
-                FileUtilsKt.performPaste((ConflictPolicy[]) this.choices, (b1.h1_2) this.formState, i5.p_2.o0((Iterable) fileTreeState2.getSelectedFiles()), ((FileTreeState) list4.get(1 - list4.indexOf(fileTreeState2))).getRootDirectory(), true);
+                FileUtilsKt.performPaste((ConflictPolicy[]) this.choices, (b1.h1_2) this.formState, CollectionsKt.toList((Iterable) fileTreeState2.getSelectedFiles()), ((FileTreeState) list4.get(1 - list4.indexOf(fileTreeState2))).getRootDirectory(), true);
                 break;
             }
             default: {

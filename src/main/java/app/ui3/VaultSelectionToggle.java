@@ -5,6 +5,7 @@ import java.util.Set;
 
 import app.vault.FsItem;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class VaultSelectionToggle implements Function0 {
     public final int mode;
@@ -60,7 +61,7 @@ public final class VaultSelectionToggle implements Function0 {
                     itemPaths.add(item.path);
                 }
                 // Paths go into a set so membership checks are cheap.
-                final Set presentPaths = i5.p_2.r0(itemPaths);
+                final Set presentPaths = CollectionsKt.toSet(itemPaths);
                 // Entries with a positive count whose paths are not among the items yet
                 final ArrayList entries = viewModel2.buildVisibleList();
                 final ArrayList newEntries = new ArrayList<>();
@@ -84,7 +85,7 @@ public final class VaultSelectionToggle implements Function0 {
                     i++;
                     newPaths.add(((TreeRow) entry).item.path);
                 }
-                final Set paths = i5.p_2.r0(newPaths);
+                final Set paths = CollectionsKt.toSet(newPaths);
                 // This replaces the whole selection. If no entry qualifies, the selection becomes
                 // empty.
                 viewModel2.selectedFiles.setValue(paths);

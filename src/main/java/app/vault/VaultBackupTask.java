@@ -11,6 +11,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 rewrites the password check file. Any other mode lists the encrypted .dwn entries with
@@ -151,7 +152,7 @@ public final class VaultBackupTask extends n5.i_2 implements Function2<Object, O
                         String s = (String) decoded;
                         entries.add(new VaultEntry(file, s, file.length()));
                     }
-                    list0 = i5.p_2.m0(entries, new EntryComparator(6));
+                    list0 = CollectionsKt.sortedWith(entries, new EntryComparator(6));
                 }
                 else {
                     list0 = null;

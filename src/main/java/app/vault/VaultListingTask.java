@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.textaction.ProcessTextQuery;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the vault directory, filters hidden files, maps the results, sorts them by key and
@@ -64,20 +65,20 @@ public final class VaultListingTask extends n5.i_2 implements Function2<Object, 
         else {
             comparator = new EntryComparator(0);
         }
-        List list1 = i5.p_2.m0(list0, comparator);
+        List list1 = CollectionsKt.sortedWith(list0, comparator);
         if (!this.$ascending) {
             // Lists of zero or one item need no reversal and are just copied.
             if (list1.size() <= 1) {
-                list1 = i5.p_2.o0(list1);
+                list1 = CollectionsKt.toList(list1);
             }
             else {
                 // Reversing after an ascending sort gives descending order. Equal elements end up
                 // in reverse of their ascending order.
-                list1 = i5.p_2.q0(list1);
+                list1 = CollectionsKt.toMutableList(list1);
                 Collections.reverse(list1);
             }
         }
         // directories first, keeping the order above
-        return i5.p_2.m0(list1, new EntryComparator(3));
+        return CollectionsKt.sortedWith(list1, new EntryComparator(3));
     }
 }

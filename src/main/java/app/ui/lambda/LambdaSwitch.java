@@ -28,6 +28,7 @@ import app.vault.FsItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument lambdas sharing one class; {@link #kind} selects the body and
@@ -282,7 +283,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 // each position is checked against every delimiter in list order, and the first
                 // match at the lowest index wins.
                 if (delimitersList.size() == 1) {
-                    String delimiter = (String) i5.p_2.l0(delimitersList);
+                    String delimiter = (String) CollectionsKt.single(delimitersList);
                     int index = StringsKt.indexOf(input2, delimiter, offset, false);
                     if (index >= 0) {
                         result = new kotlin.Pair(Integer.valueOf(index), delimiter);
@@ -390,7 +391,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                             b1.y_2.b("Unexpected notification");
                             throw new d5.c_2();
                         }
-                        next = i5.p_2.j0((Collection) current, i5.c_2.C(items));
+                        next = CollectionsKt.plus((Collection) current, i5.c_2.C(items));
                     }
                     // After a failed swap, the attempt is retried with the same next only while
                     // the reference still holds the value it was built from. Once it changes, the

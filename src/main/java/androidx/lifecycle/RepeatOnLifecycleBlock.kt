@@ -490,7 +490,7 @@ class g0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                 throw NullPointerException()
             }
             5 -> {
-                val empty = i5.w_2.d
+                val empty = emptyList<Any?>()
                 var outcome: Any? = empty
                 val scope = this.j as f6.z_2?
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -505,7 +505,7 @@ class g0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                     // listFiles returns null when the path is not a readable directory. That case
                     // falls back to an empty list, so no jobs start.
                     val files = (this.k_2 as File).listFiles()
-                    val fileList: Iterable<*>? = if (files != null) i5.n_2.p0(files) else null
+                    val fileList: Iterable<*>? = if (files != null) files.asList() else null
                     val entries: Iterable<*> = fileList ?: empty
                     val directories = ArrayList<Any?>()
                     for (entry in entries) {
@@ -519,7 +519,7 @@ class g0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                     // Each subdirectory gets its own job. All jobs share the semaphore, which
                     // bounds how many measure at once, and the counter and callback, which report
                     // progress.
-                    val jobs = ArrayList<Any?>(i5.q_2.V(directories))
+                    val jobs = ArrayList<Any?>(directories.size)
                     val size = directories.size
                     for (index in 0 until size) {
                         val directory = directories.get(index) as File
@@ -688,13 +688,13 @@ class g0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                 val files = (directory.getValue() as File).listFiles()
                 var entries: Iterable<*>? = null
                 if (files != null) {
-                    entries = i5.n_2.p0(files)
+                    entries = files.asList()
                 }
                 if (entries == null) {
-                    entries = i5.w_2.d
+                    entries = emptyList<Any?>()
                 }
                 val listState = this.n as h1_2
-                val items = ArrayList<Any?>(i5.q_2.V(entries))
+                val items = ArrayList<Any?>(if (entries is Collection<*>) entries.size else 10)
                 for (file in entries as Iterable<File>) {
                     val size: Long
                     if (file.isDirectory) {

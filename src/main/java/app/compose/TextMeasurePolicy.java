@@ -1,6 +1,7 @@
 package app.compose;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class TextMeasurePolicy implements n2.p0_2 {
    public static final TextMeasurePolicy INSTANCE = new TextMeasurePolicy();
@@ -11,6 +12,6 @@ public final class TextMeasurePolicy implements n2.p0_2 {
       int width = m3.a_2.h(constraints);
       int height = m3.a_2.g(constraints);
       t.m1_2 placement = TextMeasurePolicy.defaultSize;
-      return scope.U(width, height, i5.x_2.d, placement);
+      return scope.U(width, height, MapsKt.emptyMap(), placement);
    }
 }

@@ -31,7 +31,7 @@ static {
 		kotlinx.coroutines.CoroutineDispatcher ioDispatcher = m6.d_2.f;
 		kotlinx.coroutines.CompletableJob job = f6.c0_2.c();
         // The store's scope runs on the IO dispatcher with its own job.
-        dataStoreDelegate = new m4.b_2(NAME, f6.c0_2.b(i5.c_2.I(ioDispatcher, job)), m4.a_2.e);
+        dataStoreDelegate = new m4.b_2(NAME, f6.c0_2.b(ioDispatcher.plus(job)), m4.a_2.e);
 
 	}
 

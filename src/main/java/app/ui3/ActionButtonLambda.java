@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.q5_2;
 import y0.z5_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance runs exactly one of the bodies below, chosen by kind; kinds 0 to 11 are composable
@@ -137,7 +138,7 @@ public final class ActionButtonLambda implements Function3 {
         // 100 px and overflows by 4 px on each side.
         int width = sideP.d - (leftPadPxValue * 2);
         z0.a_2 placementLambda = new z0.a_2(leftPadPxValue, 1, sideP);
-        return measure.U(width, height, i5.x_2.d, placementLambda);
+        return measure.U(width, height, MapsKt.emptyMap(), placementLambda);
     }
 
     // Measures the content taller by the inset on both sides and reports the lower height.
@@ -151,7 +152,7 @@ public final class ActionButtonLambda implements Function3 {
         z0.a_2 placementLambda = new z0.a_2(rightPadPxValue, 0, rightP);
         // The height and width locals are passed in swapped positions: the child width goes first
         // and the child height minus both insets goes second.
-        return measure.U(height, width, i5.x_2.d, placementLambda);
+        return measure.U(height, width, MapsKt.emptyMap(), placementLambda);
     }
 
     private static Unit invoke$lambda$2(b0.k1_2 buttonScope, b1.u_2 c, int i) {

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * kind 0 opens a tapped file, kind 1 navigates the tree to an item or back to the roots, and kind
@@ -141,16 +143,16 @@ public final class FileActionHandler implements Function1 {
         fileTreeState.currentPath = path;
         // The tree shows either all roots or only the chosen item, and the first entry of that
         // list becomes the root directory.
-        fileTreeState.setPaths(fsItem == null ? (List) fileTreeState.rootsState.getValue() : i5.c_2.C(fsItem));
+        fileTreeState.setPaths(fsItem == null ? (List) fileTreeState.rootsState.getValue() : CollectionsKt.listOf(fsItem));
         // c0 takes the first path, so an empty root list makes this step throw.
-        LinkedHashSet expanded = i5.e0_2.W(i5.c_2.Q(""), ((FsItem) CollectionsKt.first(fileTreeState.getPaths())).path);
+        LinkedHashSet expanded = (LinkedHashSet) SetsKt.plus(SetsKt.setOf(""), ((FsItem) CollectionsKt.first(fileTreeState.getPaths())).path);
         fileTreeState.expandedNames.setValue(expanded);
         fileTreeState.setRootDirectory(new File(((FsItem) CollectionsKt.first(fileTreeState.getPaths())).path));
-        fileTreeState.selectedFiles.setValue(i5.y_2.d);
+        fileTreeState.selectedFiles.setValue(SetsKt.emptySet());
         List paths = fileTreeState.getPaths();
         // The pseudo parent "" holds the top level entries, matching the "" entry in the expanded
         // set.
-        Map childrenMap = i5.z_2.Z(new Pair("", paths));
+        Map childrenMap = MapsKt.mapOf(new Pair("", paths));
         fileTreeState.childrenByParent.setValue(childrenMap);
         // Bumping the depth counter lets observers see a change even when navigating to the same
         // path.

@@ -8,6 +8,7 @@ import java.util.List;
 import org.amanlabs.diwan.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class HexDumpContent implements Function3<Object, Object, Object, Object> {
     public final File $file;
@@ -108,11 +109,11 @@ public final class HexDumpContent implements Function3<Object, Object, Object, O
                     // Empty content gives an empty list and a single line gives a one-element
                     // list, so the general list is only built for two or more lines.
                     if (!lineIterator.hasNext()) {
-                        lines = i5.w_2.d;
+                        lines = CollectionsKt.emptyList();
                     } else {
                         Object first = lineIterator.next();
                         if (!lineIterator.hasNext()) {
-                            lines = i5.c_2.C(first);
+                            lines = CollectionsKt.listOf(first);
                         } else {
                             List allLines = new ArrayList();
                             allLines.add(first);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several callbacks; variant picks the behaviour at invoke time.
@@ -46,12 +47,12 @@ public final class RefreshListAction implements Function0 {
                 map.setValue(null);
                 // The entries are turned into a list with i5.c_2.C before being handed to
                 // startTransfer.
-                List items = i5.c_2.C(entries);
+                List items = CollectionsKt.listOf(entries);
                 ComposeContentFactory.startTransfer(scope, lastClickedIndex, snackbarHost, context, expanded, menuExpanded, isSelectionMode, items, true);
                 return Unit.INSTANCE;
             default:
                 map.setValue(null);
-                List otherItems = i5.c_2.C(entries);
+                List otherItems = CollectionsKt.listOf(entries);
                 ComposeContentFactory.startTransfer(scope, lastClickedIndex, snackbarHost, context, expanded, menuExpanded, isSelectionMode, otherItems, false);
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 
 public final class SearchSubmitHandler implements Function2<Object, Object, Object> {
     public final FileTreeState treeState;
@@ -37,7 +38,7 @@ public final class SearchSubmitHandler implements Function2<Object, Object, Obje
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pattern");
         this.dialogShown.setValue(Boolean.FALSE);
         // Clear the current selection before running the operation.
-        this.treeState.selectedFiles.setValue(i5.y_2.d);
+        this.treeState.selectedFiles.setValue(SetsKt.emptySet());
         // The coroutine is only launched here; this call returns without waiting for it to finish.
         f6.c0_2.r(this.scope, null, null, new BatchOperationCoroutine(this.entries, str, iIntValue, this.snackbarHost, this.context, this.results, this.scope, this.pendingState, this.statusState, this.listState, null), 3);
         return kotlin.Unit.INSTANCE;

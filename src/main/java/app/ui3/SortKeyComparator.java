@@ -5,6 +5,7 @@ import app.vault.FsItem;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Each instance sorts one element type chosen by kind: 0 and 1 take SizedEntry, 2 takes File, any
@@ -23,10 +24,10 @@ public final class SortKeyComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Largest entries first.
-                result = i5.c_2.q(((SizedEntry) obj2).size, ((SizedEntry) obj).size);
+                result = ComparisonsKt.compareValues(((SizedEntry) obj2).size, ((SizedEntry) obj).size);
                 break;
             case 1:
-                result = i5.c_2.q(((SizedEntry) obj2).size, ((SizedEntry) obj).size);
+                result = ComparisonsKt.compareValues(((SizedEntry) obj2).size, ((SizedEntry) obj).size);
                 break;
             // Names compare lowercased under Locale.ROOT so case is ignored and the order does not
             // shift with the device locale.
@@ -40,7 +41,7 @@ public final class SortKeyComparator implements Comparator {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 String lowerCase2 = name2.toLowerCase(locale);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                result = i5.c_2.q(lowerCase, lowerCase2);
+                result = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 break;
             // Every kind other than 0, 1 and 2 lands here, so an unknown kind sorts FsItem names
             // rather than failing.
@@ -49,7 +50,7 @@ public final class SortKeyComparator implements Comparator {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((FsItem) obj2).name.toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                result = i5.c_2.q(lowerCase3, lowerCase4);
+                result = ComparisonsKt.compareValues(lowerCase3, lowerCase4);
                 break;
         }
         return result;

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.vault.FsItem;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Flow collector: variant 0 rebuilds the grouping on any signal, the other variant appends each
@@ -29,7 +30,7 @@ public final class StateUpdateCallback implements i6.g_2 {
                     FileTreeState state = this.state;
                     List list = state.getPaths();
                     // All items go into one group under the empty key.
-                    Map map = i5.z_2.Z(new kotlin.Pair("", list));
+                    Map map = MapsKt.mapOf(new kotlin.Pair("", list));
                     state.childrenByParent.setValue(map);
                     // Bumping the key forces views keyed on it to reload even if the map is equal.
                     state.setListDepth(state.getListDepth() + 1);

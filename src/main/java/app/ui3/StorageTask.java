@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 // Several click handlers in one class: kind selects the action, the Object
 // fields hold the values that action captured.
@@ -41,7 +42,7 @@ public final class StorageTask implements Function0 {
                 boolean isEmpty = ((Collection) selection.getValue()).isEmpty();
                 Unit unit = Unit.INSTANCE;
                 if (!isEmpty) {
-                    selection.setValue(i5.y_2.d);
+                    selection.setValue(SetsKt.emptySet());
                     return unit;
                 }
                 // The stack holds directories visited before, so popping restores the previous
@@ -105,7 +106,7 @@ public final class StorageTask implements Function0 {
                     // Open the item's folder in the other pane.
                     FileUtilsKt.setCurrentDirectory((FileTreeState) panes.get(1 - panes.indexOf(sourcePane)), new File(path));
                     // The source selection is cleared once the other pane has been moved.
-                    sourcePane.selectedFiles.setValue(i5.y_2.d);
+                    sourcePane.selectedFiles.setValue(SetsKt.emptySet());
                     // The job is launched only when the load state has not loaded yet, otherwise
                     // the call returns early.
                     if (FileUtilsKt.isEnabled(loadState)) {

@@ -56,7 +56,7 @@ public final class VaultSelectionToggle implements Function0 {
                 this.visibleState.setValue(Boolean.FALSE);
                 final FileTreeState viewModel2 = this.viewModel;
                 final Iterable items = viewModel2.getPaths();
-                final ArrayList itemPaths = new ArrayList<>(i5.q_2.V(items));
+                final ArrayList itemPaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (FsItem item : (Iterable<FsItem>) items) {
                     itemPaths.add(item.path);
                 }
@@ -78,7 +78,7 @@ public final class VaultSelectionToggle implements Function0 {
                         newEntries.add(entry);
                     }
                 }
-                final ArrayList newPaths = new ArrayList<>(i5.q_2.V(newEntries));
+                final ArrayList newPaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newEntries, 10));
                 final int newSize = newEntries.size();
                 while (i < newSize) {
                     final Object entry = newEntries.get(i);

@@ -3,6 +3,7 @@ package app.vault;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * $order picks the comparison: 0–2 sort by name, size or date; 3 puts directories first; 4 sorts
@@ -24,33 +25,33 @@ public final class EntryComparator implements Comparator {
                 // locale.
                 String s = ((FsItem) object0).name.toLowerCase(Locale.ROOT);
                 String s1 = ((FsItem) object1).name.toLowerCase(Locale.ROOT);
-                return i5.c_2.q(s, s1);
+                return ComparisonsKt.compareValues(s, s1);
             }
             case 1: {
                 // directories compare by child count, files by size
-                return i5.c_2.q(((FsItem) object0).isDir ? ((long) ((FsItem) object0).childCount) : ((FsItem) object0).size, (((FsItem) object1).isDir ? ((long) ((FsItem) object1).childCount) : ((FsItem) object1).size));
+                return ComparisonsKt.compareValues(((FsItem) object0).isDir ? ((long) ((FsItem) object0).childCount) : ((FsItem) object0).size, (((FsItem) object1).isDir ? ((long) ((FsItem) object1).childCount) : ((FsItem) object1).size));
             }
             case 2: {
-                return i5.c_2.q(((FsItem) object0).lastModified, ((FsItem) object1).lastModified);
+                return ComparisonsKt.compareValues(((FsItem) object0).lastModified, ((FsItem) object1).lastModified);
             }
             case 3: {
                 // The operands are swapped, so true sorts before false and directories come first.
-                return i5.c_2.q(((FsItem) object1).isDir, ((FsItem) object0).isDir);
+                return ComparisonsKt.compareValues(((FsItem) object1).isDir, ((FsItem) object0).isDir);
             }
             case 4: {
-                return i5.c_2.q(((File) object0).getName(), ((File) object1).getName());
+                return ComparisonsKt.compareValues(((File) object0).getName(), ((File) object1).getName());
             }
             case 5: {
                 // Swapped operands give descending deletion time, newest first.
-                return i5.c_2.q(((TrashEntry) object1).deletedAt, ((TrashEntry) object0).deletedAt);
+                return ComparisonsKt.compareValues(((TrashEntry) object1).deletedAt, ((TrashEntry) object0).deletedAt);
             }
             case 6: {
                 String s2 = ((VaultEntry) object0).name.toLowerCase(Locale.ROOT);
                 String s3 = ((VaultEntry) object1).name.toLowerCase(Locale.ROOT);
-                return i5.c_2.q(s2, s3);
+                return ComparisonsKt.compareValues(s2, s3);
             }
             default: {
-                return i5.c_2.q(((ZipItem) object1).isDir, ((ZipItem) object0).isDir);
+                return ComparisonsKt.compareValues(((ZipItem) object1).isDir, ((ZipItem) object0).isDir);
             }
         }
     }

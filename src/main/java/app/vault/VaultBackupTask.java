@@ -126,7 +126,7 @@ public final class VaultBackupTask extends n5.i_2 implements Function2<Object, O
                         }
                     }
                     char[] password = this.$backupPassword;
-                    ArrayList entries = new ArrayList(i5.q_2.V(vaultFiles));
+                    ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(vaultFiles, 10));
                     int size = vaultFiles.size();
                     int index = 0;
                     while (index < size) {
@@ -158,7 +158,7 @@ public final class VaultBackupTask extends n5.i_2 implements Function2<Object, O
                     list0 = null;
                 }
                 // An unlistable directory gives an empty list, never null.
-                return list0 == null ? i5.w_2.d : list0;
+                return list0 == null ? CollectionsKt.emptyList() : list0;
             }
         }
     }

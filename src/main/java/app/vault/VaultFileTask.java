@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 creates a folder, 1 deletes paths with progress, 2 renames an item, and any other mode
@@ -90,7 +91,7 @@ public final class VaultFileTask extends n5.i_2 implements Function1<Object, Obj
                     int v1 = v + 1;
                     // v only goes negative after int overflow.
                     if (v < 0) {
-                        i5.c_2.R();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String s1 = (String) object2;

@@ -43,7 +43,7 @@ public final class VaultListingTask extends n5.i_2 implements Function2<Object, 
         // listFiles returns null on an I/O error or a non-directory. That case yields an empty
         // list.
         if (arr_file == null) {
-            return i5.w_2.d;
+            return CollectionsKt.emptyList();
         }
         c6.g_2 files = arr_file.length == 0 ? c6.b_2.a : new c6.k(1, arr_file);
         c6.d_2 visible = new c6.d_2(files, true, new HiddenFileFilter(this.$includeHidden));

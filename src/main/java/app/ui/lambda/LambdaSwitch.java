@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Two-argument lambdas sharing one class; {@link #kind} selects the body and
@@ -181,8 +182,8 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 // nested boxes fall back to ordering by top.
                 boolean apartHorizontally = hOverlap < widthA * 0.5F && hOverlap < widthB * 0.5F;
                 return sameRow && apartHorizontally
-                        ? i5.c_2.q(Float.valueOf(leftA), Float.valueOf(leftB))
-                        : i5.c_2.q(Float.valueOf(topA), Float.valueOf(topB));
+                        ? ComparisonsKt.compareValues(Float.valueOf(leftA), Float.valueOf(leftB))
+                        : ComparisonsKt.compareValues(Float.valueOf(topA), Float.valueOf(topB));
             }
             case 22: {
                 b0.b1_2 pad = (b0.b1_2) captured;
@@ -385,13 +386,13 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     if (current == null) {
                         next = (Collection) items;
                     } else if (current instanceof Set) {
-                        next = i5.c_2.D(new Set[]{(Set) current, items});
+                        next = CollectionsKt.listOf(new Set[]{(Set) current, items});
                     } else {
                         if (!(current instanceof List)) {
                             b1.y_2.b("Unexpected notification");
                             throw new d5.c_2();
                         }
-                        next = CollectionsKt.plus((Collection) current, i5.c_2.C(items));
+                        next = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(items));
                     }
                     // After a failed swap, the attempt is retried with the same next only while
                     // the reference still holds the value it was built from. Once it changes, the

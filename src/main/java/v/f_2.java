@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that emits an enter (variant 0) or an exit (other variants) through the node's
@@ -57,7 +58,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
     public final Object invokeSuspend(Object result) {
         switch (this.h) {
             case 0: {
-                x5.a_2.V(result);
+                ResultKt.throwOnFailure(result);
                 g_2 node = this.i;
                 // A second enter while F is set does nothing, so at most one enter is outstanding.
                 if (node.F == null) {
@@ -73,7 +74,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
                 return Unit.INSTANCE;
             }
             default: {
-                x5.a_2.V(result);
+                ResultKt.throwOnFailure(result);
                 g_2 node = this.i;
                 // An exit is built only from the stored enter, so it always pairs with the enter
                 // that was emitted.

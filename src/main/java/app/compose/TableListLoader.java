@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body for two tasks chosen by func_id: 0 launches two child jobs on a pointer
@@ -69,7 +70,7 @@ public final class TableListLoader extends n5.i_2 implements Function2<Object, O
    public final Object u(Object result) {
       switch (func_id) {
          case 0: {
-            x5.a_2.V(result);
+            ResultKt.throwOnFailure(result);
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             androidx.compose.ui.input.pointer.PointerInputScope pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope) this.$file;
             PointerPressLambda pressLambda = new PointerPressLambda(pointerScope, (FileSources) this.$tables, null, 0);
@@ -81,7 +82,7 @@ public final class TableListLoader extends n5.i_2 implements Function2<Object, O
          }
          default: {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            x5.a_2.V(result);
+            ResultKt.throwOnFailure(result);
             File file = (File) this.$file;
             b1.h1_2 tables = (b1.h1_2) this.$tables;
             // Reads the table names of the database file; any failure is kept as the outcome.
@@ -114,7 +115,7 @@ public final class TableListLoader extends n5.i_2 implements Function2<Object, O
                database.close();
                outcome = unit;
             } catch (Throwable failure) {
-               outcome = x5.a_2.y(failure);
+               outcome = ResultKt.createFailure(failure);
             }
             b1.h1_2 error = (b1.h1_2) this.$error;
             Throwable failure = h5.i_2.a(outcome);

@@ -12,6 +12,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Holds one provided local for the lifecycle owner, resolved once at class load and shared by all
@@ -50,7 +51,7 @@ public abstract class LifecycleOwnerLocal {
         } catch (Throwable th) {
             // Any failure, including a missing class or method, becomes a wrapped failure value
             // instead of breaking class initialisation.
-            obj = x5.a_2.y(th);
+            obj = ResultKt.createFailure(th);
         }
         // A failure value maps to null, so every failed path reaches the fallback below.
         c2_2 providableLocal = (c2_2) (obj instanceof Failure ? null : obj);

@@ -2,6 +2,7 @@ package app.prefs;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that stores TRUE under one flag key; variant 0 writes dualHintSeenKey, any other
@@ -49,7 +50,7 @@ public final class FlagSetAction extends n5.i_2 implements Function2<Object, Obj
         switch (variant) {
             case 0: {
                 MutablePreferences prefs = (MutablePreferences)this.prefs;
-                            x5.a_2.V(result);
+                            ResultKt.throwOnFailure(result);
                             // Writes TRUE unconditionally, so this flag can only be set here,
                             // never cleared.
                             prefs.set(settings.dualHintSeenKey, Boolean.TRUE);
@@ -57,7 +58,7 @@ public final class FlagSetAction extends n5.i_2 implements Function2<Object, Obj
             }
             default: {
                 MutablePreferences prefs = (MutablePreferences)this.prefs;
-                            x5.a_2.V(result);
+                            ResultKt.throwOnFailure(result);
                             prefs.set(settings.onboardingDoneKey, Boolean.TRUE);
                             return unit;
             }

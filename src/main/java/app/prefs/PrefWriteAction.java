@@ -9,6 +9,7 @@ import app.vault.FsItem;
 
 import app.ui3.ThumbnailBitmaps;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Variants 0 and 1 write a boolean preference; variant 2 decodes a thumbnail bitmap for a file.
@@ -65,13 +66,13 @@ public final class PrefWriteAction extends n5.i_2 implements Function2<Object, O
         switch (variant) {
             case 0: {
                 MutablePreferences prefs = (MutablePreferences)this.prefs;
-                            x5.a_2.V(result);
+                            ResultKt.throwOnFailure(result);
                             prefs.set(((AppPreferences)target).dualModeKey, value);
                             return unit;
             }
             case 1: {
                 MutablePreferences prefs0 = (MutablePreferences)this.prefs;
-                            x5.a_2.V(result);
+                            ResultKt.throwOnFailure(result);
                             prefs0.set(((AppPreferences)target).showHiddenKey, value);
                             return unit;
             }
@@ -79,7 +80,7 @@ public final class PrefWriteAction extends n5.i_2 implements Function2<Object, O
                             boolean v = value;
                             Object obj2 = target;
 
-                            x5.a_2.V(result);
+                            ResultKt.throwOnFailure(result);
                             Object raw;
                                     try {
                                     // When value is true a media thumbnail is built; otherwise the
@@ -116,7 +117,7 @@ public final class PrefWriteAction extends n5.i_2 implements Function2<Object, O
                                     } catch (Throwable e) {
                                         // Any failure becomes a wrapped failure value instead of
                                         // propagating.
-                                        raw = x5.a_2.y(e);
+                                        raw = ResultKt.createFailure(e);
                                     }
                                     // A failure value is mapped to null, so errors and undecodable
                                     // files look the same to callers.

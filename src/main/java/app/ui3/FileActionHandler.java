@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ResultKt;
 
 /**
  * kind 0 opens a tapped file, kind 1 navigates the tree to an item or back to the roots, and kind
@@ -116,7 +117,7 @@ public final class FileActionHandler implements Function1 {
                 ((Context) this.context).startActivity(intent);
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = x5.a_2.y(th);
+                result = ResultKt.createFailure(th);
             }
             // A failed start, for example a file outside the provider's paths or no activity that
             // can handle the intent, shows an error through the snackbar host instead of crashing.

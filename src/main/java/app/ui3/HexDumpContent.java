@@ -9,6 +9,7 @@ import org.amanlabs.diwan.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import app.ui.lazy.LazyColumns;
 
 public final class HexDumpContent implements Function3<Object, Object, Object, Object> {
     public final File $file;
@@ -137,7 +138,7 @@ public final class HexDumpContent implements Function3<Object, Object, Object, O
                 $composer.h0(value$iv);
                 composer3 = value$iv;
             }
-            x5.a_2.g(listModifier, null, null, null, null, null, false, null, (Function1) composer3, $composer, 0);
+            LazyColumns.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) composer3, $composer, 0);
             $composer.p(true);
         } else {
             $composer.R();

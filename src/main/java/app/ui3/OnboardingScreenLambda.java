@@ -8,6 +8,7 @@ import y0.z5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import app.ui.lazy.LazyColumns;
 
 // Composable content lambdas for several screens; caseIndex picks which one runs.
 public final class OnboardingScreenLambda implements Function3<Object, Object, Object, Object> {
@@ -279,7 +280,7 @@ public final class OnboardingScreenLambda implements Function3<Object, Object, O
                             listContent = new app.compose.FileAction(mutableState, 14);
                             composer.h0(listContent);
                         }
-                        x5.a_2.g(modifier, null, null, null, null, null, false, null, (Function1) listContent, composer,
+                        LazyColumns.lazyColumn(modifier, null, null, null, null, null, false, null, (Function1) listContent, composer,
                                 805306368);
                     } else {
                         composer.R();

@@ -3,6 +3,7 @@ package app.ui3;
 import y0.z5_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import app.ui.lazy.LazyColumns;
 
 /**
  * Scaffold body with three branches. If a title string is set it is shown in a padded box.
@@ -62,7 +63,7 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                         content = new ListScreenCallbacks(this.pathState, subtitle, 0);
                         composer.h0(content);
                     }
-                    x5.a_2.g(paddedModifier, null, null, null, null, null, false, null, (Function1) content, composer, 805306368);
+                    LazyColumns.lazyColumn(paddedModifier, null, null, null, null, null, false, null, (Function1) content, composer, 805306368);
                     composer.p(false);
                 } else {
                     composer.W(-1751557249);
@@ -75,7 +76,7 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                         content2 = new ListScreenCallbacks(this.sizeState, this.countState, 1);
                         composer.h0(content2);
                     }
-                    x5.a_2.g(scrollModifier, null, null, null, null, null, false, null, (Function1) content2, composer, 805306368);
+                    LazyColumns.lazyColumn(scrollModifier, null, null, null, null, null, false, null, (Function1) content2, composer, 805306368);
                     composer.p(false);
                 }
             } else {

@@ -14,6 +14,7 @@ import y0.i6_2;
 import y0.z5_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import app.ui.lazy.LazyColumns;
 
 // Vault screen body: setup when locked, a hint when the list is empty, else the item list
 public final class VaultEmptyStateContent implements Function3<Object, Object, Object, Object> {
@@ -197,7 +198,7 @@ public final class VaultEmptyStateContent implements Function3<Object, Object, O
                         rememberedValue3 = new FileListContent2(listState, state, function1, context, this.dialogState, sheetState, this.forceState);
                         composer.h0(rememberedValue3);
                     }
-                    x5.a_2.g(padding2, null, null, null, null, null, false, null, (Function1) rememberedValue3, composer, 0);
+                    LazyColumns.lazyColumn(padding2, null, null, null, null, null, false, null, (Function1) rememberedValue3, composer, 0);
                     composer.p(false);
                 }
             }

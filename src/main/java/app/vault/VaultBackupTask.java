@@ -12,6 +12,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Mode 0 rewrites the password check file. Any other mode lists the encrypted .dwn entries with
@@ -60,7 +61,7 @@ public final class VaultBackupTask extends n5.i_2 implements Function2<Object, O
     public final Object u(Object obj) {
         switch (this.$this_backupTask) {
             case 0: {
-                x5.a_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 char[] password = this.$backupPassword;
                 Object object1;
                 try {
@@ -105,12 +106,12 @@ public final class VaultBackupTask extends n5.i_2 implements Function2<Object, O
                 }
                 catch (Throwable th3) {
                     // Errors are captured into the result instead of propagating.
-                    object1 = x5.a_2.y(th3);
+                    object1 = ResultKt.createFailure(th3);
                 }
                 return h5.i_2.b(object1);
             }
             default: {
-                x5.a_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 // Leftover temporary files are removed before scanning.
                 VaultFiles.deleteTempFiles();
                 File[] arr_file = VaultFiles.getVaultDir().listFiles();
@@ -138,7 +139,7 @@ public final class VaultBackupTask extends n5.i_2 implements Function2<Object, O
                             decoded = VaultFiles.readEncryptedName(file, password);
                         }
                         catch (Throwable e) {
-                            decoded = x5.a_2.y(e);
+                            decoded = ResultKt.createFailure(e);
                         }
                         String name = file.getName();
                         if (StringsKt.endsWith(name, ".dwn", false)) {

@@ -29,6 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class VaultFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -84,7 +85,7 @@ public final class VaultFileJob extends SuspendLambda implements Function2<Objec
         Function1 listener;
         switch (this.mode) {
             case 0: {
-                x5.a_2.V(state);
+                ResultKt.throwOnFailure(state);
                 listener = this.listener;
                 file = this.sourceFile;
                 password = this.password;
@@ -216,12 +217,12 @@ public final class VaultFileJob extends SuspendLambda implements Function2<Objec
                 } catch (Throwable t) {
                     // Every failure, including the corrupt-entry mapping, is returned as a failed
                     // Result instead of being thrown to the caller.
-                    value = x5.a_2.y(t);
+                    value = ResultKt.createFailure(t);
                 }
                 return h5.i_2.b(value);
             }
             default: {
-                x5.a_2.V(state);
+                ResultKt.throwOnFailure(state);
                 listener = this.listener;
                 file = this.sourceFile;
                 password = this.password;
@@ -318,7 +319,7 @@ public final class VaultFileJob extends SuspendLambda implements Function2<Objec
                     }
                     value = Unit.INSTANCE;
                 } catch (Throwable t) {
-                    value = x5.a_2.y(t);
+                    value = ResultKt.createFailure(t);
                 }
                 return h5.i_2.b(value);
             }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Mode 0 creates a folder, 1 deletes paths with progress, 2 renames an item, and any other mode
@@ -61,7 +62,7 @@ public final class VaultFileTask extends n5.i_2 implements Function1<Object, Obj
         Object argument = this.$arg;
         switch (this.$this_fileTask) {
             case 0: {
-                x5.a_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 File file0 = (File) this.$xs;
                 // The name is trimmed before use. An existing target is an error, never silently
                 // reused.
@@ -79,7 +80,7 @@ public final class VaultFileTask extends n5.i_2 implements Function1<Object, Obj
             }
             case 1: {
                 Function1 onProgress = (Function1) argument;
-                x5.a_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 List list0 = (List) this.$xs;
                 // Every path is checked before anything is deleted, so one protected entry aborts
                 // the whole batch with nothing removed.
@@ -117,7 +118,7 @@ public final class VaultFileTask extends n5.i_2 implements Function1<Object, Obj
                 return unit;
             }
             case 2: {
-                x5.a_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 String s4 = ((FsItem) this.$xs).path;
                 File file3 = new File(s4);
                 // The new name stays in the same parent directory as the original item.
@@ -135,7 +136,7 @@ public final class VaultFileTask extends n5.i_2 implements Function1<Object, Obj
                 return unit;
             }
             default: {
-                x5.a_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 t.b_2 holder = (t.b_2) this.$xs;
                 // The same computed value is written to both state holders.
                 t.b_2.b(holder);

@@ -7,6 +7,7 @@ import java.util.List;
 import app.textaction.ProcessTextQuery;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Lists the vault directory, filters hidden files, maps the results, sorts them by key and
@@ -38,7 +39,7 @@ public final class VaultListingTask extends n5.i_2 implements Function2<Object, 
 
     @Override
     public final Object u(Object obj) {
-        x5.a_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         File[] arr_file = this.$vaultDir.listFiles();
         // listFiles returns null on an I/O error or a non-directory. That case yields an empty
         // list.

@@ -8,6 +8,7 @@ import java.util.zip.ZipFile;
 import app.textaction.ProcessTextQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Mode 0 totals byte sizes under a file or directory. Any other mode lists the entries of a zip
@@ -52,7 +53,7 @@ public final class VaultSizeTask extends n5.i_2 implements Function2<Object, Obj
         try {
             switch (this.$this_sizeTask) {
                 case 0: {
-                    x5.a_2.V(obj);
+                    ResultKt.throwOnFailure(obj);
                     File root = this.$vaultDir;
                     Long total;
                     // A plain file is its own total, so no traversal is needed.
@@ -95,7 +96,7 @@ public final class VaultSizeTask extends n5.i_2 implements Function2<Object, Obj
                     return total;
                 }
                 default: {
-                    x5.a_2.V(obj);
+                    ResultKt.throwOnFailure(obj);
                     ZipFile zipFile0 = new ZipFile(this.$vaultDir);
                     List list;
                     try {

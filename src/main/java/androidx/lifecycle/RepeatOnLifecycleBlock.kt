@@ -613,7 +613,7 @@ class g0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                         x5.a_2.V(result)
                         // Resuming normally is not an expected outcome here. The body always
                         // throws, and the finally-style handler clears holder.c.
-                        throw d5.c_2()
+                        throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         holder.c = null
                         throw e

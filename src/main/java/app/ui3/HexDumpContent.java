@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import app.ui.lazy.LazyColumns;
+import kotlin.text.Charsets;
 
 public final class HexDumpContent implements Function3<Object, Object, Object, Object> {
     public final File $file;
@@ -106,7 +107,7 @@ public final class HexDumpContent implements Function3<Object, Object, Object, O
                     lines = lines2;
                 } else {
                     // Text view: split the decoded content into lines
-                    d6.b_2 lineIterator = new d6.b_2(new String((byte[]) this.$rawBytes.getValue(), d6.a_2.a));
+                    d6.b_2 lineIterator = new d6.b_2(new String((byte[]) this.$rawBytes.getValue(), Charsets.UTF_8));
                     // Empty content gives an empty list and a single line gives a one-element
                     // list, so the general list is only built for two or more lines.
                     if (!lineIterator.hasNext()) {

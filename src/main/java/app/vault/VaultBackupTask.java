@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.text.Charsets;
 
 /**
  * Mode 0 rewrites the password check file. Any other mode lists the encrypted .dwn entries with
@@ -74,7 +75,7 @@ public final class VaultBackupTask extends n5.i_2 implements Function2<Object, O
                     Cipher cipher0 = Cipher.getInstance("AES/GCM/NoPadding");
                     // Mode 1 means encrypt. 210000 key-derivation iterations, with a 128-bit tag.
                     cipher0.init(1, VaultFiles.deriveKey(password, arr_b, 210000), new GCMParameterSpec(0x80, arr_b1));
-                    byte[] arr_b2 = cipher0.doFinal("DWN2".getBytes(d6.a_2.a));
+                    byte[] arr_b2 = cipher0.doFinal("DWN2".getBytes(Charsets.UTF_8));
                     // written to a temp file first, then moved into place
                     File file0 = new File(VaultFiles.getVaultDir(), ".check.tmp");
                     FileOutputStream fileOutputStream0 = new FileOutputStream(file0);

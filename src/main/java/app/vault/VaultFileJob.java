@@ -30,6 +30,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
 
 public final class VaultFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -96,7 +98,7 @@ public final class VaultFileJob extends SuspendLambda implements Function2<Objec
                     try {
                         byte[] magic = new byte[4];
                         input.readFully(magic);
-                        Charset charset = d6.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         String header = new String(magic, charset);
                         int iterations;
                         if (header.equals("DWN2")) {
@@ -156,7 +158,7 @@ public final class VaultFileJob extends SuspendLambda implements Function2<Objec
                                 int copy = 2;
                                 // while the original path is taken, try "name (n).ext"
                                 while (output.exists()) {
-                                    output = new File(original.getParentFile(), s5.k.c0(original) + " (" + copy + ")" + (s5.k.b0(original).length() == 0 ? "" : "." + s5.k.b0(original)));
+                                    output = new File(original.getParentFile(), FilesKt.getNameWithoutExtension(original) + " (" + copy + ")" + (FilesKt.getExtension(original).length() == 0 ? "" : "." + FilesKt.getExtension(original)));
                                     copy++;
                                 }
                                 // Recorded before opening so the catch below removes a partly
@@ -265,7 +267,7 @@ public final class VaultFileJob extends SuspendLambda implements Function2<Objec
                             CipherOutputStream encOut = new CipherOutputStream(new FlushOnCloseOutputStream(out), cipher);
                             try {
                                 String absolutePath = file.getAbsolutePath();
-                                Charset charset = d6.a_2.a;
+                                Charset charset = Charsets.UTF_8;
                                 byte[] bytes = absolutePath.getBytes(charset);
                                 // The absolute source path is stored encrypted ahead of the
                                 // content, so restore can write the file back to where it came

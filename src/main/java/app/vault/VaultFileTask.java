@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.io.FilesKt;
 
 /**
  * Mode 0 creates a folder, 1 deletes paths with progress, 2 renames an item, and any other mode
@@ -107,7 +108,7 @@ public final class VaultFileTask extends n5.i_2 implements Function1<Object, Obj
                     onProgress.invoke(new OpProgress(v, v2, s2, 0L, 0L));
                     // If a deletion fails, the run stops and throws with that file's name. Earlier
                     // items stay deleted.
-                    if (!s5.k.a0(file2)) {
+                    if (!FilesKt.deleteRecursively(file2)) {
                         String s3 = file2.getName();
                         throw new IllegalStateException(s3.toString());
                     }

@@ -8,6 +8,7 @@ import app.textaction.ProcessTextQuery;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Lists the vault directory, filters hidden files, maps the results, sorts them by key and
@@ -55,7 +56,7 @@ public final class VaultListingTask extends n5.i_2 implements Function2<Object, 
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // Any SortKey beyond the first three ordinals is rejected.
-                    throw new d5.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 comparator = new EntryComparator(2);
             }

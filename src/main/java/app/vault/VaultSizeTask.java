@@ -9,6 +9,7 @@ import app.textaction.ProcessTextQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.io.FilesKt;
 
 /**
  * Mode 0 totals byte sizes under a file or directory. Any other mode lists the entries of a zip
@@ -84,7 +85,7 @@ public final class VaultSizeTask extends n5.i_2 implements Function2<Object, Obj
                                         // A directory is queued only when its canonical path
                                         // equals its absolute path. This keeps symlink loops from
                                         // being walked repeatedly or forever.
-                                        if (kotlin.jvm.internal.Intrinsics.areEqual(file1, s5.k.d0(file2))) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(file1, FilesKt.normalize(file2))) {
                                             itemDeque0.addLast(file0);
                                         }
                                     }

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two-argument lambdas sharing one class; {@link #kind} selects the body and
@@ -390,7 +391,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                     } else {
                         if (!(current instanceof List)) {
                             b1.y_2.b("Unexpected notification");
-                            throw new d5.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         next = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(items));
                     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /** The most rows the SQLite viewer reads of one table (bound to the query as a parameter). */
 const val TABLE_ROW_LIMIT = 500
 
-/** What the SQLite viewer's row loader ([m_2] kind 2) reads: the table named [table] of the file [database]. */
+/** What the SQLite viewer's row loader ([TableRowsLoader] kind 2) reads: the table named [table] of the file [database]. */
 class TableQuery(@JvmField val database: File, @JvmField val table: String)
 
 /**
@@ -18,7 +18,7 @@ class TableQuery(@JvmField val database: File, @JvmField val table: String)
 class TableRows(@JvmField val columns: List<String>, rows: List<List<String>>) : List<List<String>> by rows
 
 /**
- * The SQLite viewer's row loader under the name the code gives it (kind 2, the one body of this
+ * The SQLite viewer's row loader (kind 2, the one body of this
  * group the code makes; `androidx.lifecycle.h0_2` body 14 runs it on the IO dispatcher and stores
  * the list it gives): the first [TABLE_ROW_LIMIT] rows of the table that [query] holds (a
  * [TableQuery]) as [TableRows]. The file is opened read-only. The name must be one of the file's
@@ -27,13 +27,13 @@ class TableRows(@JvmField val columns: List<String>, rows: List<List<String>>) :
  * an identifier, and the limit is a parameter. A NULL cell reads "NULL", a blob "[N bytes]".
  * [completion] is the compiled-lambda form's continuation.
  */
-class m_2(private val query: b1.h1_2, completion: Continuation<Any?>?, @JvmField val kind: Int) : n5.i_2(2, completion), Function2<Any?, Any?, Any?> {
+class TableRowsLoader(private val query: b1.h1_2, completion: Continuation<Any?>?, @JvmField val kind: Int) : n5.i_2(2, completion), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (s(p1, p2 as Continuation<Any?>) as m_2).u(Unit)
+        return (s(p1, p2 as Continuation<Any?>) as TableRowsLoader).u(Unit)
     }
 
-    override fun s(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = m_2(query, completion, kind)
+    override fun s(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = TableRowsLoader(query, completion, kind)
 
     override fun u(result: Any?): Any? {
         val wanted = query.value as TableQuery

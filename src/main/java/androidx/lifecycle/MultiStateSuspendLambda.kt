@@ -898,7 +898,7 @@ class h0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                     target = l as h1_2
                     f6.m0_2.a
                     val ioDispatcher = m6.d_2.f
-                    val block = j4.m_2(this.k as h1_2, null, 2)
+                    val block = j4.TableRowsLoader(this.k as h1_2, null, 2)
                     this.j = target
                     i = 1
                     loaded = f6.c0_2.y(ioDispatcher, block, this)

@@ -168,7 +168,7 @@ public final class FileAction implements Function1 {
             List items = (List) this.stateHolder.getValue();
             t.m1_2 sink = new t.m1_2(23);
             int count = items.size();
-            b1.a1_2 factory = new b1.a1_2(sink, 10, items);
+            app.ui3.LazyItemKey factory = new app.ui3.LazyItemKey(sink, 10, items);
             ListItemGetter getter = new ListItemGetter(8, items);
             ListItemContent itemContent = new ListItemContent(2, items);
             listScope.n(count, factory, getter, new j1.g_2(802480018, itemContent, true));

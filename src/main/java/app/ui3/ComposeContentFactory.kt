@@ -666,7 +666,7 @@ fun fileDetailsScreen(file: File, onDismiss: Function0<*>, composer: Composer, c
  * leaves the table, then runs [onBack]; the system back does the same) over [PaddedContentLambda]:
  * the error if a read failed, else the file's tables ([androidx.lifecycle.h0_2] 13 runs
  * [app.compose.TableListLoader] 1; a tap opens one), else the open table's column names over its
- * rows (h0_2 14 runs [j4.m_2] 2 on the name tapped). Both reads run on the IO dispatcher.
+ * rows (h0_2 14 runs [j4.TableRowsLoader] 2 on the name tapped). Both reads run on the IO dispatcher.
  */
 fun zipContent(database: File, onBack: Function0<*>, composer: Composer, changed: Int) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b)

@@ -1,6 +1,7 @@
-package b1
+package app.ui3
 
 import android.content.Context
+import b1.h1_2
 import androidx.compose.material3.SnackbarHostState
 import app.compose.VaultSaveAction
 import app.util.arrays.FileMeta
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
 import org.amanlabs.diwan.R
 
 /**
- * The zip viewer's "extract all" ([app.ui3.LaunchOnScopeAction] launches it): extracts [archive]
+ * The zip viewer's "extract all" ([LaunchOnScopeAction] launches it): extracts [archive]
  * into a new folder beside it ("a.zip" into "a", else "a (2)" and so on) through the compiled
  * body [VaultSaveAction] 4 (the archive's size against the free space less a 32 MiB reserve, no
  * entry outside the folder, each entry's [app.vault.OpProgress] into [progress]), on the IO
@@ -22,7 +23,7 @@ import org.amanlabs.diwan.R
  * [onDone] gets the folder, or the snackbar [snackbar] says why it failed (the folder is gone
  * again). [completion] is the compiled-lambda form's unused continuation.
  */
-class i3_2(
+class ExtractAllJob(
     private val archive: File,
     private val running: h1_2,
     private val progress: h1_2,

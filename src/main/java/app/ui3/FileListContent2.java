@@ -27,7 +27,7 @@ public final class FileListContent2 implements Function1 {
         List list = (List) this.files.getValue();
         t.m1_2 keySource = new t.m1_2(20);
         int size = list.size();
-        b1.a1_2 brandItemKey = new b1.a1_2(keySource, 9, list);
+        LazyItemKey brandItemKey = new LazyItemKey(keySource, 9, list);
         ListItemGetter identityGetter = new ListItemGetter(6, list);
         FileListItemContent itemFactory = new FileListItemContent(list, this.scope, this.content, this.context, this.selection, this.dialogState, this.pendingState);
         // The size fixes the entry count; the key and identity getters index into the same list

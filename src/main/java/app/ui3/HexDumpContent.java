@@ -135,7 +135,7 @@ public final class HexDumpContent implements Function3<Object, Object, Object, O
             boolean invalid$iv2 = $composer.h(lines3) | $composer.h(this.$file);
             Object composer3 = $composer.L();
             if (invalid$iv2 || composer3 == b1.o_2.a) {
-                a3.p_2 value$iv = new a3.p_2(lines3, this.$originalSize, this.$rawBytes, this.$file);
+                ViewerListContent value$iv = new ViewerListContent(lines3, this.$originalSize, this.$rawBytes, this.$file);
                 $composer.h0(value$iv);
                 composer3 = value$iv;
             }

@@ -39,7 +39,7 @@ public final class LaunchOnScopeAction implements Function0 {
     @Override
     public final Object invoke() {
         // The trailing null is the continuation slot expected by a new coroutine body.
-        b1.i3_2 task = new b1.i3_2(this.file, this.flagState, this.sizeState, this.onDone, this.context, this.settings, null);
+        ExtractAllJob task = new ExtractAllJob(this.file, this.flagState, this.sizeState, this.onDone, this.context, this.settings, null);
         // The 3 is a default mask, so the first two arguments fall back to their defaults when the
         // task is launched.
         f6.c0_2.r(this.scope, null, null, task, 3);

@@ -1,4 +1,4 @@
-package b1;
+package app.ui3;
 
 import java.util.List;
 
@@ -6,12 +6,12 @@ import java.util.List;
  * Item key of a lazy list: the key of {@code items[index]} as {@code keyOf} gives it. The kind
  * only tells the lists that build it apart.
  */
-public final class a1_2 implements kotlin.jvm.functions.Function1 {
+public final class LazyItemKey implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 keyOf;
     public final int kind;
     public final List items;
 
-    public a1_2(kotlin.jvm.functions.Function1 keyOf, int kind, List items) {
+    public LazyItemKey(kotlin.jvm.functions.Function1 keyOf, int kind, List items) {
         this.keyOf = keyOf;
         this.kind = kind;
         this.items = items;

@@ -39,7 +39,7 @@ public final class LazyListBuilder implements Function1 {
         // by index, so the list must not shrink until the next rebuild.
         LazyColumn.items(
             entries.size(),
-            new b1.a1_2(new ProgressSink(15), 7, entries),
+            new LazyItemKey(new ProgressSink(15), 7, entries),
             new ListItemGetter(3, entries),
             new ContentSlot(802480018, new MediaItemContent(entries, tree, showHidden, emptyContent, onItemClick, onItemLongClick, onItemSelect, onItemMenu, 1), true)
         );

@@ -34,7 +34,7 @@ public final class LazyListContent implements Function1 {
         List value = (List) groupedFolders.getValue();
         t.m1_2 keyFactory = new t.m1_2(5);
         int size = value.size();
-        b1.a1_2 keys = new b1.a1_2(keyFactory, 4, value);
+        LazyItemKey keys = new LazyItemKey(keyFactory, 4, value);
         ListItemGetter contentType = new ListItemGetter(2, value);
         StorageUsageLambda rowContent = new StorageUsageLambda(value, colorPrimary, expandedFolders, orangeColor, percentUsed, tealColor, colorSecondary);
         listScope.n(size, keys, contentType, new j1.g_2(802480018, rowContent, true));

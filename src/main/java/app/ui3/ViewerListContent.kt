@@ -1,21 +1,16 @@
-package a3
+package app.ui3
 
 import app.storage.Composer
 import app.storage.ComposerKt
-import app.ui3.ActionButtonLambda
-import app.ui3.ListItemContent
-import app.ui3.ListItemGetter
-import app.ui3.VIEWER_CHUNK
-import app.ui3.loadSuspend
 import java.io.File
 import kotlinx.coroutines.launch
 
 /**
- * The list of the text / hex viewer ([app.ui3.HexDumpContent] builds it on a LazyColumn): one
+ * The list of the text / hex viewer ([HexDumpContent] builds it on a LazyColumn): one
  * text item per line of [lines] ([ListItemContent] kind 1), then, while fewer than [size] bytes
  * of [file] are in [bytes], a "load more" button that reads [VIEWER_CHUNK] bytes more into it.
  */
-class p_2(private val lines: List<*>, private val size: Long, private val bytes: b1.h1_2, private val file: File) : Function1<Any?, Any?> {
+class ViewerListContent(private val lines: List<*>, private val size: Long, private val bytes: b1.h1_2, private val file: File) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val list = p1 as d0.h_2
         list.n(lines.size, null, ListItemGetter(1, lines), j1.g_2(802480018, ListItemContent(1, lines), true))

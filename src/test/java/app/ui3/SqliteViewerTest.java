@@ -19,7 +19,7 @@ import app.prefs.DataStoreHolder;
 import app.screen.ScreenDriver;
 import app.storage.ObservableState;
 import j4.TableQuery;
-import j4.m_2;
+import j4.TableRowsLoader;
 
 /** The SQLite viewer, through BrowserActivity and the screen driver, on a database made here. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +62,6 @@ public class SqliteViewerTest {
         String broken = settle(Browser.open("files", true).click("broken.db")).print();
         assertTrue(broken, broken.contains("file is not a database"));
         ObservableState typed = new ObservableState(new TableQuery(database, "items; DROP TABLE items"));
-        assertThrows(IllegalArgumentException.class, () -> new m_2(typed, null, 2).u(kotlin.Unit.INSTANCE));
+        assertThrows(IllegalArgumentException.class, () -> new TableRowsLoader(typed, null, 2).u(kotlin.Unit.INSTANCE));
     }
 }

@@ -30,7 +30,7 @@ import app.ui3.ModeDelta;
 import app.ui3.ModeEpsilon;
 import app.ui3.ModeGamma;
 import app.ui3.ModeZeta;
-import app.ui3.RefreshAction2;
+import app.ui3.LeavePageAction;
 import app.ui3.ScreenState;
 import app.ui3.EmptyState;
 import app.ui3.Viewer;
@@ -291,7 +291,7 @@ public final class ScreenLambda implements Function2 {
                         composerStartRestartGroup2.startReplaceableGroup(-57225013);
                         Object objRememberedValue15 = composerStartRestartGroup2.rememberedValue();
                         if (objRememberedValue15 == EmptyMarker2.EMPTY) {
-                            objRememberedValue15 = new RefreshAction2(mutableState2, scope, 0);
+                            objRememberedValue15 = new LeavePageAction(mutableState2, scope, 0);
                             composerStartRestartGroup2.updateRememberedValue(objRememberedValue15);
                         }
                         ComposeContentFactory.epsilonContent((Function0) objRememberedValue15, composerStartRestartGroup2, 6);
@@ -301,7 +301,7 @@ public final class ScreenLambda implements Function2 {
                         Object objRememberedValue16 = composerStartRestartGroup2.rememberedValue();
                         EmptyMarker empty = EmptyMarker2.EMPTY;
                         if (objRememberedValue16 == empty) {
-                            objRememberedValue16 = new RefreshAction2(mutableState2, scope, 1);
+                            objRememberedValue16 = new LeavePageAction(mutableState2, scope, 1);
                             composerStartRestartGroup2.updateRememberedValue(objRememberedValue16);
                         }
                         Function0 function06 = (Function0) objRememberedValue16;

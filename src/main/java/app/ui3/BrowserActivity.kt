@@ -259,11 +259,11 @@ private fun browser(prefs: AppPreferences, composer: Composer) {
 
 /**
  * The page shown over the browser ([screen]; none while it holds [EmptyState]), drawn by
- * [AnimatedPaneContent2]; the pages that change files count [refreshCount] up as they close.
+ * [PageContent]; the pages that change files count [refreshCount] up as they close.
  */
 private fun screenHost(prefs: AppPreferences, screen: app.storage.ObservableState, refreshCount: app.storage.ObservableState, composer: Composer) {
     animation.visibility.AnimatedVisibilityKt.AnimatedVisibility(screen.value, null, null, null, "screen", null,
-        j1.g_2(0x14b01, AnimatedPaneContent2(prefs, screen, refreshCount), true), composer, 0)
+        j1.g_2(0x14b01, PageContent(prefs, screen, refreshCount), true), composer, 0)
 }
 
 /**

@@ -195,7 +195,7 @@ public final class VaultEmptyStateContent implements Function3<Object, Object, O
                     final boolean b5 = b4 | composer.h(context);
                     Object rememberedValue3 = composer.L();
                     if (b5 || rememberedValue3 == empty) {
-                        rememberedValue3 = new FileListContent2(listState, state, function1, context, this.dialogState, sheetState, this.forceState);
+                        rememberedValue3 = new VaultListContent(listState, state, function1, context, this.dialogState, sheetState, this.forceState);
                         composer.h0(rememberedValue3);
                     }
                     LazyColumns.lazyColumn(padding2, null, null, null, null, null, false, null, (Function1) rememberedValue3, composer, 0);

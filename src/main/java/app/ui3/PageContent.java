@@ -30,12 +30,12 @@ import widgets.ThemeColorsLocal;
  * drawn on a full-size surface in the theme background colour, and the empty state gets a bare
  * centred box.
  */
-public final class AnimatedPaneContent2 implements ComposeLambda4 {
+public final class PageContent implements ComposeLambda4 {
     public final AppPreferences navigator;
     public final ValueState passwordState;
     public final ValueState errorState;
 
-    public AnimatedPaneContent2(AppPreferences appPreferences, ValueState mutableState, ValueState mutableState2) {
+    public PageContent(AppPreferences appPreferences, ValueState mutableState, ValueState mutableState2) {
         this.navigator = appPreferences;
         this.passwordState = mutableState;
         this.errorState = mutableState2;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * ({@link #screen}). Kind 0 is the trash's back (restored entries come back), 1 the vault's
  * (extracted entries appear).
  */
-public final class RefreshAction2 implements Function0<Object> {
+public final class LeavePageAction implements Function0<Object> {
     public final MutableState refreshCount;
     public final MutableState screen;
     public final int kind;
 
-    public RefreshAction2(MutableState refreshCount, MutableState screen, int kind) {
+    public LeavePageAction(MutableState refreshCount, MutableState screen, int kind) {
         this.refreshCount = refreshCount;
         this.screen = screen;
         this.kind = kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-public final class FileListContent2 implements Function1 {
+public final class VaultListContent implements Function1 {
     public final b1.h1_2 files;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 content;
@@ -36,7 +36,7 @@ public final class FileListContent2 implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public FileListContent2(b1.h1_2 files, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, Context context, b1.h1_2 selection, androidx.compose.material3.SnackbarHostState dialogState, b1.h1_2 pendingState) {
+    public VaultListContent(b1.h1_2 files, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, Context context, b1.h1_2 selection, androidx.compose.material3.SnackbarHostState dialogState, b1.h1_2 pendingState) {
         this.files = files;
         this.scope = coroutineScope;
         this.content = function1;

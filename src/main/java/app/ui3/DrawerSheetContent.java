@@ -254,9 +254,24 @@ public final class DrawerSheetContent implements Function3 {
             // The nested group holds the remembered entries and the pairing of entries with
             // labels, and it is closed right after pairing.
             composer.startReplaceGroup(975631054);
+            // "SCREENSHOTS" is not an Environment directory. The loop treats it specially,
+            // using the same two paths as the screenshot search above.
+            Iterable directoryNames = CollectionsKt.listOf(new String[]{Environment.DIRECTORY_DOWNLOADS, Environment.DIRECTORY_DOCUMENTS,
+                    "SCREENSHOTS", Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES,
+                    Environment.DIRECTORY_MUSIC, Environment.DIRECTORY_MOVIES});
+            ItemList existsBuilder = new ItemList(10);
+            File storageRoot = Environment.getExternalStorageDirectory();
+            Intrinsics.checkNotNullExpressionValue(storageRoot, "getExternalStorageDirectory(...)");
+            for (String directoryName : (Iterable<String>) directoryNames) {
+                existsBuilder.add(Boolean.valueOf(Intrinsics.areEqual(directoryName, "SCREENSHOTS")
+                        ? new File(storageRoot, "Pictures/Screenshots").exists()
+                        || new File(storageRoot, "DCIM/Screenshots").exists()
+                        : Environment.getExternalStoragePublicDirectory(directoryName).exists()));
+            }
+            ItemList existing = CollectionsKt.build(existsBuilder);
             // The folder list is built when this slot holds nothing yet or when the set of
             // existing folders has changed. Otherwise later compositions reuse it.
-            boolean foldersChanged = composer.changed(Integer.valueOf(existingFolderMask()));
+            boolean foldersChanged = composer.changed(existing);
             Object rememberedEntries = composer.rememberedValue();
             if (foldersChanged || rememberedEntries == empty) {
                 // 10 is only the starting capacity. At most seven entries are ever added.
@@ -450,9 +465,9 @@ public final class DrawerSheetContent implements Function3 {
                 rememberedEntries = CollectionsKt.build(entryBuilder);
                 composer.updateRememberedValue(rememberedEntries);
             }
-            // entries is rebuilt only when the set of existing folders changes, while the existence
-            // flags below are rebuilt on every composition. Both walk the same seven folders in the
-            // same order: Downloads, Documents, Screenshots, DCIM, Pictures, Music, Movies.
+            // entries is rebuilt only when the existence flags above, read on every composition,
+            // change. Both walk the same seven folders in the same order: Downloads, Documents,
+            // Screenshots, DCIM, Pictures, Music, Movies.
             List entries = (List) rememberedEntries;
             // This order must match directoryNames and the order in which entryBuilder adds
             // entries. The pairing loop matches them by position only.
@@ -460,21 +475,6 @@ public final class DrawerSheetContent implements Function3 {
                     StringResources.stringResource(R.string.folder_documents, composer), StringResources.stringResource(R.string.folder_screenshots, composer),
                     StringResources.stringResource(R.string.folder_dcim, composer), StringResources.stringResource(R.string.folder_pictures, composer),
                     StringResources.stringResource(R.string.folder_music, composer), StringResources.stringResource(R.string.folder_movies, composer)});
-            // "SCREENSHOTS" is not an Environment directory. The loop below treats it specially,
-            // using the same two paths as the screenshot search above.
-            Iterable directoryNames = CollectionsKt.listOf(new String[]{Environment.DIRECTORY_DOWNLOADS, Environment.DIRECTORY_DOCUMENTS,
-                    "SCREENSHOTS", Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES,
-                    Environment.DIRECTORY_MUSIC, Environment.DIRECTORY_MOVIES});
-            ItemList existsBuilder = new ItemList(10);
-            File storageRoot = Environment.getExternalStorageDirectory();
-            Intrinsics.checkNotNullExpressionValue(storageRoot, "getExternalStorageDirectory(...)");
-            for (String directoryName : (Iterable<String>) directoryNames) {
-                existsBuilder.add(Boolean.valueOf(Intrinsics.areEqual(directoryName, "SCREENSHOTS")
-                        ? new File(storageRoot, "Pictures/Screenshots").exists()
-                        || new File(storageRoot, "DCIM/Screenshots").exists()
-                        : Environment.getExternalStoragePublicDirectory(directoryName).exists()));
-            }
-            ItemList existing = CollectionsKt.build(existsBuilder);
             // Pair each existing folder with its label; entries only hold the folders that existed
             ArrayList visibleEntries = new ArrayList<>();
             ListIterator existingIterator = existing.listIterator(0);
@@ -811,22 +811,5 @@ public final class DrawerSheetContent implements Function3 {
         }
         // The result is always Unit. The drawer content is produced only through the composer.
         return Unit.INSTANCE;
-    }
-
-    /** One bit for each common folder that exists, in the order of the drawer's entries. */
-    private static int existingFolderMask() {
-        File root = Environment.getExternalStorageDirectory();
-        String[] names = {Environment.DIRECTORY_DOWNLOADS, Environment.DIRECTORY_DOCUMENTS, "SCREENSHOTS",
-                Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_MUSIC, Environment.DIRECTORY_MOVIES};
-        int mask = 0;
-        for (int i = 0; i < names.length; i++) {
-            boolean exists = "SCREENSHOTS".equals(names[i])
-                    ? new File(root, "Pictures/Screenshots").exists() || new File(root, "DCIM/Screenshots").exists()
-                    : Environment.getExternalStoragePublicDirectory(names[i]).exists();
-            if (exists) {
-                mask |= 1 << i;
-            }
-        }
-        return mask;
     }
 }

@@ -666,8 +666,8 @@ class h0_2 : n5.i_2, Function2<Any?, Any?, Any?> {
                         failure = e
                     }
                 }
-                // On failure the failure hook runs when one is set and the failure is rethrown
-                // afterwards. The success hook runs only when nothing failed.
+                // The closing hook runs on failure too, as a finally block, and the failure is
+                // rethrown afterwards.
                 if (failure != null) {
                     val afterFailure = holder.v
                     if (afterFailure != null) {

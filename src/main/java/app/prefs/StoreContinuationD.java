@@ -20,6 +20,6 @@ public final class StoreContinuationD extends n5.c_2 {
 				this.result = obj;
 				// mark the call as a resumption
 				this.label |= 0x80000000;
-				return owner.invoke(null, this);
+				return owner.emit(null, this);
 			}
 		}

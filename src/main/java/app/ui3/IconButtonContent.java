@@ -63,7 +63,7 @@ public final class IconButtonContent implements Function2 {
                     }
 
                     Function0 action = (Function0) remembered;
-                    ActionBar.IconButton(action, null, false, null, null, null, FileUtilsKt.doneIcon, composer, 805306368, 510);
+                    ActionBar.IconButton(action, null, false, null, null, null, FileUtilsKt.okIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

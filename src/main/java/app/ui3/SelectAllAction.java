@@ -11,7 +11,7 @@ import app.storage.MutableState;
 
 /**
  * Click action whose behaviour depends on whether selection mode is active. Variant 0 produces
- * false/false flags and variant 1 produces true/true.
+ * false/true flags and variant 1 produces true/true.
  */
 public final class SelectAllAction implements Function0 {
     public final int variant;

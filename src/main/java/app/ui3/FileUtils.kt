@@ -322,7 +322,6 @@ fun DialogAction(onClick: Function0<*>, composer: Composer, changed: Int) {
 @JvmField val moreIcon: j1.g_2 = iconSlot(R.string.more)
 @JvmField val backIcon: j1.g_2 = iconSlot(R.string.back)
 @JvmField val doneIcon: j1.g_2 = iconSlot(R.string.done)
-@JvmField val okIcon: j1.g_2 = iconSlot(R.string.dlg_ok)
 @JvmField val close: j1.g_2 = iconSlot(R.string.clear_selection)
 @JvmField val delete: j1.g_2 = iconSlot(R.string.action_delete)
 @JvmField val menu: j1.g_2 = iconSlot(R.string.more)

@@ -7,6 +7,7 @@ import app.storage.Composer;
 import app.storage.EmptyMarkers;
 import app.storage.MutableState;
 import app.ui.theme.ActionBar;
+import ui.Screens;
 import kotlin.Unit;
 
 /**
@@ -63,7 +64,7 @@ public final class IconButtonContent implements Function2 {
                     }
 
                     Function0 action = (Function0) remembered;
-                    ActionBar.IconButton(action, null, false, null, null, null, FileUtilsKt.okIcon, composer, 805306368, 510);
+                    ActionBar.IconButton(action, null, false, null, null, null, Screens.actionButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
